@@ -1,0 +1,68 @@
+package app.alarm.ui;
+
+import N.Z_2;
+
+import app.alerts.AlertPrefs;
+import app.alerts.AppRelease;
+
+import android.content.Context;
+
+/**
+ * kind is fixed by the constructor used: 0 for the coroutine-scope form, 1 for the Context form.
+ * The first constructor stores mutableState3 in scope and appContextHolder in dependency.
+ */
+public final class LoadStateAction implements i3.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object scope;
+    public final Z_2 valueState;
+    public final Object dependency;
+    public final Z_2 errorState;
+
+    public LoadStateAction(t3.u_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppContextHolder appContextHolder, Z_2 mutableState3) {
+        this.kind = 0;
+        this.source = coroutineScope;
+        this.valueState = mutableState;
+        this.errorState = mutableState2;
+        this.dependency = appContextHolder;
+        this.scope = mutableState3;
+    }
+
+    public LoadStateAction(i3.c_2 source, Context scope, Z_2 valueState, AlertPrefs dependency, Z_2 errorState) {
+        this.kind = 1;
+        this.source = source;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.dependency = dependency;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0:
+                t3.u_2 source = (t3.u_2) this.source;
+                AppContextHolder appContextHolder = (AppContextHolder) this.dependency;
+                Z_2 scope = (Z_2) this.scope;
+                AppRelease rel = (AppRelease) value;
+                j3.j_2.e(rel, "rel");
+                Z_2 valueState = this.valueState;
+                // The flag is set and the error cleared before LoadStateBlock is launched, so both
+                // are reset before the block can change them.
+                valueState.setValue(Boolean.TRUE);
+                Z_2 errorState = this.errorState;
+                errorState.setValue(null);
+                t3.w_2.p(source, null, new LoadStateBlock(appContextHolder, rel, valueState, errorState, scope, null), 3);
+                break;
+            default:
+                ((Boolean) value).booleanValue();
+                Object invoke = ((i3.c_2) this.source).h(this.scope);
+                Z_2 valueState2 = this.valueState;
+                // Stored before markSetupShown, which receives this same valueState.
+                valueState2.setValue(invoke);
+                MainScreenKt.markSetupShown((AlertPrefs) this.dependency, valueState2, this.errorState);
+                break;
+        }
+        return V2.n_2.a;
+    }
+}

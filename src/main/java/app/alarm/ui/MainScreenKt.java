@@ -1,0 +1,998 @@
+package app.alarm.ui;
+
+import B.A0_2;
+import B.F0_2;
+
+import K.V_2;
+import K.X_2;
+import K.u2_2;
+
+import N.P0_2;
+import N.Q0_2;
+import N.U_2;
+import N.Z_2;
+import N.e0_2;
+import N.r0_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.alarm.alarm.PermissionChecks;
+import alarm.schedule.PermissionState;
+import app.alerts.AgeGroup;
+import app.alerts.AlertPrefs;
+import app.alerts.AlertSetting;
+import app.alerts.CancelWatch;
+import app.alerts.Category;
+import app.alerts.Child;
+import app.alarm.ui.EffectRunner;
+import app.alerts.Experience;
+import app.alerts.ExperienceCatalog;
+import app.alerts.ExploreFilter;
+import app.alerts.Guardian;
+import app.alerts.PreferencesStore;
+import app.alerts.Region;
+import app.alerts.Rolling;
+import app.alerts.ScheduleParser;
+import app.alerts.VisitCalendar;
+import app.alarm.data.VisitSlot;
+import app.alerts.WaitTimeFormatter;
+import app.alarm.ui2.ExperienceScreens;
+import app.push.AllowedExperiments;
+import app.push.TopicManager;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import t.o0_2;
+
+public abstract class MainScreenKt {
+    public static final V.d_2 contentLambda0 = new V.d_2(1153644148, new SettingsContentLambda(0), false);
+    public static final V.d_2 contentLambda1 = new V.d_2(-2107633071, new SettingsContentLambda(1), false);
+    public static final V.d_2 contentLambda2 = new V.d_2(1109165675, new SettingsContentLambda(2), false);
+    public static final V.d_2 contentLambda3 = new V.d_2(-1947083000, new SettingsContentLambda(3), false);
+    public static final V.d_2 contentLambda4 = new V.d_2(-1241829716, new SettingsContentLambda(4), false);
+    public static final V.d_2 contentLambda5 = new V.d_2(-3111095, new SettingsContentLambda(5), false);
+
+    public static final void SetupScreen(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
+            NavigationRequest navigationRequest, i3.c_2 mapLauncher, i3.c_2 permissionChecker, String ceremonyRoute,
+            boolean notifCapable, i3.c_2 callDialerLauncher, AlarmStateProvider alarmStateProvider,
+            AppContextHolder appContextHolder, N.o_2 composer, int i) {
+        Z.o_2 modifier = Z.o_2.a;
+        U_2 empty = N.k_2.a;
+        composer.X(-1067367288);
+        // Compose change flags for the parameters
+        int dirty = i | (composer.g(route) ? 4 : 2) | (composer.i(prefs) ? 32 : 16) | (composer.i(alertPrefs) ? 256 : 128)
+                | (composer.g(l) ? 2048 : 1024) | (composer.g(navigationRequest) ? 16384 : 8192) | 0x90000
+                | (composer.g(ceremonyRoute) ? 8388608 : 4194304) | 0x12000000;
+        r0_2 scope;
+        i3.c_2 mapLauncher2;
+        i3.c_2 callDialerLauncher2;
+        AppContextHolder appContextHolder2;
+        AlarmStateProvider alarmStateProvider2;
+        i3.c_2 permissionChecker2;
+        // The second argument is false only when bit 0 of dirty is clear and every three-bit slot
+        // holds the second value of its ternary. Those values are 2, 16, 128, 1024, 8192 and
+        // 4194304 for the six checked parameters, and the constants 0x90000 and 0x12000000 fill
+        // the other four slots with the same pattern, for a total of 306783378. One parameter
+        // taking its first value, such as 4 for route, makes the argument true.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.T();
+            int dirty2;
+            // When bit 0 of i is set and composer.z() is false, every defaultable argument is used
+            // as passed. Otherwise each one is built or recalled on the other branch.
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.R();
+                // The mask 0x81c0ffff clears bits 16 to 21 and 25 to 30. Those are the slots of
+                // mapLauncher, permissionChecker, notifCapable and callDialerLauncher, which are
+                // replaced on this path, so no later check reads their old flags. The slot of
+                // ceremonyRoute, bits 22 to 24, is kept.
+                dirty2 = dirty & 0x81c0ffff;
+                mapLauncher2 = mapLauncher;
+                permissionChecker2 = permissionChecker;
+                callDialerLauncher2 = callDialerLauncher;
+                alarmStateProvider2 = alarmStateProvider;
+                appContextHolder2 = appContextHolder;
+            } else {
+                Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
+                boolean appContextChanged = composer.i(applicationContext);
+                Object mapRemembered = composer.L();
+                // The map launcher is rebuilt whenever a different application context instance is
+                // seen.
+                if (appContextChanged || mapRemembered == empty) {
+                    mapRemembered = new MapLauncher(applicationContext, 1);
+                    composer.g0(mapRemembered);
+                }
+                mapLauncher2 = (i3.c_2) mapRemembered;
+                Object checkRemembered = composer.L();
+                // The checker is remembered once and bound to PermissionState.checks. Unlike the
+                // two launchers, it is not rebuilt when the context changes.
+                if (checkRemembered == empty) {
+                    PermissionChecks checks = PermissionState.checks;
+                    checkRemembered = new F0_2(1, checks, PermissionChecks.class, "check",
+                            "check(Landroid/content/Context;)Lcom/evlerio/alarm/alarm/PermissionState;", 0, 0, 1);
+                    composer.g0(checkRemembered);
+                }
+                permissionChecker2 = (i3.c_2) checkRemembered;
+                // On this branch notifCapable is replaced by TopicManager.isAvailable on every
+                // pass. A value passed by the caller is used only on the first branch.
+                notifCapable = TopicManager.isAvailable((Context) composer.k(localContext));
+                Context dialerContext = (Context) composer.k(localContext);
+                boolean dialerContextChanged = composer.i(dialerContext);
+                Object dialerRemembered = composer.L();
+                if (dialerContextChanged || dialerRemembered == empty) {
+                    dialerRemembered = new MapLauncher(dialerContext, 0);
+                    composer.g0(dialerRemembered);
+                }
+                callDialerLauncher2 = (i3.c_2) dialerRemembered;
+                dirty2 = dirty & 0x81c0ffff;
+                Context providerContext = ((Context) composer.k(localContext)).getApplicationContext();
+                Object providerRemembered = composer.L();
+                // The provider and the holder are built once from the application context and kept
+                // even if the context changes later.
+                if (providerRemembered == empty) {
+                    providerRemembered = new AlarmStateProvider(providerContext);
+                    composer.g0(providerRemembered);
+                }
+                alarmStateProvider2 = (AlarmStateProvider) providerRemembered;
+                Context holderContext = ((Context) composer.k(localContext)).getApplicationContext();
+                Object holderRemembered = composer.L();
+                if (holderRemembered == empty) {
+                    holderRemembered = new AppContextHolder(holderContext);
+                    composer.g0(holderRemembered);
+                }
+                appContextHolder2 = (AppContextHolder) holderRemembered;
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // A routeBits value of 4 means route got the first value of its ternary, so the
+            // initializers built from route are rebuilt with the new value.
+            int routeBits = dirty2 & 0xe;
+            Object tabInit = composer.L();
+            if (routeBits == 4 || tabInit == empty) {
+                tabInit = new RouteResolver(route, 1);
+                composer.g0(tabInit);
+            }
+            e0_2 tabState = (e0_2) w2.b_2.J(new Object[0], null, (i3.a_2) tabInit, composer, 0, 6);
+            Object selectedInit = composer.L();
+            if (routeBits == 4 || selectedInit == empty) {
+                selectedInit = new RouteResolver(route, 0);
+                composer.g0(selectedInit);
+            }
+            Z_2 selectedExperienceState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) selectedInit, composer, 0, 6);
+            Object guardianRemembered = composer.L();
+            if (guardianRemembered == empty) {
+                // A missing "guardian" entry, or text that is not a JSON object, gives a default
+                // Guardian. optString returns an empty string for an absent field, so a partial
+                // object still builds a Guardian.
+                String guardianJson = prefs.sharedPreferences.getString("guardian", null);
+                Guardian guardian;
+                if (guardianJson == null) {
+                    guardian = new Guardian();
+                } else {
+                    Object parsed;
+                    try {
+                        parsed = new JSONObject(guardianJson);
+                    } catch (Throwable error) {
+                        parsed = a.a_2.q(error);
+                    }
+                    JSONObject object = (JSONObject) (parsed instanceof V2.j_2 ? null : parsed);
+                    if (object == null) {
+                        guardian = new Guardian();
+                    } else {
+                        String name = object.optString("name");
+                        String phone = object.optString("phone");
+                        String car = object.optString("car");
+                        String email = object.optString("email");
+                        guardian = new Guardian(name, phone, car, email);
+                    }
+                }
+                guardianRemembered = N.b_2.q(guardian);
+                composer.g0(guardianRemembered);
+            }
+            Z_2 guardianState = (Z_2) guardianRemembered;
+            Object childrenRemembered = composer.L();
+            if (childrenRemembered == empty) {
+                Object children = W2.u_2.d;
+                String childrenJson = prefs.sharedPreferences.getString("children", null);
+                // A missing "children" entry, or text that does not parse as a JSON array, leaves
+                // the initial W2.u_2.d value in place.
+                if (childrenJson != null) {
+                    Object parsedArray;
+                    try {
+                        parsedArray = new JSONArray(childrenJson);
+                    } catch (Throwable error) {
+                        parsedArray = a.a_2.q(error);
+                    }
+                    JSONArray array = (JSONArray) (parsedArray instanceof V2.j_2 ? null : parsedArray);
+                    if (array != null) {
+                        o3.b_2 indexRange = l1.a_2.s(0, array.length());
+                        ArrayList list = new ArrayList<>();
+                        children = list;
+                        o3.c_2 indices = indexRange.iterator();
+                        while (indices.f) {
+                            int index = indices.nextInt();
+                            Object item;
+                            // Each entry is parsed on its own. An entry with a missing id, name or
+                            // birth, or with a birth not in ISO form such as 2019-04-07, is
+                            // dropped and the other entries are kept.
+                            try {
+                                JSONObject childJson = array.getJSONObject(index);
+                                String id = childJson.getString("id");
+                                String name = childJson.getString("name");
+                                LocalDate birth = LocalDate.parse(childJson.getString("birth"));
+                                item = new Child(id, name, birth);
+                            } catch (Throwable error) {
+                                item = a.a_2.q(error);
+                            }
+                            if (item instanceof V2.j_2) {
+                                item = null;
+                            }
+                            Child child = (Child) item;
+                            if (child != null) {
+                                list.add(child);
+                            }
+                        }
+                    }
+                }
+                childrenRemembered = N.b_2.q(children);
+                composer.g0(childrenRemembered);
+            }
+            Z_2 childrenState = (Z_2) childrenRemembered;
+            Object childIdInit = composer.L();
+            if (childIdInit == empty) {
+                childIdInit = new StateInitializer(0);
+                composer.g0(childIdInit);
+            }
+            Z_2 selectedChildIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) childIdInit, composer, 0, 6);
+            Child selectedChild = null;
+            Iterator childIterator = ((List) childrenState.getValue()).iterator();
+            while (childIterator.hasNext()) {
+                Object candidate = childIterator.next();
+                // A selected id that matches no child leaves selectedChild null, and activeChild
+                // then comes from the whole list.
+                if (((Child) candidate).id.equals((String) selectedChildIdState.getValue())) {
+                    selectedChild = (Child) candidate;
+                    break;
+                }
+            }
+            Child activeChild = selectedChild == null ? (Child) W2.m_2.X((List) childrenState.getValue()) : selectedChild;
+            Object alertsRemembered = composer.L();
+            if (alertsRemembered == empty) {
+                // Enabled alerts for experiences whose calendar does not support alerts are turned
+                // off. The map is written back only when this changed an entry, so an unchanged
+                // set causes no save.
+                Map alerts = alertPrefs.loadAlerts();
+                int capacity = W2.y_2.S(alerts.size());
+                Map checked = new LinkedHashMap<>(capacity);
+                for (Map.Entry entry : (Set<Map.Entry>) alerts.entrySet()) {
+                    Object key = entry.getKey();
+                    String id = (String) entry.getKey();
+                    AlertSetting setting = (AlertSetting) entry.getValue();
+                    if (setting.enabled) {
+                        ZoneId zone = VisitCalendar.ZONE;
+                        if (!VisitCalendar.calendarFor(id).supportsAlerts()) {
+                            setting = AlertSetting.copy$default(setting, false, null, null, 6);
+                        }
+                    }
+                    checked.put(key, setting);
+                }
+                if (!checked.equals(alerts)) {
+                    alertPrefs.saveAlerts(checked);
+                }
+                alertsRemembered = N.b_2.q(checked);
+                composer.g0(alertsRemembered);
+            }
+            Z_2 alertsState = (Z_2) alertsRemembered;
+            Object cancelsRemembered = composer.L();
+            if (cancelsRemembered == empty) {
+                // Enabled watches for ids outside AllowedExperiments.IDS are turned off, and
+                // disabled watches pass through unchanged. As with alerts, the map is saved only
+                // when an entry changed.
+                Map cancels = alertPrefs.loadCancelWatches();
+                int capacity = W2.y_2.S(cancels.size());
+                Map checked = new LinkedHashMap<>(capacity);
+                for (Map.Entry entry : (Set<Map.Entry>) cancels.entrySet()) {
+                    Object key = entry.getKey();
+                    String id = (String) entry.getKey();
+                    CancelWatch watch = (CancelWatch) entry.getValue();
+                    checked.put(key,
+                            watch.enabled && !AllowedExperiments.IDS.contains(id)
+                                    ? CancelWatch.copy$default(watch, false, false, null, 0, 14) : watch);
+                }
+                if (!checked.equals(cancels)) {
+                    alertPrefs.saveCancelWatches(checked);
+                }
+                cancelsRemembered = N.b_2.q(checked);
+                composer.g0(cancelsRemembered);
+            }
+            Z_2 cancelsState = (Z_2) cancelsRemembered;
+            Object versionRemembered = composer.L();
+            if (versionRemembered == empty) {
+                Object version;
+                try {
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    // getLongVersionCode exists only from API 28. Older releases read the int
+                    // versionCode field.
+                    long versionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    // With versionName "2.4" and code 57, the text is "2.4 (" followed by the
+                    // label, a space, "57)".
+                    version = packageInfo.versionName + " (\ube4c\ub4dc " + versionCode + ")";
+                } catch (Throwable error) {
+                    version = a.a_2.q(error);
+                }
+                // Any failure while reading the package info leaves the version text empty.
+                versionRemembered = (String) (version instanceof V2.j_2 ? "" : version);
+                composer.g0(versionRemembered);
+            }
+            String appVersion = (String) versionRemembered;
+            Object filterRemembered = composer.L();
+            if (filterRemembered == empty) {
+                SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                // Each filter field is stored by the name of its enum constant. A missing or
+                // unknown name, such as the name of a renamed constant, leaves that field null and
+                // does not fail.
+                String regionName = sharedPreferences.getString("region", null);
+                Region region = null;
+                if (regionName != null) {
+                    Iterator regions = Region.ENTRIES.iterator();
+                    while (regions.hasNext()) {
+                        Object candidate = regions.next();
+                        if (j3.j_2.a(((Region) candidate).name(), regionName)) {
+                            region = (Region) candidate;
+                            break;
+                        }
+                    }
+                }
+                String categoryName = sharedPreferences.getString("category", null);
+                Category category = null;
+                if (categoryName != null) {
+                    Iterator categories = Category.ENTRIES.iterator();
+                    while (categories.hasNext()) {
+                        Object candidate = categories.next();
+                        if (j3.j_2.a(((Category) candidate).name(), categoryName)) {
+                            category = (Category) candidate;
+                            break;
+                        }
+                    }
+                }
+                String ageName = sharedPreferences.getString("age_group", null);
+                AgeGroup age = null;
+                if (ageName != null) {
+                    Iterator ages = AgeGroup.ENTRIES.iterator();
+                    while (ages.hasNext()) {
+                        Object candidate = ages.next();
+                        if (j3.j_2.a(((AgeGroup) candidate).name(), ageName)) {
+                            age = (AgeGroup) candidate;
+                            break;
+                        }
+                    }
+                }
+                filterRemembered = N.b_2.q(new ExploreFilter(region, category, age));
+                composer.g0(filterRemembered);
+            }
+            Z_2 filterState = (Z_2) filterRemembered;
+            Object liveRemembered = composer.L();
+            if (liveRemembered == empty) {
+                Context liveContext = alarmStateProvider2.context;
+                // The live status text is read from "live_status" only when first remembered.
+                // After that it changes only through liveDataState.
+                liveRemembered = N.b_2.q(liveContext.getSharedPreferences("live_status", 0).getString("data", null));
+                composer.g0(liveRemembered);
+            }
+            Z_2 liveDataState = (Z_2) liveRemembered;
+            Object nowRemembered = composer.L();
+            if (nowRemembered == empty) {
+                nowRemembered = N.b_2.q(LocalDateTime.now(VisitCalendar.ZONE));
+                composer.g0(nowRemembered);
+            }
+            Z_2 nowTickState = (Z_2) nowRemembered;
+            Object versionCounter = composer.L();
+            if (versionCounter == empty) {
+                versionCounter = new e0_2(0);
+                composer.g0(versionCounter);
+            }
+            e0_2 catalogVersionState = (e0_2) versionCounter;
+            Object refreshRemembered = composer.L();
+            if (refreshRemembered == empty) {
+                refreshRemembered = N.b_2.q(null);
+                composer.g0(refreshRemembered);
+            }
+            Z_2 lastRefreshState = (Z_2) refreshRemembered;
+            Object noticeRemembered = composer.L();
+            if (noticeRemembered == empty) {
+                noticeRemembered = N.b_2.q(null);
+                composer.g0(noticeRemembered);
+            }
+            Z_2 noticeState = (Z_2) noticeRemembered;
+            Object afterOnboardingRemembered = composer.L();
+            if (afterOnboardingRemembered == empty) {
+                afterOnboardingRemembered = N.b_2.q(Boolean.FALSE);
+                composer.g0(afterOnboardingRemembered);
+            }
+            Z_2 noticeAfterOnboardingState = (Z_2) afterOnboardingRemembered;
+            Object messageRemembered = composer.L();
+            if (messageRemembered == empty) {
+                messageRemembered = N.b_2.q(null);
+                composer.g0(messageRemembered);
+            }
+            Z_2 noticeMessageState = (Z_2) messageRemembered;
+            Object scopeRemembered = composer.L();
+            if (scopeRemembered == empty) {
+                scopeRemembered = N.b_2.j(composer);
+                composer.g0(scopeRemembered);
+            }
+            t3.u_2 coroutineScope = (t3.u_2) scopeRemembered;
+            // A new value in catalogVersionState is what makes the catalog be read again. Without
+            // one, the remembered list is reused.
+            boolean catalogChanged = composer.e(catalogVersionState.g());
+            Object catalogRemembered = composer.L();
+            if (catalogChanged || catalogRemembered == empty) {
+                ExperienceCatalog catalogInstance = ExperienceCatalog.INSTANCE;
+                catalogRemembered = ExperienceCatalog.state.experiences;
+                composer.g0(catalogRemembered);
+            }
+            List catalog = (List) catalogRemembered;
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(v1.d_2.a_3)).d();
+            V2.n_2 unit = V2.n_2.a;
+            boolean startupChanged = composer.i(lifecycle) | composer.i(alarmStateProvider2) | composer.i(context)
+                    | composer.g(mapLauncher2);
+            // Precedence makes this (dirty2 & 0x380) ^ 0x180. A flag of 256 gives 128 and a flag
+            // of 128 gives 256, and neither is above 256. Only a flag of 0 gives 384, and only
+            // then is the composer asked about alertPrefs. The startup key, the result-callback
+            // key and the permission-request key repeat this test, so a change to how alertPrefs
+            // is flagged must be made in all of them.
+            int alertPrefsBits = dirty2 & 0x380 ^ 0x180;
+            boolean startupKeysChanged = startupChanged
+                    | (alertPrefsBits > 256 && composer.i(alertPrefs) || (dirty2 & 0x180) == 256)
+                    | composer.i(appContextHolder2);
+            Object startupEffect = composer.L();
+            if (startupKeysChanged || startupEffect == empty) {
+                startupEffect = new UpdateLifecycleObserver(lifecycle, alarmStateProvider2, context, mapLauncher2, alertPrefs,
+                        catalogVersionState, appContextHolder2, lastRefreshState, noticeState, liveDataState, nowTickState, null);
+                composer.g0(startupEffect);
+            }
+            // The key passed with startupEffect is the constant unit value, so it is the same on
+            // every composition.
+            N.b_2.e(composer, (i3.e_2) startupEffect, unit);
+            boolean liveChanged = composer.g((String) liveDataState.getValue());
+            Object startsRemembered = composer.L();
+            // The starts map is rebuilt whenever the live text changes. Missing or unparsable
+            // text, or text without an "exps" object, keeps W2.v_2.d. Otherwise each key of "exps"
+            // is mapped through ScheduleParser.
+            if (liveChanged || startsRemembered == empty) {
+                Duration interval = WaitTimeFormatter.INTERVAL;
+                String liveText = (String) liveDataState.getValue();
+                startsRemembered = W2.v_2.d;
+                if (liveText != null && !r3.f_2.u(liveText)) {
+                    Object exps;
+                    try {
+                        exps = new JSONObject(liveText).getJSONObject("exps");
+                    } catch (Throwable error) {
+                        exps = a.a_2.q(error);
+                    }
+                    JSONObject expsObject = (JSONObject) (exps instanceof V2.j_2 ? null : exps);
+                    if (expsObject != null) {
+                        Iterator<String> keys = expsObject.keys();
+                        startsRemembered = W2.y_2.V(q3.g.n(q3.g.m(keys), new ScheduleParser(expsObject)));
+                    }
+                }
+                composer.g0(startsRemembered);
+            }
+            Map liveStarts = (Map) startsRemembered;
+            boolean startsChanged = composer.i(liveStarts);
+            Object statusRemembered = composer.L();
+            if (startsChanged || statusRemembered == empty) {
+                statusRemembered = new StatusMapper(0, liveStarts, nowTickState);
+                composer.g0(statusRemembered);
+            }
+            i3.c_2 statusForExperience = (i3.c_2) statusRemembered;
+            Object permissionRemembered = composer.L();
+            if (permissionRemembered == empty) {
+                // The permission state is read once, when it is first remembered.
+                permissionRemembered = N.b_2.q(permissionChecker2.h(context));
+                composer.g0(permissionRemembered);
+            }
+            Z_2 permissionState = (Z_2) permissionRemembered;
+            boolean checkerChanged = composer.g(permissionChecker2) | composer.i(context);
+            Object resumeAction = composer.L();
+            if (checkerChanged || resumeAction == empty) {
+                resumeAction = new EffectAction(permissionChecker2, context, permissionState);
+                composer.g0(resumeAction);
+            }
+            m0.C_2.a(null, (i3.c_2) resumeAction, composer, 6);
+            Object sheetInit = composer.L();
+            if (sheetInit == empty) {
+                sheetInit = new StateInitializer(1);
+                composer.g0(sheetInit);
+            }
+            Z_2 permissionSheetState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) sheetInit, composer, 0, 6);
+            c2.g contract = new c2.g(16);
+            boolean resultKeysChanged = composer.g(permissionChecker2) | composer.i(context);
+            boolean alertPrefsChanged = alertPrefsBits > 256 && composer.i(alertPrefs) || (dirty2 & 0x180) == 256;
+            boolean resultChanged = resultKeysChanged | alertPrefsChanged | composer.g(permissionSheetState);
+            Object resultCallback = composer.L();
+            if (resultChanged || resultCallback == empty) {
+                LoadStateAction callback = new LoadStateAction(permissionChecker2, context, permissionState, alertPrefs,
+                        permissionSheetState);
+                composer.g0(callback);
+                resultCallback = callback;
+            }
+            i3.c_2 onPermissionResult = (i3.c_2) resultCallback;
+            N.b_2.t(contract, composer);
+            Z_2 currentOnResult = N.b_2.t(onPermissionResult, composer);
+            String launcherKey = (String) w2.b_2.J(new Object[0], null, d.b_2.f, composer, 3072, 6);
+            f.e_2 registryOwner = (f.e_2) composer.k(d.e_2.a);
+            if (registryOwner == null) {
+                composer.W(1006590171);
+                // Fall back to the activity found by unwrapping the context
+                Context ownerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                while (ownerContext instanceof ContextWrapper && !(ownerContext instanceof f.e_2)) {
+                    ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
+                }
+                // After unwrapping, a context that is not a ContextWrapper gives null here, and
+                // that null leads to the exception below.
+                registryOwner = ownerContext instanceof ContextWrapper ? (f.e_2) ownerContext : null;
+            } else {
+                composer.W(1006589303);
+            }
+            composer.p(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            c.l_2 registry = ((c.n_2) registryOwner).k;
+            Object holderRemembered = composer.L();
+            if (holderRemembered == empty) {
+                holderRemembered = new d.a_2();
+                composer.g0(holderRemembered);
+            }
+            d.a_2 launcherHolder = (d.a_2) holderRemembered;
+            Object launcherRemembered = composer.L();
+            if (launcherRemembered == empty) {
+                launcherRemembered = new d.g(launcherHolder);
+                composer.g0(launcherRemembered);
+            }
+            d.g launcher = (d.g) launcherRemembered;
+            boolean registerChanged = composer.i(launcherHolder) | composer.i(registry) | composer.g(launcherKey)
+                    | composer.i(contract) | composer.g(currentOnResult);
+            Object registerRemembered = composer.L();
+            if (registerChanged || registerRemembered == empty) {
+                registerRemembered = new A0_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 4);
+                composer.g0(registerRemembered);
+            }
+            i3.c_2 register = (i3.c_2) registerRemembered;
+            boolean registryChanged = composer.g(registry);
+            boolean keyChanged = composer.g(launcherKey) | registryChanged;
+            boolean contractChanged = composer.g(contract) | keyChanged;
+            Object disposable = composer.L();
+            if (contractChanged || disposable == empty) {
+                disposable = new N.D_2(register);
+                composer.g0(disposable);
+            }
+            boolean requestChanged = composer.i(context)
+                    | (alertPrefsBits > 256 && composer.i(alertPrefs) || (dirty2 & 0x180) == 256)
+                    | composer.i(launcher);
+            Object requestRemembered = composer.L();
+            if (requestChanged || requestRemembered == empty) {
+                requestRemembered = new PermissionAction(context, alertPrefs, launcher, 0);
+                composer.g0(requestRemembered);
+            }
+            i3.a_2 requestPermission = (i3.a_2) requestRemembered;
+            boolean batteryContextChanged = composer.i(context);
+            Object batteryRemembered = composer.L();
+            if (batteryContextChanged || batteryRemembered == empty) {
+                batteryRemembered = new SettingsLauncher(context, 0);
+                composer.g0(batteryRemembered);
+            }
+            i3.a_2 openBatteryLambda = (i3.a_2) batteryRemembered;
+            boolean prefContextChanged = composer.i(context);
+            Object prefRemembered = composer.L();
+            if (prefContextChanged || prefRemembered == empty) {
+                prefRemembered = new SettingsLauncher(context, 1);
+                composer.g0(prefRemembered);
+            }
+            i3.a_2 prefAction = (i3.a_2) prefRemembered;
+            Object onboardingRemembered = composer.L();
+            if (onboardingRemembered == empty) {
+                onboardingRemembered = N.b_2.q(Boolean.FALSE);
+                composer.g0(onboardingRemembered);
+            }
+            Z_2 onboardingState = (Z_2) onboardingRemembered;
+            // The permission sheet is composed only while permissionSheetState is true, and
+            // StateResetter is its dismiss action.
+            if ((Boolean) permissionSheetState.getValue()) {
+                composer.W(2006018538);
+                PermissionState currentPermissions = (PermissionState) permissionState.getValue();
+                boolean sheetChanged = composer.g(permissionSheetState);
+                Object dismissSheet = composer.L();
+                if (sheetChanged || dismissSheet == empty) {
+                    dismissSheet = new StateResetter(permissionSheetState, 1);
+                    composer.g0(dismissSheet);
+                }
+                ExperienceScreens.PermissionSheet(currentPermissions, requestPermission, openBatteryLambda, prefAction,
+                        (i3.a_2) dismissSheet, composer, 0);
+            } else {
+                composer.W(1994561434);
+            }
+            composer.s();
+            Object detailInit = composer.L();
+            if (routeBits == 4 || detailInit == empty) {
+                detailInit = new RouteResolver(route, 2);
+                composer.g0(detailInit);
+            }
+            Z_2 detailIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) detailInit, composer, 0, 6);
+            // 0x1c00 is the slot of l, and 2048 is its first ternary value.
+            boolean pendingIdChanged = (dirty2 & 0x1c00) == 2048;
+            Object pendingInit = composer.L();
+            if (pendingIdChanged || pendingInit == empty) {
+                pendingInit = new ProviderSupplier(0, l);
+                composer.g0(pendingInit);
+            }
+            Z_2 pendingIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) pendingInit, composer, 0, 6);
+            // 0x1c00000 is the slot of ceremonyRoute, and 8388608 is its first ternary value.
+            boolean ceremonyChanged = (0x1c00000 & dirty2) == 8388608;
+            Object ceremonyInit = composer.L();
+            if (ceremonyChanged || ceremonyInit == empty) {
+                ceremonyInit = new RouteResolver(ceremonyRoute, 3);
+                composer.g0(ceremonyInit);
+            }
+            Z_2 ceremonyState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) ceremonyInit, composer, 0, 6);
+            ArrayList rolling = new ArrayList<>();
+            Iterator catalogIterator = catalog.iterator();
+            while (catalogIterator.hasNext()) {
+                Object item = catalogIterator.next();
+                if (((Experience) item).schedule instanceof Rolling) {
+                    rolling.add(item);
+                }
+            }
+            // Next upcoming visit for each rolling experience with an active alert
+            ArrayList upcoming = new ArrayList<>();
+            int rollingCount = rolling.size();
+            for (int index = 0; index < rollingCount; index++) {
+                Experience experience = (Experience) rolling.get(index);
+                AlertSetting setting = (AlertSetting) ((Map) alertsState.getValue()).get(experience.getId());
+                V2.h_2 next = null;
+                // A missing or inactive setting, or a setting with no future slot, adds nothing,
+                // so upcomingVisits holds ids only for experiences that have a next visit.
+                if (setting != null && setting.isActive()) {
+                    ZoneId zone = VisitCalendar.ZONE;
+                    String id = experience.getId();
+                    Set visits = setting.visits;
+                    LocalDateTime now = LocalDateTime.now(VisitCalendar.ZONE);
+                    ArrayList openDays = new ArrayList<>();
+                    for (Object day : visits) {
+                        // Days for which w2.b_2.x returns true are dropped before any slot is
+                        // looked up.
+                        if (!w2.b_2.x(id, (LocalDate) day)) {
+                            openDays.add(day);
+                        }
+                    }
+                    ArrayList slots = new ArrayList<>();
+                    for (Object day : openDays) {
+                        VisitSlot slot = VisitCalendar.slotOn(id, (LocalDate) day);
+                        if (slot != null) {
+                            slots.add(slot);
+                        }
+                    }
+                    ArrayList future = new ArrayList<>();
+                    for (Object slot : slots) {
+                        // isAfter is strict, so a slot that starts exactly now counts as past and
+                        // is left out.
+                        if (((VisitSlot) slot).startTime().isAfter(now)) {
+                            future.add(slot);
+                        }
+                    }
+                    Iterator slotIterator = future.iterator();
+                    VisitSlot earliest = null;
+                    if (slotIterator.hasNext()) {
+                        earliest = (VisitSlot) slotIterator.next();
+                        if (slotIterator.hasNext()) {
+                            LocalDateTime earliestTime = earliest.startTime();
+                            do {
+                                VisitSlot candidate = (VisitSlot) slotIterator.next();
+                                LocalDateTime candidateTime = candidate.startTime();
+                                // Only a strictly earlier start replaces the current pick. Of two
+                                // future slots that both start at 09:00, the one met first in
+                                // iteration order is kept.
+                                if (earliestTime.compareTo(candidateTime) > 0) {
+                                    earliest = candidate;
+                                    earliestTime = candidateTime;
+                                }
+                            } while (slotIterator.hasNext());
+                        }
+                    }
+                    if (earliest != null) {
+                        next = new V2.h_2(experience.getId(), earliest);
+                    }
+                }
+                if (next != null) {
+                    upcoming.add(next);
+                }
+            }
+            // This map is rebuilt from the current alerts on every composition that reaches this
+            // point.
+            Map upcomingVisits = W2.y_2.U(upcoming);
+            boolean openerChanged = composer.g(detailIdState) | composer.g(ceremonyState) | composer.g(pendingIdState)
+                    | composer.i(upcomingVisits);
+            Object openerRemembered = composer.L();
+            if (openerChanged || openerRemembered == empty) {
+                openerRemembered = new ScreenContent(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
+                composer.g0(openerRemembered);
+            }
+            i3.c_2 openDetail = (i3.c_2) openerRemembered;
+            // The key passed with navigationEffect is the request's timestamp, so a request with a
+            // new timestamp gives a new key even when it names the same target. With no request
+            // the key is null.
+            Long requestKey = navigationRequest != null ? Long.valueOf(navigationRequest.timestamp) : null;
+            // 0xe000 is the slot of navigationRequest, and 16384 is its first ternary value.
+            boolean navigationChanged = (dirty2 & 0xe000) == 16384 | composer.g(detailIdState) | composer.g(pendingIdState)
+                    | composer.g(ceremonyState);
+            Object navigationEffect = composer.L();
+            P0_2 pendingId = pendingIdState;
+            if (navigationChanged || navigationEffect == empty) {
+                MapRenderer effect = new MapRenderer(navigationRequest, detailIdState, pendingIdState, ceremonyState, null);
+                composer.g0(effect);
+                navigationEffect = effect;
+            }
+            N.b_2.e(composer, (i3.e_2) navigationEffect, requestKey);
+            Experience selectedExperience = null;
+            Iterator selectedIterator = catalog.iterator();
+            while (selectedIterator.hasNext()) {
+                Object candidate = selectedIterator.next();
+                if (j3.j_2.a(((Experience) candidate).getId(), (String) selectedExperienceState.getValue())) {
+                    selectedExperience = (Experience) candidate;
+                    break;
+                }
+            }
+            Experience detailExperience = null;
+            Iterator detailIterator = catalog.iterator();
+            while (detailIterator.hasNext()) {
+                Object candidate = detailIterator.next();
+                if (j3.j_2.a(((Experience) candidate).getId(), (String) detailIdState.getValue())) {
+                    detailExperience = (Experience) candidate;
+                    break;
+                }
+            }
+            // The back action is enabled only when an experience is selected and no detail is
+            // open. It then goes to StateResetter on the selection state.
+            boolean backEnabled = selectedExperience != null && detailExperience == null;
+            boolean selectionChanged = composer.g(selectedExperienceState);
+            Object backRemembered = composer.L();
+            if (selectionChanged || backRemembered == empty) {
+                backRemembered = new StateResetter(selectedExperienceState, 2);
+                composer.g0(backRemembered);
+            }
+            a.a_2.a(backEnabled, (i3.a_2) backRemembered, composer, 0, 0);
+            // While a detail is open the home content is not composed. This branch registers its
+            // own restart action, with 1 rather than 0 as the last argument, and returns.
+            if (detailExperience != null) {
+                composer.W(2007534252);
+                Guardian guardian = (Guardian) guardianState.getValue();
+                Long pendingValue = (Long) pendingId.getValue();
+                String ceremony = (String) ceremonyState.getValue();
+                Z.r_2 detailModifier = Z.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier),
+                        ((V_2) composer.k(X_2.a)).n, g0.D_2.a_3), new o0_2(3));
+                boolean closeChanged = composer.g(detailIdState) | composer.g(pendingId) | composer.g(ceremonyState);
+                Object closeRemembered = composer.L();
+                if (closeChanged || closeRemembered == empty) {
+                    closeRemembered = new PermissionAction(detailIdState, pendingId, ceremonyState, 1);
+                    composer.g0(closeRemembered);
+                }
+                ExperienceScreens.ExperienceDetail(detailExperience, guardian, activeChild, (i3.a_2) closeRemembered,
+                        pendingValue, detailModifier, ceremony, composer, 520);
+                composer.s();
+                scope = composer.t();
+                if (scope != null) {
+                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, mapLauncher2,
+                            permissionChecker2, ceremonyRoute, notifCapable, callDialerLauncher2, alarmStateProvider2,
+                            appContextHolder2, i, 1));
+                    return;
+                }
+                return;
+            }
+            composer.W(1994561434);
+            composer.s();
+            EffectRunner notice = (EffectRunner) noticeState.getValue();
+            boolean afterOnboarding = (Boolean) noticeAfterOnboardingState.getValue();
+            String noticeMessage = (String) noticeMessageState.getValue();
+            boolean dismissChanged = composer.i(coroutineScope) | composer.i(appContextHolder2);
+            Object dismissRemembered = composer.L();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new LoadStateAction(coroutineScope, noticeAfterOnboardingState, noticeMessageState,
+                        appContextHolder2, noticeState);
+                composer.g0(dismissRemembered);
+            }
+            i3.c_2 onDismiss = (i3.c_2) dismissRemembered;
+            boolean holderChanged = composer.i(appContextHolder2);
+            Object actionRemembered = composer.L();
+            if (holderChanged || actionRemembered == empty) {
+                actionRemembered = new EffectAction(appContextHolder2, noticeState, noticeMessageState, 0);
+                composer.g0(actionRemembered);
+            }
+            ErrorBanner(notice, afterOnboarding, noticeMessage, onDismiss, (i3.c_2) actionRemembered, composer, 0);
+            Z.r_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier);
+            long background = ((V_2) composer.k(X_2.a)).n;
+            u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new OnboardingLauncher(0, selectedExperience, tabState), composer),
+                    null, null, 0, background, 0L, null,
+                    V.j_2.d(-845054441,
+                            new HomeContent(selectedExperience, statusForExperience, alertPrefs, mapLauncher2,
+                                    permissionChecker2, context, launcher, permissionSheetState, openBatteryLambda,
+                                    requestPermission, selectedExperienceState, openDetail, notifCapable,
+                                    callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, prefAction,
+                                    appVersion, appContextHolder2, activeChild, selectedChildIdState, alertsState,
+                                    permissionState, cancelsState, onboardingState, guardianState, childrenState,
+                                    nowTickState, catalogVersionState, lastRefreshState, noticeMessageState, noticeState,
+                                    filterState),
+                            composer),
+                    composer, 805306758);
+        } else {
+            // On a skipped pass the arguments are kept as passed, so the restart action below
+            // receives them unchanged.
+            composer.R();
+            mapLauncher2 = mapLauncher;
+            permissionChecker2 = permissionChecker;
+            callDialerLauncher2 = callDialerLauncher;
+            alarmStateProvider2 = alarmStateProvider;
+            appContextHolder2 = appContextHolder;
+        }
+        // The restart action receives the resolved launchers, checker, provider and holder, so a
+        // rerun starts from the same values.
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, mapLauncher2, permissionChecker2,
+                ceremonyRoute, notifCapable, callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
+    }
+
+    /**
+     * Refreshes the permission state, then either launches the notification request or moves on to
+     * the setup check. It never does both in one call.
+     */
+    public static final void requestNotificationPermission(i3.c_2 permissionChecker, Context context,
+            AlertPrefs alertPrefs, d.g launcher, Z_2 permState, Z_2 notifState, Z_2 setupState) {
+        permState.setValue((PermissionState) permissionChecker.h(context));
+        // Ask for the notification permission once on Android 13+
+        if (!((PermissionState) permState.getValue()).notificationsGranted && Build.VERSION.SDK_INT >= 33
+                && !(Boolean) notifState.getValue()) {
+            // notifState is set before the launch, so later calls skip the launch while it stays
+            // true. The "notif_requested" preference records that the request was made. Below API
+            // 33 this branch never runs.
+            notifState.setValue(Boolean.TRUE);
+            alertPrefs.sharedPreferences.edit().putBoolean("notif_requested", true).apply();
+            launcher.T();
+            return;
+        }
+        showSetupIfNeeded(alertPrefs, permState, setupState);
+    }
+
+    /**
+     * The setup prompt appears at most once for the life of these preferences, and only when some
+     * permission is missing. The "setup_shown" flag is saved before the state turns true.
+     */
+    public static final void showSetupIfNeeded(AlertPrefs alertPrefs, Z_2 permState, Z_2 setupState) {
+        SharedPreferences sharedPreferences = alertPrefs.sharedPreferences;
+        if (!((PermissionState) permState.getValue()).allGranted() && !sharedPreferences.getBoolean("setup_shown", false)) {
+            sharedPreferences.edit().putBoolean("setup_shown", true).apply();
+            setupState.setValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * An empty map is replaced by a singleton map. Later calls copy into a LinkedHashMap first, so
+     * an existing map is never changed in place and insertion order is kept. The map saved is the
+     * one just placed in settingsState, and persist runs after that save. Only an enabled setting
+     * leads to the permission request.
+     */
+    public static final void putEntry(AlertPrefs prefs, i3.c_2 persist, Z_2 settingsState, i3.c_2 permissionChecker,
+            Context context, d.g launcher, Z_2 permState, Z_2 notifState, Z_2 setupState, String id,
+            AlertSetting setting) {
+        Map current = (Map) settingsState.getValue();
+        Map updated;
+        if (current.isEmpty()) {
+            updated = Collections.singletonMap(id, setting);
+        } else {
+            AbstractMap copy = new LinkedHashMap<>(current);
+            copy.put(id, setting);
+            updated = copy;
+        }
+        settingsState.setValue(updated);
+        prefs.saveAlerts((Map) settingsState.getValue());
+        persist.h(prefs);
+        if (setting.enabled) {
+            requestNotificationPermission(permissionChecker, context, prefs, launcher, permState, notifState, setupState);
+        }
+    }
+
+    public static final void ErrorBanner(EffectRunner errJob, boolean afterOnboarding, String errMsg,
+            i3.c_2 onDismiss, i3.c_2 doEnableNotifications, N.o_2 composer, int i) {
+        composer.X(1432983048);
+        int dirty = (composer.g(errJob) ? 4 : 2) | i | (composer.h(afterOnboarding) ? 32 : 16)
+                | (composer.g(errMsg) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024)
+                | (composer.i(doEnableNotifications) ? 16384 : 8192);
+        // The second argument is false only when bit 0 is clear and each of the five parameters
+        // got the second value of its ternary: 2, 16, 128, 1024 and 8192, which sum to 9362.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // With no errJob nothing is composed, but a restart action is still set so the banner
+            // can appear on a later pass.
+            if (errJob == null) {
+                r0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new IntentionCallback(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 0);
+                    return;
+                }
+                return;
+            }
+            int errJobBits = dirty & 0xe;
+            boolean dismissChanged = (dirty & 0x1c00) == 2048 | errJobBits == 4;
+            Object dismissRemembered = composer.L();
+            U_2 empty = N.k_2.a;
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new BannerAction(onDismiss, errJob, 0);
+                composer.g0(dismissRemembered);
+            }
+            i3.a_2 acceptAction = (i3.a_2) dismissRemembered;
+            boolean actionChanged = (0xe000 & dirty) == 16384 | errJobBits == 4;
+            Object actionRemembered = composer.L();
+            if (actionChanged || actionRemembered == empty) {
+                actionRemembered = new BannerAction(doEnableNotifications, errJob, 1);
+                composer.g0(actionRemembered);
+            }
+            // dirty & 0x3fe keeps bits 1 to 9 (0xe | 0x70 | 0x380), the flags of errJob,
+            // afterOnboarding and errMsg, in the positions received. The flags of the two
+            // callbacks are dropped because new actions are passed in their place.
+            ExperienceScreens.StartupNotice(errJob, afterOnboarding, errMsg, acceptAction, (i3.a_2) actionRemembered,
+                    composer, dirty & 0x3fe);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IntentionCallback(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 1);
+        }
+    }
+
+    /**
+     * Any throwable from the first launch, not only a missing activity, triggers the fallback. A
+     * failure in the fallback is caught and dropped, so neither launch throws out of this method.
+     */
+    public static final void startActivitySafely(Context context, Intent intent) {
+        Object result;
+        try {
+            context.startActivity(intent);
+            result = V2.n_2.a;
+        } catch (Throwable error) {
+            result = a.a_2.q(error);
+        }
+        // Fall back to the app's system settings page
+        if (V2.k_2.a(result) != null) {
+            try {
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Uri.parse("package:" + context.getPackageName())));
+            } catch (Throwable error) {
+                a.a_2.q(error);
+            }
+        }
+    }
+}

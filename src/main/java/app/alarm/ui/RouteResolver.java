@@ -1,0 +1,37 @@
+package app.alarm.ui;
+
+import N.e0_2;
+
+/**
+ * Each kind turns path into a value in its own way. The prefixed kinds pass null when the prefix
+ * is absent.
+ */
+public final class RouteResolver implements i3.Function0 {
+    public final int kind;
+    public final String path;
+
+    public RouteResolver(String path, int kind) {
+        this.kind = kind;
+        this.path = path;
+    }
+
+
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return N.b_2.q(this.path.startsWith("detail:") ? r3.StringsKt.x(this.path, "detail:") : null);
+            case 1:
+                String route = this.path;
+                // "explore" maps to 1 and "profile" maps to 2. Any other route, including one that
+                // is not recognized, maps to 0.
+                return new e0_2(j3.Intrinsics.a(route, "explore") ? 1 : j3.Intrinsics.a(route, "profile") ? 2 : 0);
+            case 2:
+                return N.b_2.q(this.path.startsWith("web:") ? r3.StringsKt.x(this.path, "web:") : null);
+            default:
+                // The default kind passes the whole path unchanged, with no prefix check.
+                return N.b_2.q(this.path);
+        }
+    }
+}

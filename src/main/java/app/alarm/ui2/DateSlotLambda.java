@@ -1,0 +1,30 @@
+package app.alarm.ui2;
+
+import app.alerts.Experience;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposeHelpers;
+import base.Unit;
+
+/**
+ * Restart body for the experience header. end is used as the changed flags, not as a position.
+ */
+public final class DateSlotLambda implements Function2 {
+    public final Experience context;
+    public final int start;
+    public final int end;
+
+    public DateSlotLambda(Experience experience, int start, int end) {
+        this.context = experience;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // end gets bit 0 set before updateChangedFlags, and start is passed through unchanged.
+        ExperienceScreens.experienceHeader(this.context, this.start, (Composer) composerArg, ComposeHelpers.updateChangedFlags(this.end | 1));
+        return Unit.INSTANCE;
+    }
+}

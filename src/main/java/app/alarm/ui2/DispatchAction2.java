@@ -1,0 +1,44 @@
+package app.alarm.ui2;
+
+import app.alerts.Child;
+import app.alerts.Experience;
+import core.Unit;
+import functions.ValueCallback2;
+import functions.VoidAction;
+import runtime.MutableState;
+
+import java.time.format.DateTimeFormatter;
+
+public final class DispatchAction2 implements VoidAction {
+    public final int kind;
+    public final Object callbackOrState;
+    public final Object argument;
+
+    public DispatchAction2(int kind, Object callbackOrState, Object argument) {
+        this.kind = kind;
+        this.callbackOrState = callbackOrState;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.callbackOrState;
+        Object obj2 = this.argument;
+        // Kinds 0 and 1 do the same thing. For any other kind the roles swap: callbackOrState is
+        // the Child, and argument is the state it is written into.
+        switch (i) {
+            case 0:
+                ((ValueCallback2) obj).invoke((Experience) obj2);
+                return unit;
+            case 1:
+                ((ValueCallback2) obj).invoke((Experience) obj2);
+                return unit;
+            default:
+                DateTimeFormatter formatter = ExperienceFormats.DATE_FORMATTER;
+                ((MutableState) obj2).setValue((Child) obj);
+                return unit;
+        }
+    }
+}

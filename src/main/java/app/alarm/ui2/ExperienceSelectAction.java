@@ -1,0 +1,44 @@
+package app.alarm.ui2;
+
+import app.alerts.Experience;
+import app.alerts.Rolling;
+import app.alerts.Schedule;
+import core.Unit;
+import functions.ValueCallback2;
+import functions.VoidAction;
+import runtime.MutableState;
+
+import java.util.Set;
+
+public final class ExperienceSelectAction implements VoidAction {
+    public final ValueCallback2 $onSaved;
+    public final Experience experience;
+    public final ValueCallback2 $onSelected;
+    public final MutableState $selectedExperience$delegate;
+    public final Set $saved;
+
+    public ExperienceSelectAction(Experience experience, Set set, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, MutableState mutableState) {
+        this.experience = experience;
+        this.$saved = set;
+        this.$onSaved = valueCallback2;
+        this.$onSelected = valueCallback22;
+        this.$selectedExperience$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Order matters. Any non-recurring schedule only sets the selected state, even if it is
+        // Rolling.
+        Schedule rule = this.experience.schedule;
+        if (!rule.isRecurring()) {
+            MutableState mutableState = this.$selectedExperience$delegate;
+            Experience experience = this.experience;
+            mutableState.setValue(experience);
+        } else if ((rule instanceof Rolling) && !this.$saved.contains(this.experience.id)) {
+            this.$onSaved.invoke(this.experience);
+        } else {
+            this.$onSelected.invoke(this.experience);
+        }
+        return Unit.INSTANCE;
+    }
+}

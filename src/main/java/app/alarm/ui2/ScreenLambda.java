@@ -1,0 +1,58 @@
+package app.alarm.ui2;
+
+import app.alerts.Child;
+import app.alerts.ExploreFilter;
+import core.Unit;
+import functions.Function2;
+import functions.ValueCallback2;
+import modifiers.Modifier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Carries every value the experience list screen needs and passes it on when composed.
+ */
+public final class ScreenLambda implements Function2 {
+    public final List items;
+    public final Child item;
+    public final ValueCallback2 onClick;
+    public final List options;
+    public final Set selected;
+    public final ValueCallback2 onSelect;
+    public final ValueCallback2 onCancel;
+    public final Modifier state;
+    public final Set expanded;
+    public final ExploreFilter draft;
+    public final ValueCallback2 onSave;
+    public final ValueCallback2 onBack;
+
+    /**
+     * The variant argument is ignored and not stored.
+     */
+    public ScreenLambda(List items, Child item, ValueCallback2 onClick, List options, Set selected, ValueCallback2 onSelect, ValueCallback2 onCancel, Modifier state, Set expanded, ExploreFilter draft, ValueCallback2 onSave, ValueCallback2 onBack, int variant) {
+        this.items = items;
+        this.item = item;
+        this.onClick = onClick;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.state = state;
+        this.expanded = expanded;
+        this.draft = draft;
+        this.onSave = onSave;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int groupKey = ComposeHelpers.groupKey(65);
+        // Fields go through in declaration order; flags are not read, and the group key is fixed.
+        ExperienceScreens.experienceListScreen(this.items, this.item, this.onClick, this.options, this.selected, this.onSelect, this.onCancel, this.state, this.expanded, this.draft, this.onSave, this.onBack, composer, groupKey);
+        return Unit.INSTANCE;
+    }
+}

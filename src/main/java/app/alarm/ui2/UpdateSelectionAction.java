@@ -1,0 +1,40 @@
+package app.alarm.ui2;
+
+import base.Unit;
+import collections.SetsKt;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class UpdateSelectionAction implements functions.Function0 {
+    public final boolean additive;
+    public final functions.Function1 onUpdate;
+    public final app.alerts.AlertLead item;
+    public final app.alerts.AlertSetting state;
+
+    public UpdateSelectionAction(boolean additive, app.alerts.AlertSetting state, app.alerts.AlertLead item, functions.Function1 onUpdate) {
+        this.additive = additive;
+        this.state = state;
+        this.item = item;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke() {
+        app.alerts.AlertSetting state = this.state;
+        Set leads = state.leads;
+        LinkedHashSet set;
+        // With set semantics, adding a lead already present or removing an absent one leaves the
+        // contents unchanged, yet onUpdate still fires.
+        if (this.additive) {
+            set = SetsKt.plus(leads, this.item);
+        } else {
+            set = SetsKt.minus(leads, this.item);
+        }
+        // The flag argument is true exactly when the resulting set is non-empty; removing the only
+        // lead passes false.
+        app.alerts.AlertSetting updated = app.alerts.AlertSetting.copy(state, !set.isEmpty(), set, null, 4);
+        this.onUpdate.invoke(updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.alerts;
+
+import W2.w_2;
+import W2.z_2;
+import j3.j_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class AlertSetting {
+    /**
+     * A new setting starts with three leads: a day before, 30 minutes before and 1 minute before.
+     */
+    public static final Set defaultLeads = z_2.W(new AlertLead[]{AlertLead.DAY, AlertLead.MIN30, AlertLead.MIN1});
+    public final boolean on;
+    public final Set leads;
+    public final Set visits;
+
+    public AlertSetting(boolean z, Set leads, Set visits) {
+        j_2.e(leads, "leads");
+        j_2.e(visits, "visits");
+        this.on = z;
+        this.leads = leads;
+        this.visits = visits;
+    }
+
+    /**
+     * A new setting starts switched off, with the default leads.
+     */
+    public AlertSetting() {
+        this(false, defaultLeads, w_2.d);
+    }
+
+    // Mask bit 2 keeps the source's leads, bit 4 its visits.
+    public static AlertSetting copy(AlertSetting source, boolean z, Set set, LinkedHashSet visits, int i) {
+        Set set2 = visits;
+        if ((i & 2) != 0) {
+            set = source.leads;
+        }
+        if ((i & 4) != 0) {
+            set2 = source.visits;
+        }
+        j_2.e(set, "leads");
+        j_2.e(set2, "visits");
+        return new AlertSetting(z, set, set2);
+    }
+
+    public final boolean getOn() {
+        return this.on;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlertSetting)) {
+            return false;
+        }
+        AlertSetting alertSetting = (AlertSetting) obj;
+        if (this.on != alertSetting.on) {
+            return false;
+        }
+        if (!j_2.a(this.leads, alertSetting.leads)) {
+            return false;
+        }
+        return j_2.a(this.visits, alertSetting.visits);
+    }
+
+    /**
+     * Uses multiplier 31 over on, leads and visits, the same fields equals compares.
+     */
+    public final int hashCode() {
+        return this.visits.hashCode() + ((this.leads.hashCode() + (Boolean.hashCode(this.on) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "AlertSetting(on=" + this.on + ", leads=" + this.leads + ", visits=" + this.visits + ")";
+    }
+}

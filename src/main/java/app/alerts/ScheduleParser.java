@@ -1,0 +1,180 @@
+package app.alerts;
+
+import j3.j_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Reads the stored entry for an id: kind 0 alert settings, kind 1 cancel watches,
+// otherwise live entries. Yields null when the entry can't be read.
+public final class ScheduleParser implements i3.c_2 {
+    public final int kind;
+    public final JSONObject json;
+
+    public ScheduleParser(AlertPrefs alertPrefs, JSONObject jSONObject, int i) {
+        this.kind = i;
+        this.json = jSONObject;
+    }
+
+    /**
+     * The argument is the entry id. The result is a pair of the id and the parsed value. Any
+     * failure is captured as a V2.j_2 value and returned as null.
+     */
+    @Override
+    public final Object h(Object obj) {
+        Object capture;
+        Object capture2;
+        Object result;
+        switch (this.kind) {
+            case 0:
+                JSONObject jSONObject = this.json;
+                String id = (String) obj;
+                try {
+                    // A missing id, or a value that is not an object, throws here and so makes the
+                    // whole entry null.
+                    JSONObject jSONObject2 = jSONObject.getJSONObject(id);
+                    JSONArray optJSONArray = jSONObject2.optJSONArray("leads");
+                    // An absent leads array is read as empty.
+                    if (optJSONArray == null) {
+                        optJSONArray = new JSONArray();
+                    }
+                    o3.b_2 range = l1.a_2.s(0, optJSONArray.length());
+                    ArrayList setOf = new ArrayList();
+                    o3.c_2 it = range.iterator();
+                    while (it.f) {
+                        int nextInt = it.nextInt();
+                        Iterator it2 = AlertLead.entries.iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                obj = null;
+                                break;
+                            }
+                            obj = it2.next();
+                            // A lead matches only on the exact enum constant name. Unknown names
+                            // are skipped without failing the entry.
+                            if (j_2.a(((AlertLead) obj).name(), optJSONArray.optString(nextInt))) {
+                                break;
+                            }
+                        }
+                        AlertLead alertLead = (AlertLead) obj;
+                        if (alertLead != null) {
+                            setOf.add(alertLead);
+                        }
+                    }
+                    Set leads = W2.m_2.m0(setOf);
+                    JSONArray optJSONArray2 = jSONObject2.optJSONArray("visits");
+                    if (optJSONArray2 == null) {
+                        optJSONArray2 = new JSONArray();
+                    }
+                    o3.b_2 indices = l1.a_2.s(0, optJSONArray2.length());
+                    ArrayList visits = new ArrayList();
+                    o3.c_2 it3 = indices.iterator();
+                    while (it3.f) {
+                        int nextInt2 = it3.nextInt();
+                        try {
+                            // Each date string is parsed on its own. A bad element is dropped
+                            // while the rest of the entry survives.
+                            capture2 = LocalDate.parse(optJSONArray2.getString(nextInt2));
+                        } catch (Throwable th) {
+                            capture2 = a.a_2.q(th);
+                        }
+                        if (capture2 instanceof V2.j_2) {
+                            capture2 = null;
+                        }
+                        LocalDate localDate = (LocalDate) capture2;
+                        if (localDate != null) {
+                            visits.add(localDate);
+                        }
+                    }
+                    Set set = W2.m_2.m0(visits);
+                    // A missing on flag reads as false.
+                    AlertSetting alertSetting = new AlertSetting(jSONObject2.optBoolean("on"), leads, set);
+                    result = new V2.h_2(id, alertSetting);
+                } catch (Throwable th2) {
+                    result = a.a_2.q(th2);
+                }
+                return (V2.h_2) (!(result instanceof V2.j_2) ? result : null);
+            case 1:
+                JSONObject jSONObject3 = this.json;
+                String id2 = (String) obj;
+                try {
+                    JSONObject jSONObject4 = jSONObject3.getJSONObject(id2);
+                    JSONArray optJSONArray3 = jSONObject4.optJSONArray("dates");
+                    if (optJSONArray3 == null) {
+                        optJSONArray3 = new JSONArray();
+                    }
+                    o3.b_2 indices2 = l1.a_2.s(0, optJSONArray3.length());
+                    ArrayList dates = new ArrayList();
+                    o3.c_2 it4 = indices2.iterator();
+                    while (it4.f) {
+                        int nextInt3 = it4.nextInt();
+                        try {
+                            capture = LocalDate.parse(optJSONArray3.getString(nextInt3));
+                        } catch (Throwable th3) {
+                            capture = a.a_2.q(th3);
+                        }
+                        if (capture instanceof V2.j_2) {
+                            capture = null;
+                        }
+                        LocalDate localDate2 = (LocalDate) capture;
+                        if (localDate2 != null) {
+                            dates.add(localDate2);
+                        }
+                    }
+                    Set set2 = W2.m_2.m0(dates);
+                    // When absent, on defaults to false, any to true, and kids to 1.
+                    CancelWatch cancelWatch = new CancelWatch(jSONObject4.optBoolean("on"), jSONObject4.optBoolean("any", true), set2, l1.a_2.h(jSONObject4.optInt("kids", 1), 1, 3));
+                    result = new V2.h_2(id2, cancelWatch);
+                } catch (Throwable th4) {
+                    result = a.a_2.q(th4);
+                }
+                return (V2.h_2) (!(result instanceof V2.j_2) ? result : null);
+            default:
+                JSONObject jSONObject5 = this.json;
+                String id3 = (String) obj;
+                try {
+                    JSONObject jSONObject6 = jSONObject5.getJSONObject(id3);
+                    // Lines is optional and gives an empty list when absent. State, summary and
+                    // checkedAt are required, and a missing one nulls the entry.
+                    JSONArray optJSONArray4 = jSONObject6.optJSONArray("lines");
+                    String string = jSONObject6.getString("state");
+                    j_2.d(string, "getString(...)");
+                    String string2 = jSONObject6.getString("summary");
+                    j_2.d(string2, "getString(...)");
+                    o3.b_2 range2 = l1.a_2.s(0, optJSONArray4 != null ? optJSONArray4.length() : 0);
+                    ArrayList mutableList = new ArrayList<>(W2.n_2.S(range2));
+                    o3.c_2 it5 = range2.iterator();
+                    while (it5.f) {
+                        int nextInt4 = it5.nextInt();
+                        // The loop runs only when the array exists, because the range is empty
+                        // otherwise.
+                        j_2.b(optJSONArray4);
+                        mutableList.add(optJSONArray4.getString(nextInt4));
+                    }
+                    // checkedAt must be an ISO local date-time with no zone or offset.
+                    LocalDateTime parse = LocalDateTime.parse(jSONObject6.getString("checkedAt"));
+                    j_2.d(parse, "parse(...)");
+                    // A missing problem flag reads as false.
+                    LiveEntry liveEntry2 = new LiveEntry(string, string2, mutableList, parse, jSONObject6.optBoolean("problem"));
+                    result = new V2.h_2(id3, liveEntry2);
+                } catch (Throwable th5) {
+                    result = a.a_2.q(th5);
+                }
+                return (V2.h_2) (result instanceof V2.j_2 ? null : result);
+        }
+    }
+
+    /**
+     * Kind 2 selects the live-entry branch.
+     */
+    public ScheduleParser(JSONObject jSONObject) {
+        this.kind = 2;
+        this.json = jSONObject;
+    }
+}
