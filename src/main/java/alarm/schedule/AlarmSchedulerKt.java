@@ -17,7 +17,6 @@ import W2.w_2;
 import W2.x_2;
 import W2.y_2;
 
-import rules.OpeningRules;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -183,7 +182,7 @@ public final class AlarmSchedulerKt {
                         }
 
                         x_2 date = new x_2(k, o);
-                        if (!OpeningRules.isClosed(plan.id, (LocalDate) o)) {
+                        if (!w2.b_2.x(plan.id, (LocalDate) o)) {
                             indexedSelected.add(date);
                         }
                         k = index;

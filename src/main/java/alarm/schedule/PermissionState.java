@@ -1,12 +1,13 @@
 package alarm.schedule;
 
 import A2.o_2;
+import app.alarm.alarm.PermissionChecks;
 
 /**
  * An immutable snapshot of three permission flags, compared by value.
  */
 public final class PermissionState {
-    public static final PermissionStateCompanion Companion = new PermissionStateCompanion();
+    public static final PermissionChecks checks = new PermissionChecks();
     public final boolean notifyEnabled;
     public final boolean exactEnabled;
     public final boolean batteryUnrestricted;

@@ -11,7 +11,7 @@ import java.util.Set;
 import app.data.DayCountStore;
 
 // Small function objects, selected by kind.
-public final class ActionMapper implements i3.c_2 {
+public final class ActionMapper implements i3.Function1 {
 
     /**
      * Selects the branch taken in h. Any value outside 0–15 falls to the default branch.
@@ -86,12 +86,12 @@ public final class ActionMapper implements i3.c_2 {
                 }
             case 8:
                 {
-                    LabeledOption option = (LabeledOption) obj;
+                    Region option = (Region) obj;
                     return option.label;
                 }
             case 9:
                 {
-                    ListOption option = (ListOption) obj;
+                    Category option = (Category) obj;
                     return option.label;
                 }
             case 10:
@@ -105,12 +105,12 @@ public final class ActionMapper implements i3.c_2 {
                 }
             case 11:
                 {
-                    ChoiceItem item = (ChoiceItem) obj;
+                    AlertLead item = (AlertLead) obj;
                     return item.label;
                 }
             case 12:
                 {
-                    MenuItem item = (MenuItem) obj;
+                    ExperienceStatus item = (ExperienceStatus) obj;
                     return item.label;
                 }
             case 13:

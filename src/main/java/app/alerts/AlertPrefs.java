@@ -27,7 +27,7 @@ public final class AlertPrefs {
    * Returns one entry per key of the stored JSON object. If nothing is stored or it doesn't parse,
    * W2.v_2.d is returned instead.
    */
-  public final Map loadSettings() {
+  public final Map<String, AlertSetting> loadSettings() {
     Map map;
     JSONObject json;
     Object parsed;
@@ -49,14 +49,14 @@ public final class AlertPrefs {
     if (json != null) {
       Iterator<String> keys = json.keys();
       // The third argument is 0 here. loadCancels walks the keys the same way but passes 1.
-      AlertEntryMapper mapper = new AlertEntryMapper(this, json, 0);
+      ScheduleParser mapper = new ScheduleParser(this, json, 0);
       return W2.y_2.V(q3.g.n(q3.g.m(keys), mapper));
     }
     map = W2.v_2.d;
     return map;
   }
 
-  public final Map loadCancels() {
+  public final Map<String, CancelWatch> loadCancels() {
     Map map;
     JSONObject json;
     Object parsed;
@@ -77,7 +77,7 @@ public final class AlertPrefs {
     }
     if (json != null) {
       Iterator<String> keys = json.keys();
-      AlertEntryMapper mapper = new AlertEntryMapper(this, json, 1);
+      ScheduleParser mapper = new ScheduleParser(this, json, 1);
       return W2.y_2.V(q3.g.n(q3.g.m(keys), mapper));
     }
     map = W2.v_2.d;

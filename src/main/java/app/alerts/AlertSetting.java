@@ -32,7 +32,7 @@ public final class AlertSetting {
     }
 
     // Mask bit 2 keeps the source's leads, bit 4 its visits.
-    public static AlertSetting copy(AlertSetting source, boolean z, Set set, LinkedHashSet visits, int i) {
+    public static AlertSetting copy(AlertSetting source, boolean z, Set set, Set visits, int i) {
         Set set2 = visits;
         if ((i & 2) != 0) {
             set = source.leads;
@@ -47,6 +47,13 @@ public final class AlertSetting {
 
     public final boolean getOn() {
         return this.on;
+    }
+
+    /**
+     * An alert is active when it is on and has a lead, the same test the scheduler uses.
+     */
+    public final boolean isActive() {
+        return this.on && !this.leads.isEmpty();
     }
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,13 @@
 package app.alerts;
 
+import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class CancelWatch {
   public final boolean on;
   public final boolean anyDate;
-  public final Set dates;
+  public final Set<LocalDate> dates;
   public final int kids;
 
   public CancelWatch(boolean on, boolean anyDate, Set dates, int kids) {
@@ -22,7 +23,7 @@ public final class CancelWatch {
   }
 
   // Each set bit of mask makes the matching argument fall back to the current value.
-  public static CancelWatch copy(CancelWatch cancelWatch, boolean on, boolean anyDate, LinkedHashSet linkedHashSet, int kids, int mask) {
+  public static CancelWatch copy(CancelWatch cancelWatch, boolean on, boolean anyDate, Set linkedHashSet, int kids, int mask) {
     // For example, mask 6 (2|4) keeps the current anyDate and dates, and takes on and kids from
     // the arguments.
     Set dates = linkedHashSet;

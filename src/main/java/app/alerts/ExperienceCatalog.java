@@ -264,7 +264,7 @@ public final class ExperienceCatalog {
                 } else {
                     skipMonths = Collections.emptySet();
                 }
-                MonthlySchedule monthly = new MonthlySchedule(weekOfMonth, weekday, dayOfMonth, firstBusinessDay, time, holidayShiftWeeks, skipMonths);
+                Monthly monthly = new Monthly(weekOfMonth, weekday, dayOfMonth, firstBusinessDay, time, holidayShiftWeeks, skipMonths);
                 // Exactly one way of picking the day must be given.
                 int ways = 0;
                 // A weekday without nth does not count as a way. dayOfMonth 15 together with

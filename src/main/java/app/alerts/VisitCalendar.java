@@ -53,8 +53,8 @@ public abstract class VisitCalendar {
      */
     public static boolean isHoliday(LocalDate d) {
         if (!holidays.contains(MonthDay.from(d))) {
-            ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
-            if (!((Map) ExperienceCatalog.catalog.holidays).containsKey(d)) {
+            ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
+            if (!((Map) ExperienceCatalog.catalog.lunarHolidays).containsKey(d)) {
                 return false;
             }
         }
@@ -73,7 +73,7 @@ public abstract class VisitCalendar {
             // Look at most 14 months ahead
             for (int i = 0; i < 14; i++) {
                 j_2.d(yearMonth, "element");
-                LocalDate localDate = (LocalDate) ticker.h(yearMonth);
+                LocalDate localDate = (LocalDate) ticker.invoke(yearMonth);
                 // A month with a null candidate is skipped. With a time set, the opening must be
                 // strictly after now. Without one, a candidate dated today still counts.
                 if (localDate != null && (localTime != null ? localDate.atTime(localTime).isAfter(localDateTime) : !localDate.isBefore(localDateTime.toLocalDate()))) {
@@ -101,7 +101,7 @@ public abstract class VisitCalendar {
     }
 
     /**
-     * Only Rolling schedules open relative to a visit. An unknown id resolves to Unscheduled,
+     * Only Rolling schedules open relative to a visit. An unknown id resolves to Adhoc,
      * which is not Rolling, so the result is null.
      */
     public static NextOpening findOpening(String id, LocalDate visit) {
@@ -125,12 +125,12 @@ public abstract class VisitCalendar {
     }
 
     public static ScheduleRule findSchedule(String id) {
-        ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
-        Experience experience = ExperienceCatalog.find(id);
+        ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
+        Experience experience = ExperienceCatalog.findById(id);
         if (experience != null) {
             return experience.rule;
         }
-        return Unscheduled.instance;
+        return Adhoc.INSTANCE;
     }
 
     /**

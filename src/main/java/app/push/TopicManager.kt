@@ -24,6 +24,11 @@ object TopicManager {
         }
     }
 
+    // Java callers pass Kotlin's default mask: bit 2 (or a null) takes the default alerts.
+    @JvmStatic
+    fun updateTopicSubscriptions(context: Context, alerts: AlertPrefs?, mask: Int) =
+        updateTopicSubscriptions(context, if (alerts == null || mask and 2 != 0) AlertPrefs(context) else alerts)
+
     fun updateTopicSubscriptions(context: Context, alerts: AlertPrefs = AlertPrefs(context)) {
         val today = LocalDate.now(VisitCalendar.seoulZone)
         // With no FirebaseApp initialized, nothing is computed or sent.
@@ -75,12 +80,14 @@ object TopicManager {
         }
     }
 
+    @JvmStatic
     fun isAnyInstanceActive(context: Context): Boolean {
         return runCatching {
             FirebaseApp.getApps(context).isNotEmpty()
         }.getOrElse { false }
     }
 
+    @JvmStatic
     fun getVersionCode(context: Context): Long {
         return runCatching {
             val pkg = context.packageManager.getPackageInfo(context.packageName, 0)

@@ -52,7 +52,7 @@ public final class ChildSettingsHandler implements c_2 {
                 PreferencesStore preferencesStore = this.repository;
                 preferencesStore.getClass();
                 Region region = it.region;
-                SharedPreferences sharedPreferences = preferencesStore.preferences;
+                SharedPreferences sharedPreferences = preferencesStore.sharedPreferences;
                 // Each key is written by its own edit().apply(), so the three writes are separate
                 // asynchronous commits. A null field stores a null string under its key.
                 sharedPreferences.edit().putString("region", region == null ? null : region.name()).apply();
@@ -73,7 +73,7 @@ public final class ChildSettingsHandler implements c_2 {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                guardianStore.preferences.edit().putString("guardian", json.toString()).apply();
+                guardianStore.sharedPreferences.edit().putString("guardian", json.toString()).apply();
                 return n_2.a;
             case 2:
                 Child child = (Child) obj;

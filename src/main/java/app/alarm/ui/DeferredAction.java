@@ -82,7 +82,7 @@ public final class DeferredAction implements a_2 {
                     j_2.b(context);
                     // A release is offered only when its versionCode is strictly greater than the
                     // installed one. An equal code counts as up to date.
-                    if (releaseCode <= TopicManager.installedVersionCode(context)) {
+                    if (releaseCode <= TopicManager.getVersionCode(context)) {
                         appRelease = null;
                     }
                     if (appRelease != null) {

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import alarm.schedule.PermissionState;
 

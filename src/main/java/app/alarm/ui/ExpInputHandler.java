@@ -12,8 +12,8 @@ import app.alerts.AlertPrefs;
 import app.alerts.AlertSetting;
 import app.alerts.Experience;
 import i3.Function1;
-import V2.Unit;
-import j3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles an experience's alert and hands the result to MainScreenKt.putEntry with the captured
@@ -56,9 +56,9 @@ public final class ExpInputHandler implements Function1 {
             alertSetting = new AlertSetting();
         }
         // toggle the alert, falling back to the default options when none are chosen
-        boolean z = !alertSetting.enabled;
-        Collection collection = (Collection) alertSetting.options;
-        AlertSetting updated = AlertSetting.copy$default(alertSetting, z, (Set) (collection.isEmpty() ? AlertSetting.DEFAULT_OPTIONS : collection), null, 4);
+        boolean z = !alertSetting.on;
+        Collection collection = (Collection) alertSetting.leads;
+        AlertSetting updated = AlertSetting.copy(alertSetting, z, (Set) (collection.isEmpty() ? AlertSetting.defaultLeads : collection), null, 4);
         MainScreenKt.putEntry(this.alerts, this.onAlertsChanged, mutableState, this.onRequest, this.context, this.launcher, this.firstState, this.secondState, this.thirdState, id, updated);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.alarm.ui;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import i3.Function1;
-import V2.Unit;
+import kotlin.Unit;
 import app.alerts.Child;
 import app.alerts.Experience;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an input into one MutableState. Variants 0 and 1 behave the same, and the string variants

@@ -302,8 +302,8 @@ public final class HomeContent implements i3.Function3 {
                 boolean catalogChanged = composer.e(indicatorState.g());
                 Object catalogSummary = composer.L();
                 if (catalogChanged || catalogSummary == empty) {
-                    ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
-                    String checkedDate = ExperienceCatalog.catalog.checkedDate;
+                    ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
+                    String checkedDate = ExperienceCatalog.catalog.updatedAt;
                     LocalDate date;
                     if (checkedDate != null) {
                         Object parsed;
@@ -325,7 +325,7 @@ public final class HomeContent implements i3.Function3 {
                         updatedPrefix = "";
                     }
                     // For example, an empty prefix, 12 sources and count 4 give "12곳 (목록 4판)".
-                    catalogSummary = updatedPrefix + ExperienceCatalog.catalog.sources.size() + "곳 (목록 " + ExperienceCatalog.catalog.count + "판)";
+                    catalogSummary = updatedPrefix + ExperienceCatalog.catalog.experiences.size() + "곳 (목록 " + ExperienceCatalog.catalog.version + "판)";
                     composer.g0(catalogSummary);
                 }
                 String summary = (String) catalogSummary;
@@ -377,7 +377,7 @@ public final class HomeContent implements i3.Function3 {
                     updateHandler = new DeferredAction(pendingState, appInfo, timeState, versionState);
                     composer.g0(updateHandler);
                 }
-                FormScreens.showGuardianScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (i3.Function0) updateHandler, composer, 0);
+                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (ui.Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (i3.Function0) updateHandler, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2084237646);
@@ -432,7 +432,7 @@ public final class HomeContent implements i3.Function3 {
                     filterHandler = new ChildSettingsHandler(repository, snoozeState, 0);
                     composer.g0(filterHandler);
                 }
-                ExperienceScreens.experienceListScreen(listItems, filterState, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (i3.Function1) filterHandler, loader, composer, 64);
+                ExperienceScreens.exploreScreen(listItems, filterState, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (i3.Function1) filterHandler, loader, composer, 64);
                 composer.p(false);
             }
         }

@@ -8,11 +8,11 @@ import app.alerts.AlertSetting;
 import app.alerts.CancelWatch;
 import app.alerts.Experience;
 import app.ui.misc.ComposeLambda;
-import V2.Unit;
+import kotlin.Unit;
 import N.MutableState;
 import i3.Function0;
 import i3.Function1;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ public final class ListContent implements Function1 {
                 // decides below whether permissions are requested.
                 CancelWatch cancelWatch2 = (CancelWatch) ((Map) mutableState.getValue()).get(str);
                 boolean z = false;
-                if (cancelWatch2 != null && cancelWatch2.enabled) {
+                if (cancelWatch2 != null && cancelWatch2.on) {
                     z = true;
                 }
                 Map map = (Map) mutableState.getValue();
@@ -128,7 +128,7 @@ public final class ListContent implements Function1 {
                 alertPrefs2.saveCancels((Map) mutableState.getValue());
                 this.onChange.invoke(alertPrefs2);
                 // only ask for permissions when the watch was just switched on
-                if (cancelWatch.enabled && !z) {
+                if (cancelWatch.on && !z) {
                     MainScreenKt.requestNotificationPermission(this.onAction, context2, alertPrefs2, launch2, state4, state5, state6);
                 }
                 return Unit.INSTANCE;

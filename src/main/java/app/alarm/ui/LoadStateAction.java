@@ -58,9 +58,9 @@ public final class LoadStateAction implements i3.c_2 {
                 ((Boolean) value).booleanValue();
                 Object invoke = ((i3.c_2) this.source).h(this.scope);
                 Z_2 valueState2 = this.valueState;
-                // Stored before markSetupShown, which receives this same valueState.
+                // Stored before showSetupIfNeeded, which receives this same valueState.
                 valueState2.setValue(invoke);
-                MainScreenKt.markSetupShown((AlertPrefs) this.dependency, valueState2, this.errorState);
+                MainScreenKt.showSetupIfNeeded((AlertPrefs) this.dependency, valueState2, this.errorState);
                 break;
         }
         return V2.n_2.a;

@@ -29,6 +29,7 @@ import alarm.schedule.PermissionState;
 import app.alerts.AgeGroup;
 import app.alerts.AlertPrefs;
 import app.alerts.AlertSetting;
+import app.alerts.AppRelease;
 import app.alerts.CancelWatch;
 import app.alerts.Category;
 import app.alerts.Child;
@@ -42,7 +43,7 @@ import app.alerts.Region;
 import app.alerts.Rolling;
 import app.alerts.ScheduleParser;
 import app.alerts.VisitCalendar;
-import app.alarm.data.VisitSlot;
+import app.alerts.NextOpening;
 import app.alerts.WaitTimeFormatter;
 import app.alarm.ui2.ExperienceScreens;
 import app.push.AllowedExperiments;
@@ -75,7 +76,7 @@ public abstract class MainScreenKt {
     public static final V.d_2 contentLambda5 = new V.d_2(-3111095, new SettingsContentLambda(5), false);
 
     public static final void SetupScreen(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
-            NavigationRequest navigationRequest, i3.c_2 mapLauncher, i3.c_2 permissionChecker, String ceremonyRoute,
+            PendingScreen navigationRequest, i3.c_2 mapLauncher, i3.c_2 permissionChecker, String ceremonyRoute,
             boolean notifCapable, i3.c_2 callDialerLauncher, AlarmStateProvider alarmStateProvider,
             AppContextHolder appContextHolder, N.o_2 composer, int i) {
         Z.o_2 modifier = Z.o_2.a;
@@ -137,7 +138,7 @@ public abstract class MainScreenKt {
                 permissionChecker2 = (i3.c_2) checkRemembered;
                 // On this branch notifCapable is replaced by TopicManager.isAvailable on every
                 // pass. A value passed by the caller is used only on the first branch.
-                notifCapable = TopicManager.isAvailable((Context) composer.k(localContext));
+                notifCapable = TopicManager.isAnyInstanceActive((Context) composer.k(localContext));
                 Context dialerContext = (Context) composer.k(localContext);
                 boolean dialerContextChanged = composer.i(dialerContext);
                 Object dialerRemembered = composer.L();
@@ -262,7 +263,7 @@ public abstract class MainScreenKt {
             Z_2 childrenState = (Z_2) childrenRemembered;
             Object childIdInit = composer.L();
             if (childIdInit == empty) {
-                childIdInit = new StateInitializer(0);
+                childIdInit = new LocalProvider(0);
                 composer.g0(childIdInit);
             }
             Z_2 selectedChildIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) childIdInit, composer, 0, 6);
@@ -283,23 +284,23 @@ public abstract class MainScreenKt {
                 // Enabled alerts for experiences whose calendar does not support alerts are turned
                 // off. The map is written back only when this changed an entry, so an unchanged
                 // set causes no save.
-                Map alerts = alertPrefs.loadAlerts();
+                Map alerts = alertPrefs.loadSettings();
                 int capacity = W2.y_2.S(alerts.size());
                 Map checked = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) alerts.entrySet()) {
                     Object key = entry.getKey();
                     String id = (String) entry.getKey();
                     AlertSetting setting = (AlertSetting) entry.getValue();
-                    if (setting.enabled) {
-                        ZoneId zone = VisitCalendar.ZONE;
-                        if (!VisitCalendar.calendarFor(id).supportsAlerts()) {
-                            setting = AlertSetting.copy$default(setting, false, null, null, 6);
+                    if (setting.on) {
+                        ZoneId zone = VisitCalendar.seoulZone;
+                        if (!VisitCalendar.findSchedule(id).isRecurring()) {
+                            setting = AlertSetting.copy(setting, false, null, null, 6);
                         }
                     }
                     checked.put(key, setting);
                 }
                 if (!checked.equals(alerts)) {
-                    alertPrefs.saveAlerts(checked);
+                    alertPrefs.saveSettings(checked);
                 }
                 alertsRemembered = N.b_2.q(checked);
                 composer.g0(alertsRemembered);
@@ -310,7 +311,7 @@ public abstract class MainScreenKt {
                 // Enabled watches for ids outside AllowedExperiments.IDS are turned off, and
                 // disabled watches pass through unchanged. As with alerts, the map is saved only
                 // when an entry changed.
-                Map cancels = alertPrefs.loadCancelWatches();
+                Map cancels = alertPrefs.loadCancels();
                 int capacity = W2.y_2.S(cancels.size());
                 Map checked = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) cancels.entrySet()) {
@@ -318,11 +319,11 @@ public abstract class MainScreenKt {
                     String id = (String) entry.getKey();
                     CancelWatch watch = (CancelWatch) entry.getValue();
                     checked.put(key,
-                            watch.enabled && !AllowedExperiments.IDS.contains(id)
-                                    ? CancelWatch.copy$default(watch, false, false, null, 0, 14) : watch);
+                            watch.on && !AllowedExperiments.experiments.contains(id)
+                                    ? CancelWatch.copy(watch, false, false, null, 0, 14) : watch);
                 }
                 if (!checked.equals(cancels)) {
-                    alertPrefs.saveCancelWatches(checked);
+                    alertPrefs.saveCancels(checked);
                 }
                 cancelsRemembered = N.b_2.q(checked);
                 composer.g0(cancelsRemembered);
@@ -356,7 +357,7 @@ public abstract class MainScreenKt {
                 String regionName = sharedPreferences.getString("region", null);
                 Region region = null;
                 if (regionName != null) {
-                    Iterator regions = Region.ENTRIES.iterator();
+                    Iterator regions = Region.entries.iterator();
                     while (regions.hasNext()) {
                         Object candidate = regions.next();
                         if (j3.j_2.a(((Region) candidate).name(), regionName)) {
@@ -368,7 +369,7 @@ public abstract class MainScreenKt {
                 String categoryName = sharedPreferences.getString("category", null);
                 Category category = null;
                 if (categoryName != null) {
-                    Iterator categories = Category.ENTRIES.iterator();
+                    Iterator categories = Category.entries.iterator();
                     while (categories.hasNext()) {
                         Object candidate = categories.next();
                         if (j3.j_2.a(((Category) candidate).name(), categoryName)) {
@@ -380,7 +381,7 @@ public abstract class MainScreenKt {
                 String ageName = sharedPreferences.getString("age_group", null);
                 AgeGroup age = null;
                 if (ageName != null) {
-                    Iterator ages = AgeGroup.ENTRIES.iterator();
+                    Iterator ages = AgeGroup.entries.iterator();
                     while (ages.hasNext()) {
                         Object candidate = ages.next();
                         if (j3.j_2.a(((AgeGroup) candidate).name(), ageName)) {
@@ -404,7 +405,7 @@ public abstract class MainScreenKt {
             Z_2 liveDataState = (Z_2) liveRemembered;
             Object nowRemembered = composer.L();
             if (nowRemembered == empty) {
-                nowRemembered = N.b_2.q(LocalDateTime.now(VisitCalendar.ZONE));
+                nowRemembered = N.b_2.q(LocalDateTime.now(VisitCalendar.seoulZone));
                 composer.g0(nowRemembered);
             }
             Z_2 nowTickState = (Z_2) nowRemembered;
@@ -450,7 +451,7 @@ public abstract class MainScreenKt {
             Object catalogRemembered = composer.L();
             if (catalogChanged || catalogRemembered == empty) {
                 ExperienceCatalog catalogInstance = ExperienceCatalog.INSTANCE;
-                catalogRemembered = ExperienceCatalog.state.experiences;
+                catalogRemembered = ExperienceCatalog.catalog.experiences;
                 composer.g0(catalogRemembered);
             }
             List catalog = (List) catalogRemembered;
@@ -482,7 +483,7 @@ public abstract class MainScreenKt {
             // text, or text without an "exps" object, keeps W2.v_2.d. Otherwise each key of "exps"
             // is mapped through ScheduleParser.
             if (liveChanged || startsRemembered == empty) {
-                Duration interval = WaitTimeFormatter.INTERVAL;
+                Duration interval = WaitTimeFormatter.window;
                 String liveText = (String) liveDataState.getValue();
                 startsRemembered = W2.v_2.d;
                 if (liveText != null && !r3.f_2.u(liveText)) {
@@ -518,13 +519,13 @@ public abstract class MainScreenKt {
             boolean checkerChanged = composer.g(permissionChecker2) | composer.i(context);
             Object resumeAction = composer.L();
             if (checkerChanged || resumeAction == empty) {
-                resumeAction = new EffectAction(permissionChecker2, context, permissionState);
+                resumeAction = new EffectRunner((i3.Function1) permissionChecker2, context, permissionState);
                 composer.g0(resumeAction);
             }
             m0.C_2.a(null, (i3.c_2) resumeAction, composer, 6);
             Object sheetInit = composer.L();
             if (sheetInit == empty) {
-                sheetInit = new StateInitializer(1);
+                sheetInit = new LocalProvider(1);
                 composer.g0(sheetInit);
             }
             Z_2 permissionSheetState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) sheetInit, composer, 0, 6);
@@ -630,7 +631,7 @@ public abstract class MainScreenKt {
                     dismissSheet = new StateResetter(permissionSheetState, 1);
                     composer.g0(dismissSheet);
                 }
-                ExperienceScreens.PermissionSheet(currentPermissions, requestPermission, openBatteryLambda, prefAction,
+                ExperienceScreens.permissionDialog(currentPermissions, requestPermission, openBatteryLambda, prefAction,
                         (i3.a_2) dismissSheet, composer, 0);
             } else {
                 composer.W(1994561434);
@@ -662,7 +663,7 @@ public abstract class MainScreenKt {
             Iterator catalogIterator = catalog.iterator();
             while (catalogIterator.hasNext()) {
                 Object item = catalogIterator.next();
-                if (((Experience) item).schedule instanceof Rolling) {
+                if (((Experience) item).rule instanceof Rolling) {
                     rolling.add(item);
                 }
             }
@@ -676,10 +677,10 @@ public abstract class MainScreenKt {
                 // A missing or inactive setting, or a setting with no future slot, adds nothing,
                 // so upcomingVisits holds ids only for experiences that have a next visit.
                 if (setting != null && setting.isActive()) {
-                    ZoneId zone = VisitCalendar.ZONE;
+                    ZoneId zone = VisitCalendar.seoulZone;
                     String id = experience.getId();
                     Set visits = setting.visits;
-                    LocalDateTime now = LocalDateTime.now(VisitCalendar.ZONE);
+                    LocalDateTime now = LocalDateTime.now(VisitCalendar.seoulZone);
                     ArrayList openDays = new ArrayList<>();
                     for (Object day : visits) {
                         // Days for which w2.b_2.x returns true are dropped before any slot is
@@ -690,7 +691,7 @@ public abstract class MainScreenKt {
                     }
                     ArrayList slots = new ArrayList<>();
                     for (Object day : openDays) {
-                        VisitSlot slot = VisitCalendar.slotOn(id, (LocalDate) day);
+                        NextOpening slot = VisitCalendar.findOpening(id, (LocalDate) day);
                         if (slot != null) {
                             slots.add(slot);
                         }
@@ -699,19 +700,19 @@ public abstract class MainScreenKt {
                     for (Object slot : slots) {
                         // isAfter is strict, so a slot that starts exactly now counts as past and
                         // is left out.
-                        if (((VisitSlot) slot).startTime().isAfter(now)) {
+                        if (((NextOpening) slot).toDateTime().isAfter(now)) {
                             future.add(slot);
                         }
                     }
                     Iterator slotIterator = future.iterator();
-                    VisitSlot earliest = null;
+                    NextOpening earliest = null;
                     if (slotIterator.hasNext()) {
-                        earliest = (VisitSlot) slotIterator.next();
+                        earliest = (NextOpening) slotIterator.next();
                         if (slotIterator.hasNext()) {
-                            LocalDateTime earliestTime = earliest.startTime();
+                            LocalDateTime earliestTime = earliest.toDateTime();
                             do {
-                                VisitSlot candidate = (VisitSlot) slotIterator.next();
-                                LocalDateTime candidateTime = candidate.startTime();
+                                NextOpening candidate = (NextOpening) slotIterator.next();
+                                LocalDateTime candidateTime = candidate.toDateTime();
                                 // Only a strictly earlier start replaces the current pick. Of two
                                 // future slots that both start at 09:00, the one met first in
                                 // iteration order is kept.
@@ -737,7 +738,7 @@ public abstract class MainScreenKt {
                     | composer.i(upcomingVisits);
             Object openerRemembered = composer.L();
             if (openerChanged || openerRemembered == empty) {
-                openerRemembered = new ScreenContent(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
+                openerRemembered = new ExpirationHandler(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
                 composer.g0(openerRemembered);
             }
             i3.c_2 openDetail = (i3.c_2) openerRemembered;
@@ -799,13 +800,13 @@ public abstract class MainScreenKt {
                     closeRemembered = new PermissionAction(detailIdState, pendingId, ceremonyState, 1);
                     composer.g0(closeRemembered);
                 }
-                ExperienceScreens.ExperienceDetail(detailExperience, guardian, activeChild, (i3.a_2) closeRemembered,
+                ExperienceScreens.bookingWebScreen(detailExperience, guardian, activeChild, (i3.a_2) closeRemembered,
                         pendingValue, detailModifier, ceremony, composer, 520);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, mapLauncher2,
-                            permissionChecker2, ceremonyRoute, notifCapable, callDialerLauncher2, alarmStateProvider2,
+                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (i3.Function1) mapLauncher2,
+                            (i3.Function1) permissionChecker2, ceremonyRoute, notifCapable, (i3.Function1) callDialerLauncher2, alarmStateProvider2,
                             appContextHolder2, i, 1));
                     return;
                 }
@@ -813,7 +814,7 @@ public abstract class MainScreenKt {
             }
             composer.W(1994561434);
             composer.s();
-            EffectRunner notice = (EffectRunner) noticeState.getValue();
+            AppRelease notice = (AppRelease) noticeState.getValue();
             boolean afterOnboarding = (Boolean) noticeAfterOnboardingState.getValue();
             String noticeMessage = (String) noticeMessageState.getValue();
             boolean dismissChanged = composer.i(coroutineScope) | composer.i(appContextHolder2);
@@ -827,23 +828,23 @@ public abstract class MainScreenKt {
             boolean holderChanged = composer.i(appContextHolder2);
             Object actionRemembered = composer.L();
             if (holderChanged || actionRemembered == empty) {
-                actionRemembered = new EffectAction(appContextHolder2, noticeState, noticeMessageState, 0);
+                actionRemembered = new EffectRunner(appContextHolder2, noticeState, noticeMessageState, 0);
                 composer.g0(actionRemembered);
             }
             ErrorBanner(notice, afterOnboarding, noticeMessage, onDismiss, (i3.c_2) actionRemembered, composer, 0);
             Z.r_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             long background = ((V_2) composer.k(X_2.a)).n;
-            u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new OnboardingLauncher(0, selectedExperience, tabState), composer),
+            u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new ScreenContent(0, selectedExperience, tabState), composer),
                     null, null, 0, background, 0L, null,
                     V.j_2.d(-845054441,
-                            new HomeContent(selectedExperience, statusForExperience, alertPrefs, mapLauncher2,
-                                    permissionChecker2, context, launcher, permissionSheetState, openBatteryLambda,
-                                    requestPermission, selectedExperienceState, openDetail, notifCapable,
-                                    callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, prefAction,
-                                    appVersion, appContextHolder2, activeChild, selectedChildIdState, alertsState,
-                                    permissionState, cancelsState, onboardingState, guardianState, childrenState,
-                                    nowTickState, catalogVersionState, lastRefreshState, noticeMessageState, noticeState,
-                                    filterState),
+                            new HomeContent(selectedExperience, (i3.Function1) statusForExperience, alertPrefs, (i3.Function1) mapLauncher2,
+                                    (i3.Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (i3.Function0) openBatteryLambda,
+                                    (i3.Function0) requestPermission, (N.MutableState) selectedExperienceState, (i3.Function1) openDetail, notifCapable,
+                                    (i3.Function1) callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, (i3.Function0) prefAction,
+                                    appVersion, appContextHolder2, activeChild, (N.MutableState) selectedChildIdState, (N.MutableState) alertsState,
+                                    (N.MutableState) permissionState, (N.MutableState) cancelsState, (N.MutableState) onboardingState, (N.MutableState) guardianState, (N.MutableState) childrenState,
+                                    (N.MutableState) nowTickState, catalogVersionState, (N.MutableState) lastRefreshState, (N.MutableState) noticeMessageState, (N.MutableState) noticeState,
+                                    (N.MutableState) filterState),
                             composer),
                     composer, 805306758);
         } else {
@@ -862,8 +863,8 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, mapLauncher2, permissionChecker2,
-                ceremonyRoute, notifCapable, callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
+        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (i3.Function1) mapLauncher2, (i3.Function1) permissionChecker2,
+                ceremonyRoute, notifCapable, (i3.Function1) callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
     }
 
     /**
@@ -874,13 +875,13 @@ public abstract class MainScreenKt {
             AlertPrefs alertPrefs, d.g launcher, Z_2 permState, Z_2 notifState, Z_2 setupState) {
         permState.setValue((PermissionState) permissionChecker.h(context));
         // Ask for the notification permission once on Android 13+
-        if (!((PermissionState) permState.getValue()).notificationsGranted && Build.VERSION.SDK_INT >= 33
+        if (!((PermissionState) permState.getValue()).notifyEnabled && Build.VERSION.SDK_INT >= 33
                 && !(Boolean) notifState.getValue()) {
             // notifState is set before the launch, so later calls skip the launch while it stays
             // true. The "notif_requested" preference records that the request was made. Below API
             // 33 this branch never runs.
             notifState.setValue(Boolean.TRUE);
-            alertPrefs.sharedPreferences.edit().putBoolean("notif_requested", true).apply();
+            alertPrefs.prefs.edit().putBoolean("notif_requested", true).apply();
             launcher.T();
             return;
         }
@@ -892,7 +893,7 @@ public abstract class MainScreenKt {
      * permission is missing. The "setup_shown" flag is saved before the state turns true.
      */
     public static final void showSetupIfNeeded(AlertPrefs alertPrefs, Z_2 permState, Z_2 setupState) {
-        SharedPreferences sharedPreferences = alertPrefs.sharedPreferences;
+        SharedPreferences sharedPreferences = alertPrefs.prefs;
         if (!((PermissionState) permState.getValue()).allGranted() && !sharedPreferences.getBoolean("setup_shown", false)) {
             sharedPreferences.edit().putBoolean("setup_shown", true).apply();
             setupState.setValue(Boolean.TRUE);
@@ -918,14 +919,14 @@ public abstract class MainScreenKt {
             updated = copy;
         }
         settingsState.setValue(updated);
-        prefs.saveAlerts((Map) settingsState.getValue());
+        prefs.saveSettings((Map) settingsState.getValue());
         persist.h(prefs);
-        if (setting.enabled) {
+        if (setting.on) {
             requestNotificationPermission(permissionChecker, context, prefs, launcher, permState, notifState, setupState);
         }
     }
 
-    public static final void ErrorBanner(EffectRunner errJob, boolean afterOnboarding, String errMsg,
+    public static final void ErrorBanner(AppRelease errJob, boolean afterOnboarding, String errMsg,
             i3.c_2 onDismiss, i3.c_2 doEnableNotifications, N.o_2 composer, int i) {
         composer.X(1432983048);
         int dirty = (composer.g(errJob) ? 4 : 2) | i | (composer.h(afterOnboarding) ? 32 : 16)
@@ -949,20 +950,20 @@ public abstract class MainScreenKt {
             Object dismissRemembered = composer.L();
             U_2 empty = N.k_2.a;
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new BannerAction(onDismiss, errJob, 0);
+                dismissRemembered = new ValueDispatcher(onDismiss, errJob, 0);
                 composer.g0(dismissRemembered);
             }
             i3.a_2 acceptAction = (i3.a_2) dismissRemembered;
             boolean actionChanged = (0xe000 & dirty) == 16384 | errJobBits == 4;
             Object actionRemembered = composer.L();
             if (actionChanged || actionRemembered == empty) {
-                actionRemembered = new BannerAction(doEnableNotifications, errJob, 1);
+                actionRemembered = new ValueDispatcher(doEnableNotifications, errJob, 1);
                 composer.g0(actionRemembered);
             }
             // dirty & 0x3fe keeps bits 1 to 9 (0xe | 0x70 | 0x380), the flags of errJob,
             // afterOnboarding and errMsg, in the positions received. The flags of the two
             // callbacks are dropped because new actions are passed in their place.
-            ExperienceScreens.StartupNotice(errJob, afterOnboarding, errMsg, acceptAction, (i3.a_2) actionRemembered,
+            ExperienceScreens.updateDialog(errJob, afterOnboarding, errMsg, acceptAction, (i3.a_2) actionRemembered,
                     composer, dirty & 0x3fe);
         } else {
             composer.R();

@@ -12,8 +12,8 @@ import app.alerts.Experience;
 import app.push.TopicManager;
 import i3.Function1;
 import V2.Result;
-import V2.Unit;
-import j3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens a map for an experience. Any other variant re-applies alarms and push topics
@@ -37,10 +37,10 @@ public final class MapLauncher implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(experience, "exp");
                 String str = experience.name;
-                String str2 = experience.mapQuery;
+                String str2 = experience.address;
                 Object result;
                 try {
-                    // mapQuery is preferred, and the experience name is used only when it is null.
+                    // address is preferred, and the experience name is used only when it is null.
                     // URLEncoder encodes spaces as '+'.
                     String strEncode = URLEncoder.encode(str2 != null ? str2 : str, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");

@@ -10,8 +10,8 @@ import app.alarm.ui2.CookieClearCallback;
 import app.alarm.ui2.ExperienceScreens;
 import i3.Function0;
 import i3.Function1;
-import V2.Unit;
-import j3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public final class PermissionAction implements Function0 {
                 Function1 callback = (Function1) this.first;
                 final CancelWatch cancelWatch = (CancelWatch) this.second;
                 final LocalDate localDate = (LocalDate) this.third;
-                callback.invoke(CancelWatch.copy$default(cancelWatch, false, false, W2.z_2.T(cancelWatch.dates, localDate), 0, 11));
+                callback.invoke(CancelWatch.copy(cancelWatch, false, false, W2.z_2.T(cancelWatch.dates, localDate), 0, 11));
                 return Unit.INSTANCE;
             case 5:
                 Function1 callback2 = (Function1) this.first;

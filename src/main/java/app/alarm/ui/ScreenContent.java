@@ -95,7 +95,7 @@ public final class ScreenContent implements i3.Function2 {
                 break;
             }
             case 3:
-                FormScreens.showLabeledText((String) this.first, (String) this.second, (N.o_2) obj, N.b_2.x(7));
+                FormScreens.infoRow((String) this.first, (String) this.second, (runtime.Composer) obj, N.b_2.x(7));
                 break;
             default:
                 m0.C_2.a((androidx.lifecycle.t_2) this.first, (i3.Function1) this.second, (N.o_2) obj, N.b_2.x(7));

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import i3.Function0;
 import V2.Result;
-import V2.Unit;
+import kotlin.Unit;
 
 public final class SettingsLauncher implements Function0 {
     public final int variant;

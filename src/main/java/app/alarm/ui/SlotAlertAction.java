@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.alerts.AlertPrefs;
 import app.alerts.PreferencesStore;
 import N.Composer;
-import V2.Unit;
+import kotlin.Unit;
 import i3.Function1;
 import i3.Function2;
 
@@ -17,7 +17,7 @@ public final class SlotAlertAction implements Function2 {
     public final PreferencesStore store;
     public final AlertPrefs alerts;
     public final Long time;
-    public final SlotCallback slotCallback;
+    public final PendingScreen slotCallback;
     public final Function1 onValueChange;
     public final Function1 onConfirm;
     public final String text;
@@ -30,7 +30,7 @@ public final class SlotAlertAction implements Function2 {
      * The order of constructor parameters differs from the field order. The parameter i is never
      * stored, and only i2 selects the variant.
      */
-    public SlotAlertAction(String str, PreferencesStore preferencesStore, AlertPrefs alertPrefs, Long l, SlotCallback slotCallback, Function1 onValueChange, Function1 onConfirm, String str2, boolean z, Function1 onDismiss, AlarmStateProvider alarmStateProvider, AppContextHolder appContextHolder, int i, int i2) {
+    public SlotAlertAction(String str, PreferencesStore preferencesStore, AlertPrefs alertPrefs, Long l, PendingScreen slotCallback, Function1 onValueChange, Function1 onConfirm, String str2, boolean z, Function1 onDismiss, AlarmStateProvider alarmStateProvider, AppContextHolder appContextHolder, int i, int i2) {
         this.variant = i2;
         this.name = str;
         this.store = preferencesStore;

@@ -17,7 +17,7 @@ import java.time.LocalDate;
  * null, Boolean.TRUE, Boolean.FALSE or, for 14, a blank child. Any mode above 19 falls to the
  * default and writes FALSE.
  */
-public final class StateResetter implements a_2 {
+public final class StateResetter implements i3.Function0 {
     public final int mode;
     public final Z_2 state;
 

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import N.MutableState;
 import N.P0_2;
-import V2.Unit;
+import kotlin.Unit;
 import i3.Function1;
 import app.alerts.AlertSetting;
 import app.alerts.CancelWatch;
@@ -11,7 +11,7 @@ import app.alerts.Experience;
 import app.alerts.ExperienceStatus;
 import app.alerts.LiveEntry;
 import app.alerts.WaitTimeFormatter;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -48,7 +48,7 @@ public final class StatusMapper implements Function1 {
                 Duration window = WaitTimeFormatter.window;
                 LocalDateTime now = (LocalDateTime) nowState.getValue();
                 Intrinsics.checkNotNullExpressionValue(now, "EvlerioApp$lambda$39(...)");
-                String detail = it.detail;
+                String detail = it.statusDetail;
                 Intrinsics.checkNotNullParameter(map, "live");
                 LiveEntry liveEntry = (LiveEntry) map.get(it.id);
                 boolean late = false;
@@ -67,14 +67,14 @@ public final class StatusMapper implements Function1 {
                     // For example, a check at 22:00 seen at 22:59 is late only if
                     // WaitTimeFormatter.window is shorter than 59 minutes. The stale flag marks it
                     // late at any hour.
-                    if (liveEntry.stale || z && Duration.between(checkedAt, now).compareTo(WaitTimeFormatter.window) > 0) {
+                    if (liveEntry.problem || z && Duration.between(checkedAt, now).compareTo(WaitTimeFormatter.window) > 0) {
                         late = true;
                     }
-                    String where = liveEntry.label + " \u00b7 " + WaitTimeFormatter.formatCheckedAgo(checkedAt, now) + (late ? " (지연)" : "");
+                    String where = liveEntry.summary + " \u00b7 " + WaitTimeFormatter.formatCheckedAgo(checkedAt, now) + (late ? " (지연)" : "");
                     String message = A2.o_2.j(W2.m_2.b0(liveEntry.lines, "\n", null, null, null, 62), late ? "\n확인이 늦어지고 있어요. 예약 페이지에서 직접 확인해 주세요" : "");
                     displayStatus = new DisplayStatus(experienceStatus, where, message, true);
                 } else {
-                    String statusText = it.statusText;
+                    String statusText = it.liveNote;
                     // A stored free-text status always shows as Unknown, with the text as the
                     // headline and detail as the message.
                     if (statusText != null) {
@@ -82,7 +82,7 @@ public final class StatusMapper implements Function1 {
                         displayStatus = new DisplayStatus(unknown, statusText, detail, false);
                     } else {
                         ExperienceStatus experienceStatus2 = it.status;
-                        LocalDate localDate = it.checkedDate;
+                        LocalDate localDate = it.statusCheckedOn;
                         ExperienceStatus experienceStatus3 = it.status;
                         // Unknown shows its bare label and never reads checkedDate. Any other
                         // status reads it, so it must be non-null. A check on month 3, day 5 reads
@@ -93,16 +93,16 @@ public final class StatusMapper implements Function1 {
                 }
                 return displayStatus;
             case 1:
-                ((Function1) this.first).invoke(CancelWatch.copy$default((CancelWatch) this.second, (Boolean) obj, false, null, 0, 14));
+                ((Function1) this.first).invoke(CancelWatch.copy((CancelWatch) this.second, (Boolean) obj, false, null, 0, 14));
                 return unit;
             case 2:
                 Function1 callback = (Function1) this.first;
                 AlertSetting alertSetting = (AlertSetting) this.second;
                 boolean zBooleanValue = (Boolean) obj;
-                Collection collection = (Collection) alertSetting.options;
-                // An empty options set is replaced by AlertSetting.DEFAULT_OPTIONS, so switching
+                Collection collection = (Collection) alertSetting.leads;
+                // An empty leads set is replaced by AlertSetting.defaultLeads, so switching
                 // on never stores an alert with no options.
-                callback.invoke(AlertSetting.copy$default(alertSetting, zBooleanValue, (Set) (collection.isEmpty() ? AlertSetting.DEFAULT_OPTIONS : collection), null, 4));
+                callback.invoke(AlertSetting.copy(alertSetting, zBooleanValue, (Set) (collection.isEmpty() ? AlertSetting.defaultLeads : collection), null, 4));
                 return unit;
             default:
                 u3.d_2 handlerHost = (u3.d_2) this.first;

@@ -51,7 +51,7 @@ internal suspend fun updateChecker(
                 runCatching {
                     ExperienceCatalog
                         .parseCatalog(
-                            json = json
+                            ExperienceCatalog.INSTANCE, json
                         )
                 }
                     .getOrNull()
@@ -167,17 +167,11 @@ internal suspend fun updateChecker(
                             )
 
                             AppRelease(
-                                versionCode =
                                     versionCode,
-                                versionName =
                                     versionName,
-                                url =
                                     url,
-                                sha256 =
                                     sha256,
-                                size =
                                     size,
-                                notes =
                                     notes
                             )
                         }

@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextComposables;
 import runtime.ComposeHelpers;
@@ -46,7 +46,7 @@ public final class AllOptionLabelLambda implements Function2 {
         // Slot 1 ignores the flags and always composes the section title with a fixed group key.
         Composer c0 = (Composer) composer;
         int groupKey = ComposeHelpers.groupKey(7);
-        SectionLabel.showSectionTitle(selected, c0, groupKey);
+        FormScreens.sectionTitle(selected, c0, groupKey);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function2;
 import functions.ValueCallback2;
 import functions.VoidAction;
 import app.alarm.ui.PermissionAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringSearch;
 import widgets.DialogComposables;
 import widgets.TextComposables;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Four kinds share three fields. Each constructor fixes which types they hold and invoke casts by

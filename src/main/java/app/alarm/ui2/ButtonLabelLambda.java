@@ -5,8 +5,8 @@ import fonts.FontWeights;
 import scopes.ButtonScope;
 import functions.Function3;
 import runtime.Composer;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed-label button content. Kinds 0 and 1 use the Button receiver and normal weight; kinds 2 to

@@ -7,7 +7,7 @@ import functions.ValueCallback2;
 import functions.VoidAction;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -38,7 +38,7 @@ public final class ChildAgeLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             Q2_2.b(s + " · 만 " + Period.between(birthDate, today).getYears() + "세", null, 0L, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // A null birthDate has already thrown in Period.between before this format call.
-            String display = birthDate.format(FormScreens.dotDateFormatter);
+            String display = birthDate.format(FormScreens.displayDateFormat);
             Intrinsics.checkNotNullExpressionValue(display, "format(...)");
             long size = l2.a_2.F(13);
             Q2_2.b(display, null, ((K.V_2) composer.k(K.X_2.a)).s, size, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,11 +62,11 @@ public final class ChildListItemLambda extends Lambda implements Function4 {
                     // The dismiss action is rebuilt only for a different child or on first use.
                     // The state holder is not compared.
                     if (childChanged || rememberedValue == N.k_2.a) {
-                        rememberedValue = new DispatchAction(2, child, (N.Z_2) this.state);
+                        rememberedValue = new DispatchAction2(2, child, (N.Z_2) this.state);
                         composer.g0(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
-                    FormScreens.showChildDialog(onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), composer, 48);
+                    FormScreens.actionCard((functions.VoidAction) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (runtime.Composer) composer, 48);
                     composer.p(false);
                 }
 

@@ -8,7 +8,7 @@ import collectors.SafeCollector;
 import contexts.Element;
 import contexts.Key;
 import core.NamedHue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ChildHandle;
 import coroutines.ChildRegistry;
 import coroutines.Job;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                     String name = child.name;
                     // Age is whole years between the birth date and today in the calendar zone. A
                     // birthday that is one day away still counts the lower year.
-                    LocalDate today = LocalDate.now(VisitCalendar.zone);
+                    LocalDate today = LocalDate.now(VisitCalendar.seoulZone);
                     String label = name + " " + Period.between(child.birthDate, today).getYears() + "세";
                     TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

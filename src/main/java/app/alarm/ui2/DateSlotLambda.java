@@ -4,7 +4,7 @@ import app.alerts.Experience;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for the experience header. end is used as the changed flags, not as a position.
@@ -24,7 +24,7 @@ public final class DateSlotLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // end gets bit 0 set before updateChangedFlags, and start is passed through unchanged.
-        ExperienceScreens.experienceHeader(this.context, this.start, (Composer) composerArg, ComposeHelpers.updateChangedFlags(this.end | 1));
+        ExperienceScreens.experienceEmojiBadge(this.context, this.start, (Composer) composerArg, ComposeHelpers.updateChangedFlags(this.end | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import functions.ValueCallback2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDateTime;
 

@@ -6,7 +6,7 @@ import K.n2_2;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class DialogContent implements Function2 {
                     // current still equals the sentinel in result. isDialogVisible is not checked,
                     // so a new holder alone keeps the old action.
                     if (changed || (current == result)) {
-                        app.alarm.ui.ChildSaveAction action = new app.alarm.ui.ChildSaveAction(callback, child, selectedDate, isDialogVisible, 2);
+                        app.alarm.ui.DeferredAction action = new app.alarm.ui.DeferredAction(callback, child, selectedDate, isDialogVisible, 2);
                         composer.g0(action);
                         current = action;
                     }

@@ -2,13 +2,13 @@ package app.alarm.ui2;
 
 import app.alerts.Experience;
 import widgets.MillisPredicate;
-import rules.DateRules;
+
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisabledDateChecker implements MillisPredicate {
     public final long minMillis;
@@ -31,7 +31,7 @@ public final class DisabledDateChecker implements MillisPredicate {
             // The day is taken in UTC, whatever the device zone, e.g. millis 0 maps to 1970-01-01.
             LocalDate localDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-            if (!DateRules.isDisabled(experienceId, localDate)) {
+            if (!w2.b_2.x(experienceId, localDate)) {
                 return true;
             }
         }

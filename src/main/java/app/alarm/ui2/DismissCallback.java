@@ -3,14 +3,14 @@ package app.alarm.ui2;
 import app.alerts.Child;
 import app.alerts.Guardian;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 
 /**
  * Kind decides both the argument type (Child or Guardian) and the value the state is reset to.
  */
-public final class DismissCallback implements Function1 {
+public final class DismissCallback implements i3.Function1 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alerts.Child;
 import app.alerts.Experience;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback2;
 import functions.VoidAction;
 import runtime.MutableState;
@@ -36,7 +36,7 @@ public final class DispatchAction2 implements VoidAction {
                 ((ValueCallback2) obj).invoke((Experience) obj2);
                 return unit;
             default:
-                DateTimeFormatter formatter = ExperienceFormats.DATE_FORMATTER;
+                DateTimeFormatter formatter = app.alerts.Validators.compactDateFormat;
                 ((MutableState) obj2).setValue((Child) obj);
                 return unit;
         }

@@ -6,7 +6,7 @@ import app.alerts.Experience;
 import app.alerts.NextOpening;
 import app.alerts.VisitCalendar;
 import core.NamedHue;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import functions.ValueCallback2;
 import functions.VoidAction;
@@ -16,7 +16,7 @@ import material.MenuComposables;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -115,7 +115,7 @@ public final class DropdownItemsLambda implements Function3 {
                         status = experience.statusLabel();
                     }
                     // Marked and checked states come from id membership in the two sets.
-                    ExperienceScreens.experienceRow(experience, time, status, markedIds.contains(id), checkedIds.contains(id), this.callback, composer, 0);
+                    ExperienceScreens.nextAttemptCountdown(experience, time, status, markedIds.contains(id), checkedIds.contains(id), this.callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alerts.DisplayStatus;
 import app.alerts.Experience;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import functions.ValueCallback2;
 import functions.VoidAction;
@@ -57,7 +57,7 @@ public final class ExperienceCardItem extends Lambda implements Function4 {
             Experience experience2 = experience;
             // The saved flag is shown only for recurring experiences. A saved one-time experience
             // shows as not saved.
-            boolean z = this.$saved.contains(experience2.id) && experience2.schedule.isRecurring();
+            boolean z = this.$saved.contains(experience2.id) && experience2.rule.isRecurring();
             Set set = this.$completedIds;
             String str = experience2.id;
             boolean zContains = set.contains(str);

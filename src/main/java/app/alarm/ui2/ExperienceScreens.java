@@ -26,7 +26,7 @@ import app.alerts.AgeGroup;
 import app.alerts.AlertLead;
 import app.alerts.AlertSetting;
 import app.alerts.AppRelease;
-import alerts.BookingDetail;
+import app.alerts.ClosedRule;
 import app.alerts.CancelWatch;
 import app.alerts.Category;
 import app.alerts.Child;
@@ -41,7 +41,7 @@ import app.alerts.NextOpening;
 import app.alerts.Region;
 import app.alerts.Rolling;
 import app.alerts.ScheduleRule;
-import alerts.SemanticsSetter;
+import app.alerts.ActionMapper;
 import app.alerts.VisitCalendar;
 import alarm.schedule.PermissionState;
 import app.push.AllowedExperiments;
@@ -49,11 +49,11 @@ import app.alarm.ui.DeferredAction;
 import app.alarm.ui.ListContent;
 import app.alarm.ui.PermissionAction;
 import app.alarm.ui.ScaleAction;
-import ui.ScreenContent;
+import app.alarm.ui.ScreenContent;
 import ui.SharedContentLambda;
 import app.alarm.ui.StateResetter;
 import app.alarm.ui.StatusMapper;
-import ui.ToggleStateCallback;
+import app.alarm.ui.FieldFormatter;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -245,17 +245,17 @@ public abstract class ExperienceScreens {
         sharedLambda52 = new V.d_2(-1831590403, content28, false);
         ScreenContentLambda2 content29 = new ScreenContentLambda2(29);
         sharedLambda53 = new V.d_2(620678364, content29, false);
-        AlarmTimePickerSectionLambda picker0 = new AlarmTimePickerSectionLambda(0);
+        ButtonLabelLambda picker0 = new ButtonLabelLambda(0);
         sharedLambda54 = new V.d_2(-39241674, picker0, false);
-        AlarmTimePickerSectionLambda picker1 = new AlarmTimePickerSectionLambda(1);
+        ButtonLabelLambda picker1 = new ButtonLabelLambda(1);
         sharedLambda55 = new V.d_2(1717281612, picker1, false);
-        AlarmTimePickerSectionLambda picker2 = new AlarmTimePickerSectionLambda(2);
+        ButtonLabelLambda picker2 = new ButtonLabelLambda(2);
         sharedLambda56 = new V.d_2(400052356, picker2, false);
-        AlarmTimePickerSectionLambda picker3 = new AlarmTimePickerSectionLambda(3);
+        ButtonLabelLambda picker3 = new ButtonLabelLambda(3);
         sharedLambda57 = new V.d_2(-144820218, picker3, false);
-        AlarmTimePickerSectionLambda picker4 = new AlarmTimePickerSectionLambda(4);
+        ButtonLabelLambda picker4 = new ButtonLabelLambda(4);
         sharedLambda58 = new V.d_2(263792449, picker4, false);
-        AlarmTimePickerSectionLambda picker5 = new AlarmTimePickerSectionLambda(5);
+        ButtonLabelLambda picker5 = new ButtonLabelLambda(5);
         sharedLambda59 = new V.d_2(-1931436417, picker5, false);
     }
 
@@ -295,7 +295,7 @@ public abstract class ExperienceScreens {
             if (!showOpen && !showWatch) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ToggleLambda(showOpen, showWatch, actualModifier, changed, defaults, 0);
+                    restart = new ToggleLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -346,7 +346,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new ToggleLambda(showOpen, showWatch, actualModifier, changed, defaults, 1);
+        restart = new ToggleLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -516,7 +516,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedBackButton);
             }
             n2_2.d((i3.a_2) cachedBackButton, null, false, null,
-                    V.j_2.d(-768264772, new ExperienceButtonContent(experience, 2), composer), composer, 196608, 30);
+                    V.j_2.d(-768264772, new OverflowMenuActions(experience, 2), composer), composer, 196608, 30);
             // The title column and the WebView both carry weight 1.0, so each fills the space its
             // row or column leaves over.
             double weight = 1.0F;
@@ -557,7 +557,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedReloadButton);
             }
             n2_2.d((i3.a_2) cachedReloadButton, null, false, null,
-                    V.j_2.d(-1512900429, new ExperienceButtonContent(experience, 3), composer), composer, 196608, 30);
+                    V.j_2.d(-1512900429, new OverflowMenuActions(experience, 3), composer), composer, 196608, 30);
             // The open-externally action is rebuilt when context, the WebView or experience
             // changes.
             boolean externalInvalid = composer.i(context) | composer.i(webView) | composer.i(experience);
@@ -567,8 +567,8 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedExternal);
             }
             n2_2.d((i3.a_2) cachedExternal, null, false, null,
-                    V.j_2.d(650401780, new ExperienceButtonContent(experience, 0), composer), composer, 196608, 30);
-            n2_2.d(onClose, null, false, null, V.j_2.d(-1481263307, new ExperienceButtonContent(experience, 1), composer),
+                    V.j_2.d(650401780, new OverflowMenuActions(experience, 0), composer), composer, 196608, 30);
+            n2_2.d(onClose, null, false, null, V.j_2.d(-1481263307, new OverflowMenuActions(experience, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
             composer.p(true);
             // The countdown row exists only when refreshAt is given.
@@ -655,7 +655,7 @@ public abstract class ExperienceScreens {
                     | (dirty & 0x70) == 32 | composer.i(child);
             Object cachedSave = composer.L();
             if (saveInvalid || cachedSave == empty) {
-                SaveGuardianAction saveAction = new SaveGuardianAction(hasGuardian, context, webView, guardian, child,
+                AutofillScript saveAction = new AutofillScript(hasGuardian, context, webView, guardian, child,
                         statusMessage);
                 composer.g0(saveAction);
                 cachedSave = saveAction;
@@ -671,7 +671,7 @@ public abstract class ExperienceScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new BookingWebScreenLambda(experience, guardian, child, onClose, refreshAt, modifier, startUrl,
+            scope.d = new ChildInfoLambda(experience, guardian, child, (i3.Function0) onClose, refreshAt, modifier, startUrl,
                     changed);
         }
     }
@@ -680,8 +680,8 @@ public abstract class ExperienceScreens {
             boolean serverReady, LocalDate today, N.o_2 composer, int changed) {
         // These watch fields are read before any other check, so watch must never be null.
         boolean anyDate = watch.anyDate;
-        boolean enabled = watch.enabled;
-        int seats = watch.seats;
+        boolean enabled = watch.on;
+        int seats = watch.kids;
         Z.i_2 centerVertically = Z.c_2.n;
         j3.j_2.e(experience, "experience");
         boolean canWatch = experience.canWatchCancel;
@@ -712,7 +712,7 @@ public abstract class ExperienceScreens {
         }
         LocalDate actualToday;
         N.r0_2 scope;
-        NotificationStatusRowLambda restart;
+        CalendarDateLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int dirty2;
@@ -723,12 +723,12 @@ public abstract class ExperienceScreens {
                 dirty2 = dirty & ~0xe000;
                 actualToday = today;
             } else {
-                actualToday = LocalDate.now(VisitCalendar.zone);
+                actualToday = LocalDate.now(VisitCalendar.seoulZone);
                 j3.j_2.d(actualToday, "now(...)");
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
-            boolean supported = AllowedExperiments.openable.contains(id);
+            boolean supported = AllowedExperiments.experiments.contains(id);
             boolean available;
             // The watch can be switched on only when the experience allows it, its id is in
             // AllowedExperiments.openable, and the server is ready. All three must hold.
@@ -820,7 +820,7 @@ public abstract class ExperienceScreens {
             boolean checked = enabled && available;
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsSetter(4);
+                cachedSemantics = new ActionMapper(4);
                 composer.g0(cachedSemantics);
             }
             i3.c_2 semantics = (i3.c_2) cachedSemantics;
@@ -846,7 +846,7 @@ public abstract class ExperienceScreens {
             if (!enabled || !available) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new NotificationStatusRowLambda(experience, watch, onChange, serverReady, actualToday,
+                    restart = new CalendarDateLambda(experience, watch, (i3.Function1) onChange, serverReady, actualToday,
                             changed, 1);
                     scope.d = restart;
                     return;
@@ -938,7 +938,7 @@ public abstract class ExperienceScreens {
                 if (shownDates.isEmpty()) {
                     composer.W(1717277428);
                     Q2_2.b("\ub0a0\uc9dc\ub97c \ud558\ub098 \uc774\uc0c1 \uace8\ub77c \uc8fc\uc138\uc694. \uace0\ub974\uae30 \uc804\uc5d0\ub294 \uc54c\ub9bc\uc774 \uc624\uc9c0 \uc54a\uc544\uc694",
-                            null, AppTheme.warningText, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            null, AppTheme.subtleColor, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
                 } else {
                     composer.W(1712325891);
@@ -949,7 +949,7 @@ public abstract class ExperienceScreens {
                 composer.W(1712325891);
             }
             composer.p(false);
-            if (!AllowedExperiments.seatCountHidden.contains(id)) {
+            if (!AllowedExperiments.rotating.contains(id)) {
                 composer.W(1717454407);
                 Q2_2.b("\uc774\uacf3\uc740 \ub0a8\uc740 \uc790\ub9ac \uc218\ub97c \uc54c \uc218 \uc5c6\uc5b4\uc11c, \uc2e0\uccad \uac00\ub2a5\ud55c \ub0a0\uc774 \uc0dd\uae30\uba74 \ub0a0\uc9dc\ub85c \uc54c\ub824\ub4dc\ub824\uc694",
                         null, ((K.V_2) composer.k(K.X_2.a)).s, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1037,7 +1037,7 @@ public abstract class ExperienceScreens {
                 }
                 K.p0_2.a((i3.a_2) cachedDismiss,
                         V.j_2.d(-1102165875,
-                                new DialogConfirmContent(datePickerState, onChange, watch, dialogState, 0), composer),
+                                new ScreenEffect(datePickerState, onChange, watch, dialogState, 0), composer),
                         null, V.j_2.d(1269550991, new SettingsActions(dialogState, 0), composer), null, 0.0F, null,
                         null, V.j_2.d(584349860, new DatePickerContent(datePickerState, 0), composer), composer,
                         100666422);
@@ -1053,7 +1053,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new NotificationStatusRowLambda(experience, watch, onChange, serverReady, actualToday, changed, 0);
+        restart = new CalendarDateLambda(experience, watch, (i3.Function1) onChange, serverReady, actualToday, changed, 0);
         scope.d = restart;
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ExperienceScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The done flag picks success or warning colours, the heading prefix, and whether a
             // description or a button is shown.
-            long background = done ? AppTheme.successBackground : AppTheme.warningBackground;
+            long background = done ? AppTheme.backgroundColor : AppTheme.borderColor;
             float gap12 = 12;
             Z.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, background, A.e_2.a(gap12));
             float gap8 = 8;
@@ -1131,14 +1131,14 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setModifier, materialized2);
             String heading = (done ? "\u2713 " : "! ").concat(title);
-            long headingColor = done ? AppTheme.successText : AppTheme.warningText;
+            long headingColor = done ? AppTheme.textColor : AppTheme.subtleColor;
             M0.k_2 bold = M0.k_2.i;
             Q2_2.b(heading, null, headingColor, l2.a_2.F(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
             if (!done) {
                 composer.W(1223530372);
                 // Shifting right by 3 moves description (32/16) to the first slot (4/2).
-                Q2_2.b(description, null, AppTheme.warningText, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                Q2_2.b(description, null, AppTheme.subtleColor, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 composer.W(-727533237);
@@ -1147,7 +1147,7 @@ public abstract class ExperienceScreens {
             composer.p(true);
             if (done) {
                 composer.W(677392931);
-                long doneColor = AppTheme.successText;
+                long doneColor = AppTheme.textColor;
                 long doneSize = l2.a_2.F(12);
                 Q2_2.b("\uc644\ub8cc", androidx.compose.foundation.layout.b_2.k(Z.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11),
                         doneColor, doneSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -1165,7 +1165,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotificationStatusRowLambda(title, description, done, actionLabel, onFix, changed);
+            scope.d = new CalendarDateLambda(title, description, done, actionLabel, (i3.Function0) onFix, changed);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class ExperienceScreens {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // openAt has no zone of its own. It is read as a time in VisitCalendar.zone whatever
             // the device zone is.
-            long openMillis = openAt.atZone(VisitCalendar.zone).toInstant().toEpochMilli();
+            long openMillis = openAt.atZone(VisitCalendar.seoulZone).toInstant().toEpochMilli();
             Object cachedNow = composer.L();
             N.U_2 empty = N.k_2.a;
             // The now state is seeded once with the wall clock and kept across passes. Only
@@ -1273,7 +1273,7 @@ public abstract class ExperienceScreens {
             boolean openInvalid = composer.i(experience) | callbackChanged;
             Object cachedOpen = composer.L();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new WrapperContent(onOpenBooking, experience, 2);
+                cachedOpen = new DispatchAction((i3.Function1) onOpenBooking, experience, 2);
                 composer.g0(cachedOpen);
             }
             n2_2.b((i3.a_2) cachedOpen, fillWidth, false, null, buttonColors, null, null, null, sharedLambda55, composer,
@@ -1284,7 +1284,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountdownLambda(experience, openAt, label, showOpen, showWatch, onOpenBooking, changed);
+            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, onOpenBooking, changed);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ExperienceScreens {
             boolean rolling = experience.rule instanceof Rolling;
             int timeKnown;
             if (!rolling) {
-                NextOpening next = experience.nextOpening();
+                NextOpening next = experience.currentStatus();
                 // A Rolling rule always counts as having a known time. Any other rule needs
                 // nextOpening() with a non-null time, and without one both the message and the
                 // exact-alarm banner change.
@@ -1337,7 +1337,7 @@ public abstract class ExperienceScreens {
             } else {
                 timeKnown = 1;
             }
-            boolean scheduled = experience.rule.isScheduled();
+            boolean scheduled = experience.rule.isRecurring();
             Z.r_2 scrollModifier = androidx.compose.foundation.layout.b_2.i(l.N_2.j(
                     androidx.compose.foundation.layout.c_2.c(modifier), l.N_2.i(composer), true), 20, 0.0F, 2);
             t.d_2 column = t.j_2.c;
@@ -1454,19 +1454,19 @@ public abstract class ExperienceScreens {
                 A2.o_2.r(hash5, composer, hash5, setHash5);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized5);
-            Q2_2.b(experience.subtitle, null, hue.textColor(), 0L, p0.c_2.y(), 0L, null, 0L, 0, false, 0, 0, null,
+            Q2_2.b(experience.tagline, null, hue.content, 0L, p0.c_2.y(), 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131034);
-            Q2_2.b(experience.area + " \u00b7 " + experience.ageLabel, null, g0.p_2.b(0.8F, hue.textColor()),
+            Q2_2.b(experience.area + " \u00b7 " + experience.targetLabel, null, g0.p_2.b(0.8F, hue.content),
                     l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.r();
             composer.r();
             float gap14 = 14;
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, gap14));
-            Q2_2.b("\ub2e4\uc74c \uc2e0\uccad \uc624\ud508", null, g0.p_2.b(0.8F, hue.textColor()), l2.a_2.F(12), null,
+            Q2_2.b("\ub2e4\uc74c \uc2e0\uccad \uc624\ud508", null, g0.p_2.b(0.8F, hue.content), l2.a_2.F(12), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            Q2_2.b(experience.openLabel(), null, hue.textColor(), l2.a_2.F(20), p0.c_2.y(), 0L, null, 0L, 0, false, 0,
+            Q2_2.b(experience.statusLabel(), null, hue.content, l2.a_2.F(20), p0.c_2.y(), 0L, null, 0L, 0, false, 0,
                     0, null, composer, 199680, 0, 131026);
-            Q2_2.b(experience.scheduleNote, null, g0.p_2.b(0.8F, hue.textColor()), l2.a_2.F(12), null, 0L, null, 0L,
+            Q2_2.b(experience.openRule, null, g0.p_2.b(0.8F, hue.content), l2.a_2.F(12), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, gap8));
             t.d0_2 statusRowPolicy = t.c0_2.a(start, centerVertically, composer, 48);
@@ -1488,12 +1488,12 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, x0.j_2.d(), materialized6);
             ExperienceStatus status = displayStatus.status;
-            boolean messageBelow = displayStatus.messageBelow;
+            boolean messageBelow = displayStatus.live;
             statusLabel(status, null, displayStatus.label, composer, 0);
             if (!messageBelow) {
                 composer.W(-1083242652);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(6));
-                Q2_2.b(displayStatus.message, null, hue.textColor(), l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0,
+                Q2_2.b(displayStatus.detail, null, hue.content, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             } else {
                 composer.W(-1087607049);
@@ -1502,8 +1502,8 @@ public abstract class ExperienceScreens {
             composer.r();
             if (messageBelow) {
                 composer.W(-269894824);
-                String statusMessage = displayStatus.message;
-                long messageColor = hue.textColor();
+                String statusMessage = displayStatus.detail;
+                long messageColor = hue.content;
                 long messageSize = l2.a_2.F(12);
                 long lineHeight = l2.a_2.F(18);
                 Q2_2.b(statusMessage, androidx.compose.foundation.layout.b_2.k(base, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -1558,9 +1558,9 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.d(), materialized8);
             Q2_2.b("\uc704\uce58", null, 0L, 0L, p0.c_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                     131038);
-            String locationDetail = experience.locationDetail;
-            // locationDetail wins when present, and experience.location is the fallback.
-            String locationText = locationDetail == null ? experience.location : locationDetail;
+            String locationDetail = experience.address;
+            // locationDetail wins when present, and experience.area is the fallback.
+            String locationText = locationDetail == null ? experience.area : locationDetail;
             Q0_2 colorScheme = K.X_2.a;
             Q2_2.b(locationText, null, ((K.V_2) composer.k(colorScheme)).a(), l2.a_2.F(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1570,7 +1570,7 @@ public abstract class ExperienceScreens {
             Object cachedMap = composer.L();
             N.U_2 empty = N.k_2.a;
             if (mapInvalid || cachedMap == empty) {
-                cachedMap = new WrapperContent(onOpenMap, experience, 0);
+                cachedMap = new DispatchAction((i3.Function1) onOpenMap, experience, 0);
                 composer.g0(cachedMap);
             }
             n2_2.e((i3.a_2) cachedMap, null, false, null, null, null, null, sharedLambda10, composer, 805306368, 510);
@@ -1623,23 +1623,23 @@ public abstract class ExperienceScreens {
             // rolling and off, time unknown, on, off.
             Q2_2.b(!scheduled
                     ? "\uc624\ud508 \uc77c\uc815\uc774 \uc815\ud574\uc838 \uc788\uc9c0 \uc54a\uc544 \uc54c\ub9bc\uc744 \ub4dc\ub9b4 \uc218 \uc5c6\uc5b4\uc694"
-                    : rolling && alertSetting.isEnabled() && alertSetting.dates.isEmpty()
+                    : rolling && alertSetting.on && alertSetting.visits.isEmpty()
                     ? "\uc544\ub798\uc5d0\uc11c \uac00\uace0 \uc2f6\uc740 \ub0a0\uc744 \uace8\ub77c \uc8fc\uc138\uc694. \uace0\ub974\uae30 \uc804\uc5d0\ub294 \uc54c\ub9bc\uc774 \uc624\uc9c0 \uc54a\uc544\uc694"
-                    : rolling && !alertSetting.isEnabled()
+                    : rolling && !alertSetting.on
                     ? "\uac00\uace0 \uc2f6\uc740 \ub0a0\uc744 \uace0\ub974\uba74 \uadf8\ub0a0 \uc608\uc57d\uc774 \uc5f4\ub9ac\ub294 \uc2dc\uac01\uc5d0 \uc54c\ub824\ub4dc\ub824\uc694"
                     : timeKnown == 0
                     ? "\uc624\ud508 \uc2dc\uac01\uc774 \uacf5\uc9c0\ub418\uc9c0 \uc54a\uc544 \uc804\ub0a0 \uc800\ub141 8\uc2dc\u00b7\ub2f9\uc77c \uc544\uce68 9\uc2dc\uc5d0 \uc54c\ub824\ub4dc\ub824\uc694"
-                    : alertSetting.isEnabled()
+                    : alertSetting.on
                     ? "\uc54c\ub9bc\uc744 \ub204\ub974\uba74 \uc2e0\uccad \ud398\uc774\uc9c0\uac00 \uc5f4\ub9b0 \ucc44\ub85c \uc624\ud508\uc744 \uae30\ub2e4\ub824\uc694"
                     : "\uaebc\uc838 \uc788\uc5b4\uc694", null, ((K.V_2) composer.k(colorScheme)).a(), l2.a_2.F(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.r();
             // The switch shows off and is disabled for an unscheduled rule, whatever alertSetting
             // stores.
-            boolean alertOn = alertSetting.isEnabled() && scheduled;
+            boolean alertOn = alertSetting.on && scheduled;
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsSetter(7);
+                cachedSemantics = new ActionMapper(7);
                 composer.g0(cachedSemantics);
             }
             Z.r_2 switchModifier = F0.m_2.b(base, (i3.c_2) cachedSemantics);
@@ -1656,7 +1656,7 @@ public abstract class ExperienceScreens {
             composer.r();
             // The notification banner needs the alert on, a scheduled rule and notifications not
             // allowed.
-            if (alertSetting.isEnabled() && scheduled && !notifyAllowed) {
+            if (alertSetting.on && scheduled && !notifyAllowed) {
                 composer.W(359935032);
                 infoBanner("\uc54c\ub9bc\uc774 \uaebc\uc838 \uc788\uc5b4 \uc54c\ub824\ub4dc\ub9b4 \uc218 \uc5c6\uc5b4\uc694",
                         "\uc54c\ub9bc \ud5c8\uc6a9", onFixNotify, composer, dirty >> 12 & 0x380 | 0x36);
@@ -1666,7 +1666,7 @@ public abstract class ExperienceScreens {
             composer.s();
             // The exact-alarm banner also needs a known opening time. Unknown times get the fixed
             // fallback alerts named in the message, so exact timing does not apply to them.
-            if (alertSetting.isEnabled() && scheduled && timeKnown != 0 && !exactAllowed) {
+            if (alertSetting.on && scheduled && timeKnown != 0 && !exactAllowed) {
                 composer.W(360076547);
                 infoBanner("\uc815\ud655\ud55c \uc2dc\uac01 \uc54c\ub9bc\uc774 \uaebc\uc838 \uc788\uc5b4\uc694. \uc774\ub300\ub85c\uba74 \ucd5c\ub300 1\uc2dc\uac04 \ub2a6\uac8c \uc6b8\ub9b4 \uc218 \uc788\uc5b4\uc694",
                         "\uc124\uc815 \uc5f4\uae30", onFixExact, composer, dirty >> 9 & 0x380 | 0x36);
@@ -1676,7 +1676,7 @@ public abstract class ExperienceScreens {
                 composer.s();
             }
             composer.W(-1512400445);
-            Iterator iterator = AlertLead.entries().iterator();
+            Iterator iterator = AlertLead.entries.iterator();
             while (true) {
                 W2.b_2 leads = (W2.b_2) iterator;
                 if (!leads.hasNext()) {
@@ -1691,7 +1691,7 @@ public abstract class ExperienceScreens {
                         | composer.e(lead.ordinal()) | callbackBits == 256;
                 Object cachedLeadToggle = composer.L();
                 if (leadInvalid || cachedLeadToggle == empty) {
-                    cachedLeadToggle = new LeadToggleAction(selected, alertSetting, lead, onSettingChange);
+                    cachedLeadToggle = new UpdateSelectionAction(selected, alertSetting, lead, (i3.Function1) onSettingChange);
                     composer.g0(cachedLeadToggle);
                 }
                 // Lead rows accept taps only when the rule is scheduled.
@@ -1718,7 +1718,7 @@ public abstract class ExperienceScreens {
                 N.b_2.u(composer, x0.j_2.d(), materialized11);
                 // A lead shows checked only while the alert as a whole is enabled, even if it is
                 // still stored in leads.
-                K.K_2.a(selected && alertSetting.isEnabled(), androidx.compose.foundation.layout.b_2.g(base, gap12),
+                K.K_2.a(selected && alertSetting.on, androidx.compose.foundation.layout.b_2.g(base, gap12),
                         scheduled, null, composer, 432);
                 String leadLabel = lead.label;
                 long labelColor;
@@ -1760,7 +1760,7 @@ public abstract class ExperienceScreens {
             boolean bookingInvalid = ((dirty & 0xe000000) == 67108864 ? true : noFlag) | composer.i(experience);
             Object cachedBooking = composer.L();
             if (bookingInvalid || cachedBooking == empty) {
-                cachedBooking = new WrapperContent(onOpenBooking, experience, 1);
+                cachedBooking = new DispatchAction((i3.Function1) onOpenBooking, experience, 1);
                 composer.g0(cachedBooking);
             }
             float space24;
@@ -1774,9 +1774,9 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ExperienceDetailLambda(experience, alertSetting, onSettingChange, exactAllowed, notifyAllowed,
-                    onFixExact, onFixNotify, onBack, onOpenBooking, modifier, cancelWatch, onWatchChange, serverReady,
-                    onOpenMap, displayStatus, changed));
+            scope.f(new app.alarm.ui2.ScreenContent(experience, alertSetting, (i3.Function1) onSettingChange, exactAllowed, notifyAllowed,
+                    (i3.Function0) onFixExact, (i3.Function0) onFixNotify, (i3.Function0) onBack, (i3.Function1) onOpenBooking, (modifier.Modifier) modifier, cancelWatch, (i3.Function1) onWatchChange, serverReady,
+                    (i3.Function1) onOpenMap, displayStatus, changed));
         }
     }
 
@@ -1822,7 +1822,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateLambda(onGoExplore, changed);
+            scope.d = new IconButtonContent((i3.Function0) onGoExplore, changed);
         }
     }
 
@@ -1860,7 +1860,7 @@ public abstract class ExperienceScreens {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
-            Q2_2.b(experience.emoji, null, experience.hue.content, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            Q2_2.b(experience.initial, null, experience.hue.content, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     ((V2_2) composer.k(W2_2.a)).i, composer, 196608, 0, 65498);
             composer.p(true);
         } else {
@@ -1868,7 +1868,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmojiBadgeLambda(experience, size, changed);
+            scope.d = new DateSlotLambda(experience, size, changed);
         }
     }
 
@@ -1903,7 +1903,7 @@ public abstract class ExperienceScreens {
             N.Z_2 detailState = (N.Z_2) cachedSelected;
             // today is recomputed on every pass, so ages move forward at midnight in
             // VisitCalendar.zone.
-            LocalDate today = LocalDate.now(VisitCalendar.zone);
+            LocalDate today = LocalDate.now(VisitCalendar.seoulZone);
             j3.j_2.d(today, "now(...)");
             filter.getClass();
             // Keep experiences that suit the selected child's age
@@ -1916,7 +1916,7 @@ public abstract class ExperienceScreens {
                     // it.
                     LocalDate birthDate = selectedChild.birthDate;
                     experience.getClass();
-                    o3.b_2 birthYears = experience.birthYearRange;
+                    o3.d_2 birthYears = experience.birthYears;
                     // A birth year range takes precedence over minAge and maxAge. Both bounds are
                     // inclusive, so a range with d = e keeps only children born in that one year.
                     if (birthYears != null) {
@@ -1976,7 +1976,7 @@ public abstract class ExperienceScreens {
                 Set ageGroups;
                 // The age-group filter applies only when no child is selected. Experiences with no
                 // ageGroups always pass it.
-                if (selectedChild != null || (ageGroup = filter.ageGroup) == null
+                if (selectedChild != null || (ageGroup = filter.age) == null
                         || (ageGroups = experience.ageGroups) == null || ageGroups.contains(ageGroup)) {
                     filtered.add(item);
                 }
@@ -1996,9 +1996,9 @@ public abstract class ExperienceScreens {
             if (!contentInvalid && cachedContent != empty) {
                 selectedState = detailState;
             } else {
-                ExploreListContent listContent = new ExploreListContent(filtered, selectedChild, filter, children,
-                        onSelectChild, onFilterChange, experiences, subscribed, watched, onToggleWatch, onOpenDetail,
-                        onToggleSubscribe, selectedState = detailState);
+                LazyListContent listContent = new LazyListContent(filtered, selectedChild, filter, children,
+                        (i3.Function1) onSelectChild, (i3.Function1) onFilterChange, experiences, subscribed, watched, (i3.Function1) onToggleWatch, (i3.Function1) onOpenDetail,
+                        (i3.Function1) onToggleSubscribe, (runtime.MutableState) (selectedState = detailState));
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -2016,9 +2016,9 @@ public abstract class ExperienceScreens {
                 }
                 i3.a_2 onDismiss = (i3.a_2) cachedDismiss;
                 V.d_2 confirmButton = V.j_2.d(241880226,
-                        new ScreenPartLambda(onOpenDetail, selected, selectedState, 2), composer);
+                        new ButtonContentLambda(onOpenDetail, selected, selectedState, 2), composer);
                 V.d_2 dismissButton = V.j_2.d(-157626204, new SettingsActions(selectedState, 1), composer);
-                V.d_2 dialogText = V.j_2.d(1390597799, new ExperienceButtonContent(selected, 4), composer);
+                V.d_2 dialogText = V.j_2.d(1390597799, new OverflowMenuActions(selected, 4), composer);
                 n2_2.a(onDismiss, confirmButton, null, dismissButton, ExperienceScreens.sharedLambda16, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -2028,8 +2028,8 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExploreScreenLambda(children, selectedChild, onSelectChild, experiences, subscribed,
-                    onToggleSubscribe, onOpenDetail, modifier, watched, filter, onFilterChange, onToggleWatch, changed);
+            scope.d = new ScreenLambda(children, selectedChild, (i3.Function1) onSelectChild, experiences, subscribed,
+                    (i3.Function1) onToggleSubscribe, (i3.Function1) onOpenDetail, (modifiers.Modifier) modifier, watched, filter, (i3.Function1) onFilterChange, (i3.Function1) onToggleWatch, changed);
         }
     }
 
@@ -2076,7 +2076,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedOpen);
             }
             K.U_2.a(hasSelection, (i3.a_2) cachedOpen,
-                    V.j_2.d(56287476, new ScreenPartLambda(selected, label, labelOf), composer), null, false,
+                    V.j_2.d(56287476, new ButtonContentLambda(selected, label, (i3.Function1) labelOf), composer), null, false,
                     sharedLambda17, null, null, null, null, composer, 1573296, 4024);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.L();
@@ -2085,7 +2085,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedDismiss);
             }
             K.r_2.a(isExpanded, (i3.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(1984047974, new FilterMenuContent(onSelect, options, label, expanded, labelOf), composer),
+                    V.j_2.d(1984047974, new DropdownItemsLambda(onSelect, options, label, expanded, labelOf), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2093,7 +2093,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionChecklistLambda(label, selected, labelOf, options, onSelect, changed);
+            scope.d = new ScreenContentLambda(label, selected, labelOf, options, onSelect, changed);
         }
     }
 
@@ -2109,7 +2109,7 @@ public abstract class ExperienceScreens {
             dirty |= composer.i(onRefresh) ? 32 : 16;
         }
         N.r0_2 scope;
-        RefreshCountdownLambda restart;
+        ParamContentLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedNow = composer.L();
             N.U_2 empty = N.k_2.a;
@@ -2163,7 +2163,7 @@ public abstract class ExperienceScreens {
             if (remaining > 3600000L || remaining < -600000L) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new RefreshCountdownLambda(openAtMillis, onRefresh, changed, 0);
+                    restart = new ParamContentLambda(openAtMillis, (i3.Function0) onRefresh, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2172,12 +2172,12 @@ public abstract class ExperienceScreens {
             // Before opening the row uses warning colours, and from the opening instant on
             // (remaining <= 0) it uses success colours. The same test also picks the text block
             // and whether the auto switch is shown.
-            long background = remaining > 0L ? AppTheme.warningBackground : AppTheme.successBackground;
+            long background = remaining > 0L ? AppTheme.borderColor : AppTheme.backgroundColor;
             long foreground;
             if (remaining > 0L) {
-                foreground = AppTheme.warningText;
+                foreground = AppTheme.subtleColor;
             } else {
-                foreground = AppTheme.successText;
+                foreground = AppTheme.textColor;
             }
             Z.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.a, background, g0.D_2.a_3), 16, 8);
@@ -2267,14 +2267,14 @@ public abstract class ExperienceScreens {
                 boolean autoOn = (Boolean) autoRefresh.getValue();
                 Object cachedToggle = composer.L();
                 if (cachedToggle == empty) {
-                    cachedToggle = new ToggleStateCallback(autoRefresh, 3);
+                    cachedToggle = new FieldFormatter(autoRefresh, 3);
                     composer.g0(cachedToggle);
                 }
                 i3.c_2 onToggle = (i3.c_2) cachedToggle;
                 Z.r_2 switchPadding = androidx.compose.foundation.layout.b_2.k(Z.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
                 Object cachedSemantics = composer.L();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new SemanticsSetter(3);
+                    cachedSemantics = new ActionMapper(3);
                     composer.g0(cachedSemantics);
                 }
                 androidx.compose.material3.a_2.a(autoOn, onToggle,
@@ -2291,7 +2291,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new RefreshCountdownLambda(openAtMillis, onRefresh, changed, 1);
+        restart = new ParamContentLambda(openAtMillis, (i3.Function0) onRefresh, changed, 1);
         scope.d = restart;
     }
 
@@ -2302,7 +2302,7 @@ public abstract class ExperienceScreens {
                 | (composer.h(showWatch) ? 256 : 128) | (composer.g(status) ? 2048 : 1024)
                 | (composer.i(onToggleAlert) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            boolean scheduled = experience.rule.isScheduled();
+            boolean scheduled = experience.rule.isRecurring();
             Hue hue = experience.hue;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long container = hue.container;
@@ -2375,12 +2375,12 @@ public abstract class ExperienceScreens {
             Q2_2.b(experience.name, null, hue.content, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131034);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(6));
-            Q2_2.b(experience.location, null, g0.p_2.b(0.7F, content), l2.a_2.F(11), null, 0L, null, 0L, 0, false, 1,
+            Q2_2.b(experience.area, null, g0.p_2.b(0.7F, content), l2.a_2.F(11), null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 3072, 3072, 122866);
             composer.p(true);
-            Q2_2.b(experience.subtitle + " \u00b7 " + experience.ageLabel, null, g0.p_2.b(0.75F, content),
+            Q2_2.b(experience.tagline + " \u00b7 " + experience.targetLabel, null, g0.p_2.b(0.75F, content),
                     l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Q2_2.b(experience.openLabel(), null, hue.content, l2.a_2.F(12), M0.k_2.h, 0L, null, 0L, 0, false, 1, 0,
+            Q2_2.b(experience.statusLabel(), null, hue.content, l2.a_2.F(12), M0.k_2.h, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 199680, 3072, 122834);
             float gap4 = 4;
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, gap4));
@@ -2407,7 +2407,7 @@ public abstract class ExperienceScreens {
             composer.p(true);
             composer.p(true);
             n2_2.d(onToggleAlert, null, false, null,
-                    V.j_2.d(1247684213, new BellIconContent(showOpen, scheduled, hue), composer), composer,
+                    V.j_2.d(1247684213, new NotificationIconContent(showOpen, scheduled, hue), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
@@ -2415,7 +2415,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountdownLambda(experience, showOpen, showWatch, status, onToggleAlert, onClick, changed);
+            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, onToggleAlert, onClick, changed);
         }
     }
 
@@ -2470,7 +2470,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionChecklistLambda(state, onFixNotify, onFixExact, onFixBattery, actualModifier,
+            scope.d = new ScreenContentLambda(state, onFixNotify, onFixExact, onFixBattery, (modifiers.Modifier) actualModifier,
                     changed);
         }
     }
@@ -2488,10 +2488,10 @@ public abstract class ExperienceScreens {
         int dirty = (composer.i(onDismiss) ? 16384 : 8192) | dirty0;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             V.d_2 confirmButton = V.j_2.d(950234000,
-                    new PermissionDialogBody(state, onFixNotify, onFixExact, onFixBattery, onDismiss), composer);
+                    new PermissionCheckContent(state, (i3.Function0) onFixNotify, (i3.Function0) onFixExact, (i3.Function0) onFixBattery, (i3.Function0) onDismiss), composer);
             V.d_2 dismissButton = V.j_2.d(-454957678, new ScreenContent(2, state, onDismiss), composer);
             V.d_2 dialogText = V.j_2.d(1732222101,
-                    new DialogConfirmContent(state, onFixNotify, onFixExact, onFixBattery, 1), composer);
+                    new ScreenEffect(state, onFixNotify, onFixExact, onFixBattery, 1), composer);
             n2_2.a(onDismiss, confirmButton, null, dismissButton, sharedLambda19, dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
@@ -2499,7 +2499,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionDialogBody(state, onFixNotify, onFixExact, onFixBattery, onDismiss, changed);
+            scope.d = new PermissionCheckContent(state, (i3.Function0) onFixNotify, (i3.Function0) onFixExact, (i3.Function0) onFixBattery, (i3.Function0) onDismiss, changed);
         }
     }
 
@@ -2550,7 +2550,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionTextLambda(text, background, foreground, actualModifier, changed, defaults);
+            scope.d = new TextLineLambda(text, background, foreground, (modifiers.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -2584,7 +2584,7 @@ public abstract class ExperienceScreens {
                     }
                     long backgroundValue = g0.D_2.d(4293913317L);
                     g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
-                    long foregroundValue = AppTheme.mutedText;
+                    long foregroundValue = AppTheme.accentColor;
                     g0.p_2 foregroundColor = new g0.p_2(foregroundValue);
                     colors = new V2.h_2(backgroundColor, foregroundColor);
                 } else {
@@ -2595,9 +2595,9 @@ public abstract class ExperienceScreens {
                     colors = new V2.h_2(backgroundColor, foregroundColor);
                 }
             } else {
-                long backgroundValue = AppTheme.successBackground;
+                long backgroundValue = AppTheme.backgroundColor;
                 g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
-                long foregroundValue = AppTheme.successText;
+                long foregroundValue = AppTheme.textColor;
                 g0.p_2 foregroundColor = new g0.p_2(foregroundValue);
                 colors = new V2.h_2(backgroundColor, foregroundColor);
             }
@@ -2609,7 +2609,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenPartLambda(status, modifier, text, changed);
+            scope.d = new ButtonContentLambda(status, (modifiers.Modifier) modifier, text, changed);
         }
     }
 
@@ -2648,16 +2648,16 @@ public abstract class ExperienceScreens {
                 Object current = followed.get(followedIndex);
                 followedIndex++;
                 Experience experience = (Experience) current;
-                // An entry in openings takes precedence over experience.nextOpening().
+                // An entry in openings takes precedence over experience.currentStatus().
                 NextOpening opening = (NextOpening) openings.get(experience.id);
                 if (opening == null) {
-                    opening = experience.nextOpening();
+                    opening = experience.currentStatus();
                 }
                 LocalDateTime openAt;
                 V2.h_2 pair;
                 // Experiences with no opening dateTime cannot be the nearest one, but they still
                 // appear among the others.
-                if (opening != null && (openAt = opening.dateTime()) != null) {
+                if (opening != null && (openAt = opening.toDateTime()) != null) {
                     pair = new V2.h_2(experience, openAt);
                 } else {
                     pair = null;
@@ -2723,8 +2723,8 @@ public abstract class ExperienceScreens {
                     | ((dirty & 0x380) == 256 ? true : noFlag);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == N.k_2.a) {
-                ListContent listContent = new ListContent(followed, nearest, others, onGoExplore, subscribed, watched,
-                        onOpenBooking, openings, onToggleAlert, onOpenDetail);
+                ListContent listContent = new ListContent(followed, nearest, others, (i3.Function0) onGoExplore, subscribed, watched,
+                        (i3.Function1) onOpenBooking, openings, (i3.Function1) onToggleAlert, (i3.Function1) onOpenDetail);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -2734,7 +2734,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NearestBookingLambda(experiences, subscribed, onOpenDetail, onOpenBooking, onGoExplore,
+            scope.d = new MainScreenContent(experiences, subscribed, onOpenDetail, onOpenBooking, onGoExplore,
                     modifier, watched, openings, onToggleAlert, changed);
         }
     }
@@ -2755,11 +2755,11 @@ public abstract class ExperienceScreens {
             int dismissInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : unchanged);
             Object cachedDismiss = composer.L();
             if (dismissInvalid != 0 || cachedDismiss == N.k_2.a) {
-                cachedDismiss = new UpdateDismissLambda(required, onLater);
+                cachedDismiss = new GuardedAction(required, onLater);
                 composer.g0(cachedDismiss);
             }
-            n2_2.a((i3.a_2) cachedDismiss, V.j_2.d(1258780743, new ReleaseAction(0, onUpdate, required), composer),
-                    null, V.j_2.d(713908169, new ReleaseAction(1, onLater, required), composer),
+            n2_2.a((i3.a_2) cachedDismiss, V.j_2.d(1258780743, new DateValidationText(0, onUpdate, required), composer),
+                    null, V.j_2.d(713908169, new DateValidationText(1, onLater, required), composer),
                     V.j_2.d(169035595, new ContentLambda(3, release), composer),
                     V.j_2.d(-103400692, new UpdateStatusScreen(release, required, notes), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592);
@@ -2768,7 +2768,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateDialogLambda(release, required, notes, onUpdate, onLater, changed);
+            scope.d = new DialogContent(release, required, notes, (i3.Function0) onUpdate, (i3.Function0) onLater, changed);
         }
     }
 
@@ -2798,7 +2798,7 @@ public abstract class ExperienceScreens {
             dirty |= 0x400;
         }
         N.r0_2 scope;
-        DateSelectionLambda restart;
+        DateTimeLambda restart;
         LocalDateTime actualNow;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -2811,7 +2811,7 @@ public abstract class ExperienceScreens {
                 dirty2 = dirty & ~0x1c00;
                 actualNow = now;
             } else {
-                actualNow = LocalDateTime.now(VisitCalendar.zone);
+                actualNow = LocalDateTime.now(VisitCalendar.seoulZone);
                 j3.j_2.d(actualNow, "now(...)");
                 dirty2 = dirty & ~0x1c00;
             }
@@ -2823,9 +2823,9 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedPicker);
             }
             N.Z_2 showPicker = (N.Z_2) cachedPicker;
-            ZoneId zone = VisitCalendar.zone;
+            ZoneId zone = VisitCalendar.seoulZone;
             j3.j_2.e(actualNow, "now");
-            ScheduleRule rule = VisitCalendar.scheduleFor(id);
+            ScheduleRule rule = VisitCalendar.findSchedule(id);
             Rolling rolling;
             if (rule instanceof Rolling) {
                 rolling = (Rolling) rule;
@@ -2844,28 +2844,28 @@ public abstract class ExperienceScreens {
                 // otherwise tomorrow, then shifted by daysAhead. With openTime 10:00 and daysAhead
                 // 14, a call at 09:59 gives today + 14. A call at exactly 10:00 fails isAfter and
                 // gives today + 15.
-                firstSelectable = (actualNow.toLocalDate().atTime(rolling.openTime).isAfter(actualNow)
+                firstSelectable = (actualNow.toLocalDate().atTime(rolling.time).isAfter(actualNow)
                         ? actualNow.toLocalDate()
-                        : actualNow.toLocalDate().plusDays(1L)).plusDays(rolling.daysAhead);
+                        : actualNow.toLocalDate().plusDays(1L)).plusDays(rolling.daysBefore);
             }
             // A null firstSelectable means the whole section renders nothing. Only the restart
             // lambda, flagged 0, is registered before returning.
             if (firstSelectable == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DateSelectionLambda(experience, alertSetting, onChange, actualNow, changed, 0);
+                    restart = new DateTimeLambda(experience, alertSetting, (i3.Function1) onChange, actualNow, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            Iterable dates = (Iterable) alertSetting.dates;
+            Iterable dates = (Iterable) alertSetting.visits;
             ArrayList upcoming = new ArrayList<>();
             for (Object item : dates) {
                 Object candidate;
                 Object kept = candidate = item;
                 // Dates before firstSelectable are only hidden here. They stay in
-                // alertSetting.dates, and the add button's limit does not count them.
+                // alertSetting.visits, and the add button's limit does not count them.
                 if (!((LocalDate) candidate).isBefore(firstSelectable)) {
                     upcoming.add(kept);
                 }
@@ -2898,16 +2898,16 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.d, materialized);
             Q2_2.b("\uac00\uace0 \uc2f6\uc740 \ub0a0", null, 0L, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196614, 0, 131038);
-            String hint = A2.o_2.j(VisitCalendar.format(firstSelectable),
+            String hint = A2.o_2.j(VisitCalendar.formatDate(firstSelectable),
                     "\ubd80\ud130 \uace0\ub97c \uc218 \uc788\uc5b4\uc694. \uadf8 \uc804 \ub0a0\uc9dc\ub294 \uc774\ubbf8 \uc608\uc57d\uc774 \uc5f4\ub838\uc73c\ub2c8 \uc608\uc57d \ud398\uc774\uc9c0\uc5d0\uc11c \ubc14\ub85c \ud655\uc778\ud574 \uc8fc\uc138\uc694");
             Q0_2 colorScheme = K.X_2.a;
             Q2_2.b(hint, null, ((K.V_2) composer.k(colorScheme)).s, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             ExperienceCatalog catalog = ExperienceCatalog.INSTANCE;
-            Experience cataloged = ExperienceCatalog.find(id);
-            BookingDetail detail;
+            Experience cataloged = ExperienceCatalog.findById(id);
+            ClosedRule detail;
             String detailNote;
-            if (cataloged != null && (detail = cataloged.detail) != null) {
+            if (cataloged != null && (detail = cataloged.closed) != null) {
                 detailNote = detail.note;
             } else {
                 detailNote = null;
@@ -2966,7 +2966,7 @@ public abstract class ExperienceScreens {
                     A2.o_2.r(hash3, composer, hash3, setHash2);
                 }
                 N.b_2.u(composer, setModifier, materialized3);
-                Q2_2.b(A2.o_2.j(VisitCalendar.format(date), " \uad00\ub78c"), null, 0L, 0L, M0.k_2.h, 0L, null, 0L, 0,
+                Q2_2.b(A2.o_2.j(VisitCalendar.formatDate(date), " \uad00\ub78c"), null, 0L, 0L, M0.k_2.h, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 196608, 0, 131038);
                 // A non-null closedReason marks the date as closed and shows a warning note.
                 // Otherwise VisitCalendar.openingFor(id, date) is passed to j3.j_2.b before its
@@ -2976,15 +2976,15 @@ public abstract class ExperienceScreens {
                 if (closedReason != null) {
                     dateNote = closedReason.concat(" \ud734\uad00\uc77c\uc774\ub77c \uc608\uc57d\uc774 \uc5f4\ub9ac\uc9c0 \uc54a\uc544\uc694. \ube7c \uc8fc\uc138\uc694");
                 } else {
-                    NextOpening opening = VisitCalendar.openingFor(id, date);
+                    NextOpening opening = VisitCalendar.findOpening(id, date);
                     j3.j_2.b(opening);
-                    dateNote = VisitCalendar.format(opening.date) + " " + opening.time + " \uc608\uc57d \uc624\ud508";
+                    dateNote = VisitCalendar.formatDate(opening.date) + " " + opening.time + " \uc608\uc57d \uc624\ud508";
                 }
                 long noteColor;
                 if (closedReason != null) {
                     composer.W(-1688726144);
                     composer.p(false);
-                    noteColor = AppTheme.warningText;
+                    noteColor = AppTheme.subtleColor;
                 } else {
                     composer.W(-1688724887);
                     noteColor = ((K.V_2) composer.k(K.X_2.a)).s;
@@ -3022,7 +3022,7 @@ public abstract class ExperienceScreens {
                 pickerState = showPicker;
             }
             n2_2.e((i3.a_2) cachedAdd, null, !full, null, null, null, null,
-                    V.j_2.d(1827095747, new ScheduleToggleLambda(full), composer), composer, 805306374, 506);
+                    V.j_2.d(1827095747, new ExtraDaysLabelLambda(full), composer), composer, 805306374, 506);
             composer.p(true);
             if ((Boolean) pickerState.getValue()) {
                 composer.W(-995359286);
@@ -3049,7 +3049,7 @@ public abstract class ExperienceScreens {
                 }
                 N.Z_2 dialogState;
                 K.p0_2.a((i3.a_2) cachedDismiss,
-                        V.j_2.d(-1635631714, new PermissionChecklistLambda(datePickerState, onChange, alertSetting,
+                        V.j_2.d(-1635631714, new ScreenContentLambda(datePickerState, (i3.Function1) onChange, alertSetting,
                                 firstSelectable, dialogState = dismissState), composer),
                         null, V.j_2.d(464106716, new SettingsActions(dialogState, 3), composer), null, 0.0F, null, null,
                         V.j_2.d(2044848487, new DatePickerContent(datePickerState, 1), composer), composer, 100666422);
@@ -3065,7 +3065,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new DateSelectionLambda(experience, alertSetting, onChange, actualNow, changed, 1);
+        restart = new DateTimeLambda(experience, alertSetting, (i3.Function1) onChange, actualNow, changed, 1);
         scope.d = restart;
     }
 
@@ -3139,7 +3139,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CountdownLambda(experience, subtitle, status, showOpen, showWatch, onClick, changed);
+            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, onClick, changed);
         }
     }
 
@@ -3162,7 +3162,7 @@ public abstract class ExperienceScreens {
             Z.i_2 centerVertically = Z.c_2.n;
             Z.r_2 outerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 4, 1);
-            long background = AppTheme.warningBackground;
+            long background = AppTheme.borderColor;
             float gap12 = 12;
             Z.r_2 bannerModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.a(outerModifier, background, A.e_2.a(gap12)), gap12, 0.0F, 0.0F,
@@ -3186,7 +3186,7 @@ public abstract class ExperienceScreens {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
-            long textColor = AppTheme.warningText;
+            long textColor = AppTheme.subtleColor;
             long textSize = l2.a_2.F(12);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -3202,7 +3202,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoBannerLambda(message, actionLabel, onAction, changed, 0);
+            scope.d = new WrapperContent(message, actionLabel, onAction, changed, 0);
         }
     }
 

@@ -9,13 +9,13 @@ import app.alerts.ExploreFilter;
 import app.alerts.Region;
 import collections.BaseList;
 import collections.CollectionOps;
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumEntriesList;
 import font.FontWeights;
 import functions.Function3;
 import functions.ValueCallback2;
 import functions.VoidAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -162,10 +162,10 @@ public final class ExperienceSectionContent implements Function3 {
                 boolean changed = composer.changed(onSelectMember) | composer.changedInstance(member);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == emptyMarker) {
-                    onClick = new CallbackAction(1, onSelectMember, member);
+                    onClick = new WebBackAction(1, onSelectMember, member);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (VoidAction) onClick, ComposableLambdas.composableLambda(1418391910, new ChildChipLabel(0, member), composer), null, false, null, null, null, null,
+                Chips.filterChip(selected, (VoidAction) onClick, ComposableLambdas.composableLambda(1418391910, new ContentLambda(0, member), composer), null, false, null, null, null, null,
                         null, composer, 384, 4088);
             }
             // This counter is used only by the three-part summary loop in the no-person branch.
@@ -241,7 +241,7 @@ public final class ExperienceSectionContent implements Function3 {
                 onRegion = new StateUpdateLambda(onSelectCategory, profile, 0);
                 composer.updateRememberedValue(onRegion);
             }
-            ExperienceScreens.subscriptionToggleSection("\uc9c0\uc5ed", region, regionLabeler, regionOptions, (ValueCallback2) onRegion, composer, 390);
+            ExperienceScreens.filterChipMenu("\uc9c0\uc5ed", region, regionLabeler, regionOptions, (ValueCallback2) onRegion, composer, 390);
             Category category = profile.category;
             Object categoryLabel = composer.rememberedValue();
             if (categoryLabel == emptyMarker) {
@@ -272,14 +272,14 @@ public final class ExperienceSectionContent implements Function3 {
                 onCategory = new StateUpdateLambda(onSelectCategory, profile, 1);
                 composer.updateRememberedValue(onCategory);
             }
-            ExperienceScreens.subscriptionToggleSection("\uc885\ub958", category, categoryLabeler, categoryOptions, (ValueCallback2) onCategory, composer, 390);
+            ExperienceScreens.filterChipMenu("\uc885\ub958", category, categoryLabeler, categoryOptions, (ValueCallback2) onCategory, composer, 390);
             // The age filter appears only when there are no members. Unlike region and category,
             // its options are all AgeGroup entries, unfiltered.
             if (members.isEmpty()) {
                 // Each branch uses its own replace group key, so switching between them replaces
                 // the age section instead of reusing its slots.
                 composer.startReplaceGroup(908015486);
-                AgeGroup ageGroup = profile.ageGroup;
+                AgeGroup ageGroup = profile.age;
                 Object ageLabel = composer.rememberedValue();
                 if (ageLabel == emptyMarker) {
                     ageLabel = new ActionMapper(10);
@@ -293,7 +293,7 @@ public final class ExperienceSectionContent implements Function3 {
                     onAge = new StateUpdateLambda(onSelectCategory, profile, 2);
                     composer.updateRememberedValue(onAge);
                 }
-                ExperienceScreens.subscriptionToggleSection("\uc5f0\ub839", ageGroup, ageLabeler, ageGroups, (ValueCallback2) onAge, composer, 390);
+                ExperienceScreens.filterChipMenu("\uc5f0\ub839", ageGroup, ageLabeler, ageGroups, (ValueCallback2) onAge, composer, 390);
             } else {
                 composer.startReplaceGroup(903038653);
             }
@@ -331,7 +331,7 @@ public final class ExperienceSectionContent implements Function3 {
                 // example, region "R" and age "G" give "R · G" followed by the count text.
                 String regionText = selectedRegion != null ? selectedRegion.label : null;
                 String categoryText = selectedCategory != null ? selectedCategory.label : null;
-                AgeGroup ageGroup = profile.ageGroup;
+                AgeGroup ageGroup = profile.age;
                 String[] parts = {regionText, categoryText, ageGroup != null ? ageGroup.label : null};
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (; index < 3; index++) {

@@ -2,8 +2,8 @@ package app.alarm.ui2;
 
 import app.alerts.Experience;
 import app.alerts.Rolling;
-import app.alerts.Schedule;
-import core.Unit;
+import app.alerts.ScheduleRule;
+import kotlin.Unit;
 import functions.ValueCallback2;
 import functions.VoidAction;
 import runtime.MutableState;
@@ -29,7 +29,7 @@ public final class ExperienceSelectAction implements VoidAction {
     public final Object invoke() {
         // Order matters. Any non-recurring schedule only sets the selected state, even if it is
         // Rolling.
-        Schedule rule = this.experience.schedule;
+        ScheduleRule rule = this.experience.rule;
         if (!rule.isRecurring()) {
             MutableState mutableState = this.$selectedExperience$delegate;
             Experience experience = this.experience;

@@ -6,8 +6,8 @@ import scopes.ButtonScope;
 import functions.Function3;
 import runtime.Composer;
 import resources.AppResources;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content: an icon, then one of two labels.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -75,7 +75,7 @@ public final class FormLambda implements Function2 {
         String carNumber = this.carNumber;
         Function0 onNext = this.onNext;
         int changed = N.b_2.x(1);
-        FormScreens.showGuardianScreen(guardian, items, onAdd, onEdit, onDelete, ageInfo, layout, onSubmit, onCancel, onClose, title, isValid, phone, email, carNumber, onNext, composer, changed);
+        FormScreens.profileScreen(guardian, items, (functions.ValueCallback2) onAdd, (functions.ValueCallback2) onEdit, (functions.ValueCallback2) onDelete, (ui.Modifier) ageInfo, layout, (functions.VoidAction) onSubmit, (functions.VoidAction) onCancel, onClose, title, isValid, phone, email, carNumber, onNext, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Objects;
 
 import checks.Checks;
-import common.BoundAction;
-import common.Restarter;
-import common.StateAction;
+import app.alarm.ui.PermissionAction;
+import app.alarm.ui.ScreenContent;
+import app.alarm.ui.StateResetter;
 import errors.Errors;
 import functions.ValueCallback2;
 import functions.VoidAction;
@@ -35,11 +35,11 @@ import material.Themes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeKeys;
-import profile.AppClock;
+import app.alerts.VisitCalendar;
 import app.alerts.Child;
 import app.alerts.Guardian;
 import app.alerts.Validators;
-import results.Failure;
+import kotlin.Result.Failure;
 import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -48,7 +48,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Slots;
 import shapes.CornerShapes;
-import state.ScreenState;
+import alarm.schedule.PermissionState;
 import strings.Strings;
 import support.Composing;
 import text.TextWeight;
@@ -113,7 +113,7 @@ public abstract class FormScreens {
             MutableState dateState = (MutableState) dateRemembered;
             DateTimeFormatter compactFormat = Validators.compactDateFormat;
             String dateText = (String) dateState.getValue();
-            LocalDate today = LocalDate.now(AppClock.zone);
+            LocalDate today = LocalDate.now(VisitCalendar.seoulZone);
             int length = dateText.length();
             LocalDate birthDate = null;
             // Only eight digits forming a date from 2000 up to today count as a birth date.
@@ -148,11 +148,11 @@ public abstract class FormScreens {
             boolean canSave = !Strings.isBlank((String) nameState.getValue()) && birthDate != null;
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-954597428,
-                            new ChildDialogSlot(onSave, child, birthDate, canSave, nameState), composer),
-                    null, ComposableLambdas.rememberLambda(-466550322, new CancelButton(onDismiss, 1, (byte) 0), composer),
-                    ComposableLambdas.rememberLambda(21496784, new ChildDialogTitle(0, isNew), composer),
+                            new DialogContent(onSave, child, birthDate, canSave, nameState), composer),
+                    null, ComposableLambdas.rememberLambda(-466550322, new IconButtonContent(onDismiss, 1, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(21496784, new InfoTextLambda(0, isNew), composer),
                     ComposableLambdas.rememberLambda(-1881963311,
-                            new ChildDialogSlot(dateInvalid, onDelete, nameState, dateState, birthDate), composer),
+                            new DialogContent(dateInvalid, onDelete, nameState, dateState, birthDate), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public abstract class FormScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposing only this dialog reruns it with the same arguments and flags.
-            scope.block = new ChildDialogRestart(child, onDismiss, onSave, onDelete, changed);
+            scope.block = new ScreenEffect(child, onDismiss, onSave, onDelete, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class FormScreens {
             MutableState phoneState = (MutableState) phoneRemembered;
             Object relationRemembered = composer.rememberedValue();
             if (relationRemembered == empty) {
-                relationRemembered = ComposeOps.mutableStateOf(guardian.relation);
+                relationRemembered = ComposeOps.mutableStateOf(guardian.carNumber);
                 composer.updateRememberedValue(relationRemembered);
             }
             MutableState relationState = (MutableState) relationRemembered;
@@ -242,17 +242,17 @@ public abstract class FormScreens {
             String email = (String) emailState.getValue();
             boolean emailValid;
             // matches() requires the whole address to fit the pattern, not just a substring.
-            if (email.length() == 0 || Validators.emailRegex.pattern.matcher(email).matches()) {
+            if (email.length() == 0 || Validators.emailPattern.matches(email)) {
                 emailValid = true;
             } else {
                 emailValid = false;
             }
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(85008688, new GuardianSaveButton(phoneValid, emailValid, onSave,
+                    ComposableLambdas.rememberLambda(85008688, new ToggleButtonContent(phoneValid, emailValid, onSave,
                             nameState, phoneState, relationState, emailState), composer),
-                    null, ComposableLambdas.rememberLambda(-1636993998, new CancelButton(onDismiss, 0, (byte) 0), composer),
-                    ExperienceScreens.guardianDialogTitle,
-                    ComposableLambdas.rememberLambda(-2072514379, new GuardianFields(phoneValid, emailValid, nameState,
+                    null, ComposableLambdas.rememberLambda(-1636993998, new IconButtonContent(onDismiss, 0, (byte) 0), composer),
+                    ExperienceScreens.sharedLambda36,
+                    ComposableLambdas.rememberLambda(-2072514379, new SettingsItemContent(phoneValid, emailValid, nameState,
                             phoneState, emailState, relationState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30);
         } else {
@@ -260,7 +260,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuardianDialogRestart(guardian, onDismiss, onSave, changed);
+            scope.block = new WrapperContent(guardian, onDismiss, onSave, changed);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class FormScreens {
             content.invoke(composer, 6);
             // Closes the content column. The icon button must come after it so it sits in the row.
             composer.end(true);
-            Dialogs.iconButton(onClick, null, false, null, ExperienceScreens.cardButtonIcon, composer,
+            Dialogs.iconButton(onClick, null, false, null, ExperienceScreens.sharedLambda33, composer,
                     dirty & 0xe | 0x30000, 30);
             // Closes the row opened above.
             composer.end(true);
@@ -338,7 +338,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionCardRestart(onClick, content, changed);
+            scope.block = new ContentLambda2(onClick, content, changed);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Restarter(changed, 3, title, value);
+            scope.block = new ScreenContent(changed, 3, title, value);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class FormScreens {
      * dialogs.
      */
     public static final void profileScreen(Guardian guardian, List children, ValueCallback2 onSaveGuardian,
-            ValueCallback2 onSaveChild, ValueCallback2 onDeleteChild, Modifier modifier, ScreenState screenState,
+            ValueCallback2 onSaveChild, ValueCallback2 onDeleteChild, Modifier modifier, PermissionState screenState,
             VoidAction onFirstItemClick, VoidAction onSecondItemClick, VoidAction onThirdItemClick, String infoText,
             boolean infoVisible, String firstLine, String secondLine, String thirdLine, VoidAction onInfoClick,
             Composer composer, int changed) {
@@ -466,7 +466,7 @@ public abstract class FormScreens {
                     | (dirtyExtra & 0xe000) == 16384);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-                ProfileListContent content = new ProfileListContent(children, showGuardianDialog, guardian,
+                LazyListBuilder content = new LazyListBuilder(children, showGuardianDialog, guardian,
                         editingChild, screenState, onFirstItemClick, onSecondItemClick, onThirdItemClick, showConfirm,
                         confirmed, infoText, infoVisible, firstLine, secondLine, thirdLine, onInfoClick);
                 composer.updateRememberedValue(content);
@@ -482,14 +482,14 @@ public abstract class FormScreens {
                 if (dismiss == empty) {
                     // Created once and reused, so the dismiss action stays the same instance
                     // across recompositions.
-                    dismiss = new StateAction(showConfirm, 16);
+                    dismiss = new StateResetter(showConfirm, 16);
                     composer.updateRememberedValue(dismiss);
                 }
                 Dialogs.alertDialog((VoidAction) dismiss,
                         ComposableLambdas.rememberLambda(-1138668264,
-                                new ConfirmButton(context, showConfirm, confirmed, 3), composer),
-                        null, ComposableLambdas.rememberLambda(-638465706, new CloseButton(showConfirm, 2), composer),
-                        ExperienceScreens.confirmDialogTitle, ExperienceScreens.confirmDialogText, null, 0L, 0L, 0L, 0L,
+                                new ButtonContentLambda(context, showConfirm, confirmed, 3), composer),
+                        null, ComposableLambdas.rememberLambda(-638465706, new SettingsActions(showConfirm, 2), composer),
+                        ExperienceScreens.sharedLambda31, ExperienceScreens.sharedLambda32, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
                 composer.end(false);
             } else {
@@ -500,7 +500,7 @@ public abstract class FormScreens {
                 composer.startReplaceGroup(2044785401);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showGuardianDialog, 17);
+                    dismiss = new StateResetter(showGuardianDialog, 17);
                     composer.updateRememberedValue(dismiss);
                 }
                 VoidAction onDismiss = (VoidAction) dismiss;
@@ -509,7 +509,7 @@ public abstract class FormScreens {
                 boolean saveChanged = (dirty2 & 0x380) == 256;
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
-                    save = new SaveAndClose(onSaveGuardian, showGuardianDialog, 1);
+                    save = new DismissCallback(onSaveGuardian, showGuardianDialog, 1);
                     composer.updateRememberedValue(save);
                 }
                 // 0x30 marks onDismiss as unchanged, which holds because it is remembered once.
@@ -527,14 +527,14 @@ public abstract class FormScreens {
                 composer.startReplaceGroup(2045001936);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(editingChild, 10);
+                    dismiss = new StateResetter(editingChild, 10);
                     composer.updateRememberedValue(dismiss);
                 }
                 VoidAction onDismiss = (VoidAction) dismiss;
                 boolean saveChanged = (dirty2 & 0x1c00) == 2048;
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
-                    save = new SaveAndClose(onSaveChild, editingChild, 0);
+                    save = new DismissCallback(onSaveChild, editingChild, 0);
                     composer.updateRememberedValue(save);
                 }
                 ValueCallback2 onSave = (ValueCallback2) save;
@@ -547,7 +547,7 @@ public abstract class FormScreens {
                     boolean deleteInvalid = composer.changedInstance(value) | deleteChanged;
                     Object delete = composer.rememberedValue();
                     if (deleteInvalid || delete == empty) {
-                        delete = new BoundAction(onDeleteChild, value, editingChild, 8);
+                        delete = new PermissionAction(onDeleteChild, value, editingChild, 8);
                         composer.updateRememberedValue(delete);
                     }
                     deleteAction = (VoidAction) delete;
@@ -566,7 +566,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileScreenRestart(guardian, children, onSaveGuardian, onSaveChild, onDeleteChild,
+            scope.block = new FormLambda(guardian, children, onSaveGuardian, onSaveChild, onDeleteChild,
                     modifier, screenState, onFirstItemClick, onSecondItemClick, onThirdItemClick, infoText, infoVisible,
                     firstLine, secondLine, thirdLine, onInfoClick, changed);
         }
@@ -585,7 +585,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleRestart(title, changed);
+            scope.block = new AllOptionLabelLambda(title, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.DialogComposables;
@@ -50,7 +50,7 @@ public final class IconButtonContent implements Function2 {
                 // This branch has no skip check of its own. It forwards the action to
                 // emptyNotificationState with a mask built by changedMask.
                 int compositesKey = ComposeHelpers.changedMask(1);
-                ExperienceScreens.emptyNotificationState(this.action, composer, compositesKey);
+                ExperienceScreens.emptySubscriptionsCard(this.action, composer, compositesKey);
                 break;
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class LazyItemContent extends j3.k_2 implements i3.g {
             // The ExperienceAction is rebuilt only when onExpand or experience is reported
             // changed, or nothing is stored yet.
             if (changed || rememberedValue == N.k_2.a) {
-                rememberedValue = new ExperienceAction(1, onExpand, experience);
+                rememberedValue = new DispatchAction2(1, onExpand, experience);
                 composer.g0(rememberedValue);
             }
             ExperienceScreens.experienceSummary(experience, experienceAlarmLabel, displayStatus, selected, expanded, (i3.a_2) rememberedValue, composer, 0);

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         v.h_2.n(scope, ExperienceScreens.sharedLambda20);
         v.h_2.n(scope, ExperienceScreens.sharedLambda21);
-        ReservationGuideItem guideItem = new ReservationGuideItem(this.name, this.guardian, 0);
+        ReservationGuideItem guideItem = new ReservationGuideItem((runtime.MutableState) this.name, this.guardian, 0);
         v.h_2.n(scope, new V.d_2(1401709330, guideItem, true));
         v.h_2.n(scope, ExperienceScreens.sharedLambda22);
         List items = this.items;
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Function1 {
             v.h_2.n(scope, ExperienceScreens.sharedLambda23);
         }
 
-        app.alerts.KeySelector keySelector = new app.alerts.KeySelector(12);
+        model.IdSelector keySelector = new model.IdSelector(12);
         // size is read once. The same items reference goes to the key, content-type and row
         // lambdas, and each row fetches its child with items.get(index).
         int size = items.size();
@@ -78,13 +78,13 @@ public final class LazyListBuilder implements Function1 {
         ChildListItemLambda itemLambda = new ChildListItemLambda(0, items, message);
         V.d_2 itemContent = new V.d_2(-632812321, itemLambda, true);
         scope.b.a(size, new v.g(key, contentType, itemContent));
-        LoginRecordItem loginRecordItem = new LoginRecordItem(message, 0);
+        LoginRecordItem loginRecordItem = new LoginRecordItem((runtime.MutableState) message, 0);
         v.h_2.n(scope, new V.d_2(-698622188, loginRecordItem, true));
         v.h_2.n(scope, ExperienceScreens.sharedLambda25);
         BookingListLambda bookingList = new BookingListLambda(this.layout, this.onAdd, this.onEdit, this.onDelete, 1);
         v.h_2.n(scope, new V.d_2(1496013590, bookingList, true));
         v.h_2.n(scope, ExperienceScreens.sharedLambda26);
-        ReservationGuideItem guideItem2 = new ReservationGuideItem(this.ageInfo, this.phone, 1);
+        ReservationGuideItem guideItem2 = new ReservationGuideItem((runtime.MutableState) this.ageInfo, this.phone, 1);
         v.h_2.n(scope, new V.d_2(-604317928, guideItem2, true));
         v.h_2.n(scope, ExperienceScreens.sharedLambda27);
         // onNext here is a String, passed as the fifth argument of VersionInfoItem.

@@ -1,8 +1,8 @@
 package app.alarm.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import foundation.ItemKeyLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.ItemsSpec;
 import lazy.LazyListScope;
@@ -50,21 +50,21 @@ public final class LazyListContent implements functions.Function1 {
         Intrinsics.checkNotNullParameter(lazylistscope, "$this$LazyColumn");
         ArrayList arraylist = this.items;
         model.IdSelector idSelector = new model.IdSelector(11);
-        HeaderLambda headerlambda = new HeaderLambda(this.headerStyle, this.listStyle, arraylist, this.entries, this.header, this.footer, this.groups);
+        ExperienceSectionContent headerlambda = new ExperienceSectionContent(this.headerStyle, this.listStyle, arraylist, this.entries, (functions.ValueCallback2) this.header, (functions.ValueCallback2) this.footer, this.groups);
         // The header is always the first item, so the list is never empty even with no entries.
         LazyListScope.item(lazylistscope, new ComposableLambda(1744964308, headerlambda, true));
         // The empty-state item sits between header and footer only when there are no entries; the
         // items call below then gets a count of 0.
         if (arraylist.isEmpty()) {
-            LazyListScope.item(lazylistscope, ExperienceScreens.emptyListItem);
+            LazyListScope.item(lazylistscope, ExperienceScreens.sharedLambda12);
         }
         // Count, keys, content types and cards all read the same arraylist. The count is taken now
         // while the lambdas read later, so the list must not shrink in between.
         lazylistscope.intervals.items(
                 arraylist.size(),
-                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, this.onItemClick, this.onItemLongClick, this.onRefresh, this.state), true)));
+                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, (functions.ValueCallback2) this.onItemClick, (functions.ValueCallback2) this.onItemLongClick, (functions.ValueCallback2) this.onRefresh, this.state), true)));
         // The footer is always last, after every entry.
-        LazyListScope.item(lazylistscope, ExperienceScreens.listFooterItem);
+        LazyListScope.item(lazylistscope, ExperienceScreens.sharedLambda13);
         return Unit.INSTANCE;
     }
 }

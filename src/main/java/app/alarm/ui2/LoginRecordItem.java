@@ -1,9 +1,9 @@
 package app.alarm.ui2;
 
-import actions.StateAction;
+import app.alarm.ui.StateResetter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import layout.ButtonScope;
@@ -39,7 +39,7 @@ public final class LoginRecordItem implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered once, so the button keeps one click action across recompositions.
                     if (rememberedValue == EmptySlot.VALUE) {
-                        rememberedValue = new StateAction(mutableState, 14);
+                        rememberedValue = new StateResetter(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DialogComposables.ActionButton((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ExperienceScreens.sharedLambda24, composer, 805306422, 508);

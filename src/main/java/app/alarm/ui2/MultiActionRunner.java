@@ -4,12 +4,12 @@ import app.alerts.AlertSetting;
 import app.alerts.Guardian;
 import collections.CollectionOps;
 import collections.TopicSetOps;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import functions.ValueCallback2;
 import functions.VoidAction;
 import material.MillisSource;
-import permissions.PermissionType;
+import alarm.schedule.ScheduleState;
 import runtime.MutableState;
 import strings.StringOps;
 
@@ -49,7 +49,7 @@ public final class MultiActionRunner implements VoidAction {
         Object obj5 = this.fallback;
         switch (i) {
             case 0:
-                PermissionType permissionType = (PermissionType) obj3;
+                ScheduleState permissionType = (ScheduleState) obj3;
                 VoidAction voidAction = (VoidAction) obj4;
                 VoidAction voidAction2 = (VoidAction) obj2;
                 VoidAction voidAction3 = (VoidAction) obj5;
@@ -88,9 +88,9 @@ public final class MultiActionRunner implements VoidAction {
                     Collection leads = (Collection) ((AlertSetting) obj4).leads;
                     // An empty lead set is replaced by the defaults, so the saved setting never
                     // has empty leads.
-                    Set set = (Set) (leads.isEmpty() ? AlertSetting.DEFAULT_LEADS : leads);
+                    Set set = (Set) (leads.isEmpty() ? AlertSetting.defaultLeads : leads);
                     ArrayList upcoming = new ArrayList<>();
-                    for (Object date : (Iterable) ((AlertSetting) obj4).dates) {
+                    for (Object date : (Iterable) ((AlertSetting) obj4).visits) {
                         // Dates before the cutoff in quaternary are dropped. Dates on or after it
                         // are kept.
                         if (!((LocalDate) date).isBefore((LocalDate) obj2)) {

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import app.alerts.Experience;
 import app.alerts.ScheduleRule;
 import app.alerts.Unsupported;
-import core.Unit;
+import kotlin.Unit;
 import filled.RefreshIcon;
 import functions.Function2;
 import graphics.Colors;
@@ -86,7 +86,7 @@ public final class OverflowMenuActions implements Function2 {
                     }
                     // The Korean description is the accessibility label, and the tint is the
                     // experience hue.
-                    IconComposables.Icon(icon, "다른 브라우저로 열기", null, experienceItem.hue.color, composer, 48, 4);
+                    IconComposables.Icon(icon, "다른 브라우저로 열기", null, experienceItem.hue.content, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class OverflowMenuActions implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconComposables.Icon(IconSet.close(), "닫기", null, experienceItem.hue.color, composer2, 48, 4);
+                    IconComposables.Icon(IconSet.close(), "닫기", null, experienceItem.hue.content, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class OverflowMenuActions implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    IconComposables.Icon(IconCache.back(), "뒤로", null, experienceItem.hue.color, composer3, 48, 4);
+                    IconComposables.Icon(IconCache.back(), "뒤로", null, experienceItem.hue.content, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class OverflowMenuActions implements Function2 {
                         refreshIcon = builder.build();
                         RefreshIcon.cached = refreshIcon;
                     }
-                    IconComposables.Icon(refreshIcon, "새로고침", null, experienceItem.hue.color, composer4, 48, 4);
+                    IconComposables.Icon(refreshIcon, "새로고침", null, experienceItem.hue.content, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

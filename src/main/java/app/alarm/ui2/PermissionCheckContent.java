@@ -1,13 +1,13 @@
 package app.alarm.ui2;
 
 import app.ui.misc.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.VoidAction;
 import lambdas.ComposableLambdas;
 import material.DialogComposables;
 import alarm.schedule.PermissionState;
-import permissions.PermissionType;
+import alarm.schedule.ScheduleState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -51,7 +51,7 @@ public final class PermissionCheckContent implements Function2 {
                     // Permissions are checked in a fixed order: notifications, then exact alarms,
                     // then battery optimization. The first one missing is chosen, and null means
                     // all are granted.
-                    PermissionType permissionType = !this.$status.notificationsAllowed ? PermissionType.NOTIFY : !this.$status.exactAlarmsAllowed ? PermissionType.EXACT : !this.$status.batteryOptimizationIgnored ? PermissionType.BATTERY : null;
+                    ScheduleState permissionType = !this.$status.notifyEnabled ? ScheduleState.NOTIFY : !this.$status.exactEnabled ? ScheduleState.EXACT : !this.$status.batteryUnrestricted ? ScheduleState.BATTERY : null;
                     // A null type is keyed as -1 so it differs from every ordinal. The click
                     // action is rebuilt when the chosen permission or any callback changes.
                     boolean zE = composer.changedInt(permissionType == null ? -1 : permissionType.ordinal()) | composer.changed(this.$onNotifyLogged) | composer.changed(this.$onExactLogged) | composer.changed(this.$onBatteryLogged) | composer.changed(this.$onFinishedLogged);

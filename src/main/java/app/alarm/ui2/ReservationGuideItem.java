@@ -1,10 +1,10 @@
 package app.alarm.ui2;
 
-import actions.StateAction;
+import app.alarm.ui.StateResetter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.alerts.Guardian;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.ComposeNodeSetter;
@@ -64,10 +64,10 @@ public final class ReservationGuideItem implements Function3 {
                     // The action is created only on first composition and reused after that, so
                     // the action bar gets the same Function0 instance on every recomposition.
                     if (rememberedValue == EmptySlot.VALUE) {
-                        rememberedValue = new StateAction(this.state, 13);
+                        rememberedValue = new StateResetter(this.state, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FormScreens.showActionBar((Function0) rememberedValue, ComposableLambdas.composableLambda(-726760258, new GuardianHeaderContent(1, guardian), composer), composer, 54);
+                    FormScreens.actionCard((functions.VoidAction) rememberedValue, ComposableLambdas.composableLambda(-726760258, new ContentLambda(1, guardian), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ReservationGuideItem implements Function3 {
                     SpacerComposables.Spacer(composer2, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 8));
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == EmptySlot.VALUE) {
-                        rememberedValue2 = new StateAction(this.state, 12);
+                        rememberedValue2 = new StateResetter(this.state, 12);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The button label is LoginRecordItem kind 1 built on the payload state, so it

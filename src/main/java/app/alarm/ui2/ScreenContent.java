@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;

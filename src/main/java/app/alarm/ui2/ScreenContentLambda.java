@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import alarm.schedule.PermissionState;
 import app.alerts.AlertSetting;
-import core.Unit;
+import kotlin.Unit;
 import core.ValueCallbackBase;
 import functions.Function2;
 import functions.ValueCallback2;
@@ -13,7 +13,7 @@ import modifiers.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 int groupKey = ComposeHelpers.groupKey(391);
                 // Flags are not read in this case or the next; both break out to the shared return
                 // at the end.
-                ExperienceScreens.filterDropdown(label, second, onChange, options, labelOf, c0, groupKey);
+                ExperienceScreens.filterChipMenu(label, second, onChange, options, labelOf, c0, groupKey);
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 VoidAction thirdAction = (VoidAction) third;
                 Modifier modifier = (Modifier) fourth;
                 Composer c0 = (Composer) composer;
-                ExperienceScreens.permissionCard(permission, firstAction, secondAction, thirdAction, modifier, c0, ComposeHelpers.groupKey(1));
+                ExperienceScreens.permissionChecklist(permission, firstAction, secondAction, thirdAction, modifier, c0, ComposeHelpers.groupKey(1));
                 break;
             }
             default: {

@@ -16,7 +16,7 @@ import font.FontWeights;
 
 import text.TextStyle2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -32,7 +32,7 @@ import layout.ButtonScope;
 import layout.MeasurePolicy;
 import layout.SpacerComposables;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.AppResources;
 
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int iIntValue13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScopeItem4, "$this$item");
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    SectionLabel.title("보호자", composer13, 6);
+                    FormScreens.sectionTitle("보호자", composer13, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int iIntValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScopeItem5, "$this$item");
                 if (composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
-                    SectionLabel.title("아이", composer17, 6);
+                    FormScreens.sectionTitle("아이", composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int iIntValue21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScopeItem7, "$this$item");
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    SectionLabel.title("알림 설정 점검", composer21, 6);
+                    FormScreens.sectionTitle("알림 설정 점검", composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int iIntValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScopeItem8, "$this$item");
                 if (composer22.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    SectionLabel.title("사이트 로그인", composer22, 6);
+                    FormScreens.sectionTitle("사이트 로그인", composer22, 6);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int iIntValue23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScopeItem9, "$this$item");
                 if (composer23.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
-                    SectionLabel.title("앱 정보", composer23, 6);
+                    FormScreens.sectionTitle("앱 정보", composer23, 6);
                 } else {
                     composer23.skipToGroupEnd();
                 }

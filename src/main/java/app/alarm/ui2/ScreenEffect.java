@@ -114,7 +114,7 @@ public final class ScreenEffect implements i3.e_2 {
                 N.o_2 composer2 = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2's value is ignored here too. N.b_2.x(57) supplies the int argument.
-                FormScreens.showChildDialog(child, voidAction4, onSave, voidAction5, composer2, N.b_2.x(57));
+                FormScreens.childDialog(child, (i3.Function0) voidAction4, (i3.Function1) onSave, (i3.Function0) voidAction5, (runtime.Composer) composer2, N.b_2.x(57));
                 return V2.n_2.a;
             }
         }

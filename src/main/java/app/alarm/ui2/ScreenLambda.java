@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alerts.Child;
 import app.alerts.ExploreFilter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ValueCallback2;
 import modifiers.Modifier;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int groupKey = ComposeHelpers.groupKey(65);
         // Fields go through in declaration order; flags are not read, and the group key is fixed.
-        ExperienceScreens.experienceListScreen(this.items, this.item, this.onClick, this.options, this.selected, this.onSelect, this.onCancel, this.state, this.expanded, this.draft, this.onSave, this.onBack, composer, groupKey);
+        ExperienceScreens.exploreScreen(this.items, this.item, this.onClick, this.options, this.selected, this.onSelect, this.onCancel, this.state, this.expanded, this.draft, this.onSave, this.onBack, composer, groupKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.alarm.ui2;
 
-import base.Unit;
-import callbacks.StateSetter;
+import kotlin.Unit;
+import app.alarm.ui.FieldFormatter;
 import foundation.KeyboardOptions;
 import helpers.NodeUpdates;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -106,12 +106,12 @@ public final class SettingsItemContent implements functions.Function2 {
                     // The setter is created once, on first composition, and reused afterwards.
                     // Each StateSetter tag (5 to 8) is paired with its own state.
                     if (changed2 == empty) {
-                        changed2 = new StateSetter(mutablestate, 5);
+                        changed2 = new FieldFormatter(mutablestate, 5);
                         composer2.updateRememberedValue(changed2);
                     }
                     TextFieldComposables.TextField(text, (functions.Function1) changed2,
                             null, false, null,
-                            ExperienceScreens.textFieldLabel,
+                            ExperienceScreens.sharedLambda37,
                             null, null, false,
                             null, null,
                             null, true, 0, 0,
@@ -126,15 +126,15 @@ public final class SettingsItemContent implements functions.Function2 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
                     Object changed4 = composer2.rememberedValue();
                     if (changed4 == empty) {
-                        changed4 = new StateSetter(mutablestate2, 6);
+                        changed4 = new FieldFormatter(mutablestate2, 6);
                         composer2.updateRememberedValue(changed4);
                     }
                     TextFieldComposables.TextField(
                             phone,
                             (functions.Function1) changed4, null, false,
                             null,
-                            ExperienceScreens.phoneFieldLabel,
-                            ExperienceScreens.phoneFieldPlaceholder,
+                            ExperienceScreens.sharedLambda38,
+                            ExperienceScreens.sharedLambda39,
                             ComposableLambdas.rememberComposableLambda(-774069943, new InfoTextLambda(1, checked), composer2),
                             disabled,
                             null, keyboardOptions,
@@ -151,15 +151,15 @@ public final class SettingsItemContent implements functions.Function2 {
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(6, 123);
                     Object changed6 = composer2.rememberedValue();
                     if (changed6 == empty) {
-                        changed6 = new StateSetter(mutablestate3, 7);
+                        changed6 = new FieldFormatter(mutablestate3, 7);
                         composer2.updateRememberedValue(changed6);
                     }
                     TextFieldComposables.TextField(
                             email,
                             (functions.Function1) changed6, null, false,
                             null,
-                            ExperienceScreens.emailFieldLabel,
-                            ExperienceScreens.emailFieldPlaceholder,
+                            ExperienceScreens.sharedLambda40,
+                            ExperienceScreens.sharedLambda41,
                             ComposableLambdas.rememberComposableLambda(510992586, new InfoTextLambda(2, enabled), composer2),
                             disabled2,
                             null, keyboardOptions2,
@@ -170,7 +170,7 @@ public final class SettingsItemContent implements functions.Function2 {
                     String other = (String) mutablestate4.getValue();
                     Object changed8 = composer2.rememberedValue();
                     if (changed8 == empty) {
-                        changed8 = new StateSetter(mutablestate4, 8);
+                        changed8 = new FieldFormatter(mutablestate4, 8);
                         composer2.updateRememberedValue(changed8);
                     }
                     // Unlike the two fields above, this one passes a fixed false and a fixed
@@ -179,9 +179,9 @@ public final class SettingsItemContent implements functions.Function2 {
                             other,
                             (functions.Function1) changed8, null, false,
                             null,
-                            ExperienceScreens.lastFieldLabel,
-                            ExperienceScreens.lastFieldPlaceholder,
-                            ExperienceScreens.lastFieldSupportingText,
+                            ExperienceScreens.sharedLambda42,
+                            ExperienceScreens.sharedLambda43,
+                            ExperienceScreens.sharedLambda44,
                             false, null,
                             null, null,
                             true, 0, 0, null,

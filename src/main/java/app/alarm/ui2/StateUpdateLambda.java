@@ -4,7 +4,7 @@ import app.alerts.AgeGroup;
 import app.alerts.Category;
 import app.alerts.ExploreFilter;
 import app.alerts.Region;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback2;
 
 /*

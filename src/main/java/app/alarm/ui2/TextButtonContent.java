@@ -1,8 +1,8 @@
 package app.alarm.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.TextComposables;
 import runtime.Composer;

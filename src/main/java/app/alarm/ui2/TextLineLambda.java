@@ -4,7 +4,7 @@ import modifiers.Modifier;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for the caption text with its time range and modifier.

@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -13,8 +13,8 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 import errors.Errors;
-import results.Failure;
-import runtime.MutableState;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the host and back-button state in step with the WebView and hands URLs with non-web

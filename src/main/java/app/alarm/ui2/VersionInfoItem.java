@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import helpers.ComposeNodeSetter;
@@ -86,15 +86,15 @@ public final class VersionInfoItem implements Function3 {
             String str = this.version;
             // A blank version still gets a row, with a "can't check" fallback instead of an empty
             // value.
-            FormScreens.showLabeledText("버전", Strings.isBlank(str) ? "확인할 수 없음" : str, composer, 6);
-            FormScreens.showLabeledText("빈자리 알림 서버", this.serverConnected ? "연결됨" : "연결 준비 중", composer, 6);
+            FormScreens.infoRow("버전", Strings.isBlank(str) ? "확인할 수 없음" : str, composer, 6);
+            FormScreens.infoRow("빈자리 알림 서버", this.serverConnected ? "연결됨" : "연결 준비 중", composer, 6);
             String str2 = this.lastChecked;
             // Each optional row sits in its own group with a distinct key, so the slot table can
             // tell a shown row from an absent one. The absent case opens an empty group so every
             // path has matching start and end calls.
             if (!Strings.isBlank(str2)) {
                 composer.startGroup(-268129886);
-                FormScreens.showLabeledText("예약 현황 마지막 확인", str2, composer, 6);
+                FormScreens.infoRow("예약 현황 마지막 확인", str2, composer, 6);
             } else {
                 composer.startGroup(270364805);
             }
@@ -102,7 +102,7 @@ public final class VersionInfoItem implements Function3 {
             String str3 = this.experienceList;
             if (!Strings.isBlank(str3)) {
                 composer.startGroup(-268127205);
-                FormScreens.showLabeledText("체험 목록", str3, composer, 6);
+                FormScreens.infoRow("체험 목록", str3, composer, 6);
             } else {
                 composer.startGroup(270364805);
             }
@@ -123,7 +123,7 @@ public final class VersionInfoItem implements Function3 {
                 } else {
                     // Any other non-blank status is shown as a plain "update" row with no action.
                     composer.startGroup(-268112679);
-                    FormScreens.showLabeledText("업데이트", str4, composer, 6);
+                    FormScreens.infoRow("업데이트", str4, composer, 6);
                     composer.endGroup(false);
                 }
             } else {

@@ -1,8 +1,8 @@
 package app.alarm.ui2;
 
 import androidx.lifecycle.LifecycleOwner;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import registry.RegistryOwner;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -69,10 +69,10 @@ public final class WrapperContent implements functions.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = this.changed;
-                FormScreens.showGuardianDialog(
+                FormScreens.guardianDialog(
                         guardian,
-                        voidaction,
-                        valuecallback2,
+                        (functions.VoidAction) voidaction,
+                        (functions.ValueCallback2) valuecallback2,
                         composer,
                         ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import alarm.schedule.ScheduleState;
+import permissions.PermissionType;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,14 +13,14 @@ import composition.Composer;
 import composition.ComposerConstants;
 import composition.ProgressState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 
 import functions.Function3;
 import functions.VoidAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -29,7 +29,7 @@ import material.TextComposables;
 
 /**
  * One Function3 for several call sites, chosen by kind. Payload by kind: 0 MutexImpl, 1
- * SemaphoreImpl, 2 ProgressState, 3 ScheduleState, 4 VoidAction, otherwise DispatchingFunction.
+ * SemaphoreImpl, 2 ProgressState, 3 PermissionType, 4 VoidAction, otherwise DispatchingFunction.
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function3 {
             // so recompositions reuse the same callback.
             Object it = $composer.rememberedValue();
             if (changed || it == ComposerConstants.EMPTY) {
-                it = new ScaleAction((ProgressState) this.payload, 1);
+                it = new ScaleAction((N.e0_2) this.payload, 1);
                 $composer.updateRememberedValue(it);
             }
             // 세 항목 모두 같은 플래그로 그린다.
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
             boolean changed2 = $composer.changed((ProgressState) this.payload);
             Object it2 = $composer.rememberedValue();
             if (changed2 || it2 == ComposerConstants.EMPTY) {
-                it2 = new ScaleAction((ProgressState) this.payload, 2);
+                it2 = new ScaleAction((N.e0_2) this.payload, 2);
                 $composer.updateRememberedValue(it2);
             }
             NavigationBars.navigationBarItem($this$NavigationBar, selected2, (VoidAction) it2, MainScreenKt.contentLambda2, null, false, MainScreenKt.contentLambda3, false, null, $composer, flags);
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function3 {
             boolean changed3 = $composer.changed((ProgressState) this.payload);
             Object it3 = $composer.rememberedValue();
             if (changed3 || it3 == ComposerConstants.EMPTY) {
-                it3 = new ScaleAction((ProgressState) this.payload, 3);
+                it3 = new ScaleAction((N.e0_2) this.payload, 3);
                 $composer.updateRememberedValue(it3);
             }
             NavigationBars.navigationBarItem($this$NavigationBar, selected3, (VoidAction) it3, MainScreenKt.contentLambda4, null, false, MainScreenKt.contentLambda5, false, null, $composer, flags);
@@ -136,10 +136,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     private Unit buttonContent(ButtonScope $this$Button, Composer $composer, int $changed) {
-        ScheduleState state = (ScheduleState) this.payload;
+        PermissionType state = (PermissionType) this.payload;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            // A null ScheduleState shows the fixed completion label instead of state.label.
+            // A null PermissionType shows the fixed completion label instead of state.label.
             TextComposables.text(state != null ? state.label : "모두 완료! 닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function3 {
     private void itemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            ExperienceScreens.emptyNotificationState((VoidAction) this.payload, $composer, 0);
+            ExperienceScreens.emptySubscriptionsCard((i3.a_2) this.payload, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -8,11 +8,11 @@ import app.alerts.VisitCalendar;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.SupplierLambda;
 
@@ -93,13 +93,13 @@ public final class DispatchingFunction implements ValueCallback2 {
         LocalDate date = null;
         ScheduleRule rule = (ScheduleRule) this.payload;
         Intrinsics.checkNotNullParameter(month, "ym");
-        ZoneId zone = VisitCalendar.ZONE;
+        ZoneId zone = VisitCalendar.seoulZone;
         // A rule that is not Monthly throws ClassCastException here.
         Monthly monthly = (Monthly) rule;
-        Set skippedMonths = monthly.skippedMonths;
+        Set skippedMonths = monthly.skipMonths;
         int holidayShiftWeeks = monthly.holidayShiftWeeks;
-        DayOfWeek dayOfWeek = monthly.dayOfWeek;
-        Integer weekOfMonth = monthly.weekOfMonth;
+        DayOfWeek dayOfWeek = monthly.weekday;
+        Integer weekOfMonth = monthly.nth;
         if (!skippedMonths.contains(month.getMonthValue())) {
             Integer dayOfMonth = monthly.dayOfMonth;
             if (dayOfMonth != null) {

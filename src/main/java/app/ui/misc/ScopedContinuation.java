@@ -4,7 +4,7 @@ import concurrent.CancellableContinuation;
 import concurrent.CancellableContinuationImpl;
 import concurrent.Waiter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -16,7 +16,7 @@ public final class EvlerioApplication extends Application {
         Object result;
         Object obj;
         super.onCreate();
-        ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
+        ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
         SharedPreferences sharedPreferences = getSharedPreferences("catalog", 0);
         String string = sharedPreferences.getString("data", null);
         // No stored data leaves the bundled catalog untouched.

@@ -1,7 +1,7 @@
 package com.evlerio.alarm;
 
 import app.alarm.ui.MainContentLambda;
-import ui.ScreenRequest;
+import app.alarm.ui.PendingScreen;
 
 import app.alerts.AlertPrefs;
 import app.alerts.PreferencesStore;
@@ -42,6 +42,12 @@ import y0.k0_2;
  * and "webUrl" extras.
  */
 public final class MainActivity extends n_2 {
+    /**
+     * The Compose stability flags of this class (8: unstable), read by MainContentLambda and not
+     * used further.
+     */
+    public static final int DEFAULT_FLAGS = 8;
+
     /**
      * Set by onNewIntent with the newest screen request while the activity is already running.
      */
@@ -99,10 +105,10 @@ public final class MainActivity extends n_2 {
         j_2.d(applicationContext3, "getApplicationContext(...)");
         // Every creation re-registers alarms and topic subscriptions from the current alert
         // preferences.
-        AlarmSchedulerKt.rescheduleAll$default(applicationContext3, alertPrefs, null, 4);
+        AlarmSchedulerKt.rescheduleAll(applicationContext3, alertPrefs, null, 4);
         Context applicationContext4 = getApplicationContext();
         j_2.d(applicationContext4, "getApplicationContext(...)");
-        TopicManager.updateTopicSubscriptions$default(applicationContext4, alertPrefs, 4);
+        TopicManager.updateTopicSubscriptions(applicationContext4, alertPrefs, 4);
         V.d_2 content = new V.d_2(-1871882670, new MainContentLambda(this, stringExtra, preferencesStore, alertPrefs, valueOf, stringExtra2, 0), true);
         // Reuse a compose view already set as content, otherwise attach a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -152,6 +158,6 @@ public final class MainActivity extends n_2 {
             openAt = null;
         }
         // The running UI receives the request through this holder instead of being rebuilt.
-        this.pendingScreen.setValue(new ScreenRequest(stringExtra, openAt, intent.getStringExtra("webUrl")));
+        this.pendingScreen.setValue(new PendingScreen(stringExtra, openAt, intent.getStringExtra("webUrl")));
     }
 }

@@ -75,7 +75,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                     localDate = (LocalDate) parse;
                 }
             }
-            ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
+            ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
             Iterator it = ExperienceCatalog.catalog.experiences.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -173,6 +173,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
             now = now.plusSeconds(30);
         }
         // Runs for every action, not only FIRE.
-        AlarmSchedulerKt.rescheduleAll$default(context, null, now, 2);
+        AlarmSchedulerKt.rescheduleAll(context, null, now, 2);
     }
 }

@@ -1,21 +1,20 @@
 package com.evlerio.alarm.push;
 
-import app.alerts.AlertFunction;
+import app.alerts.ActionMapper;
 import app.alerts.AlertPrefs;
 import app.alerts.AlertSetting;
 import app.alerts.CancelWatch;
 import app.alerts.Experience;
 import app.alerts.ExperienceCatalog;
 import app.alerts.VisitCalendar;
-import app.math.MathUtil;
-import app.model.NamedHue;
-import app.model.Failure;
+import kotlin.text.CharsKt;
+import kotlin.Pair;
+import kotlin.Result;
 import app.push.AllowedExperiments;
 import app.push.PushMessage;
 import app.push.SlotOrder;
 import app.push.TopicManager;
-import app.result.Errors;
-import app.text.TextUtil;
+import kotlin.ResultKt;
 import app.util.AppResources;
 
 import android.app.Notification;
@@ -54,7 +53,7 @@ public final class PushService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Integer count;
         Object dateResult;
-        NamedHue namedHue;
+        Pair namedHue;
         boolean matches;
         Object match;
         Object monthResult;
@@ -69,7 +68,7 @@ public final class PushService extends FirebaseMessagingService {
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         Map settings = alertPrefs.loadSettings();
         Map cancels = alertPrefs.loadCancels();
-        ExperienceCatalog experienceCatalog = ExperienceCatalog.instance;
+        ExperienceCatalog experienceCatalog = ExperienceCatalog.INSTANCE;
         ArrayList experiences = ExperienceCatalog.catalog.experiences;
         // Linear search for the experience whose id equals the "exp" field. With no match, or no
         // "exp" field, match stays null and nothing is posted.
@@ -105,9 +104,9 @@ public final class PushService extends FirebaseMessagingService {
                         // quietly.
                         monthResult = YearMonth.parse(monthText);
                     } catch (Throwable e) {
-                        monthResult = Errors.failure(e);
+                        monthResult = ResultKt.createFailure(e);
                     }
-                    YearMonth month = (YearMonth) (monthResult instanceof Failure ? null : monthResult);
+                    YearMonth month = (YearMonth) (monthResult instanceof Result.Failure ? null : monthResult);
                     if (month != null) {
                         String messageId = experience.id;
                         // The key depends only on the month, so a repeated open push for the same
@@ -129,9 +128,9 @@ public final class PushService extends FirebaseMessagingService {
                         String dateText = (String) hashMap.get("date");
                         dateResult = LocalDate.parse(dateText);
                     } catch (Throwable e) {
-                        dateResult = Errors.failure(e);
+                        dateResult = ResultKt.createFailure(e);
                     }
-                    LocalDate date = (LocalDate) (dateResult instanceof Failure ? null : dateResult);
+                    LocalDate date = (LocalDate) (dateResult instanceof Result.Failure ? null : dateResult);
                     // Slot pushes are dropped if the date is unparsable, earlier than today, or
                     // not watched. A date is watched when the watch covers any date or lists this
                     // exact date.
@@ -149,9 +148,9 @@ public final class PushService extends FirebaseMessagingService {
                         }
                         String slotKey = "slot:" + date;
                         // The per-time slot list is used only when a "slots" field is present and
-                        // the experience is in AllowedExperiments.ids. Otherwise a generic notice
+                        // the experience is in AllowedExperiments.rotating. Otherwise a generic notice
                         // is sent.
-                        if (!hashMap.containsKey("slots") || !AllowedExperiments.ids.contains(expId)) {
+                        if (!hashMap.containsKey("slots") || !AllowedExperiments.rotating.contains(expId)) {
                             String messageId = experience.id;
                             // The label is part of this key, so pushes for the same date with
                             // different labels show as separate notifications.
@@ -175,7 +174,7 @@ public final class PushService extends FirebaseMessagingService {
                                     String time = (String) keyValue.get(0);
                                     String countText = StringsKt.trim((String) keyValue.get(1)).toString();
                                     Intrinsics.checkNotNullParameter(countText, "<this>");
-                                    MathUtil.checkRadix(10);
+                                    CharsKt.checkRadix(10);
                                     int length = countText.length();
                                     // Integer parsing that yields null instead of throwing; digits are
                                     // accumulated as a negative value so Integer.MIN_VALUE fits
@@ -263,7 +262,7 @@ public final class PushService extends FirebaseMessagingService {
                                         namedHue = null;
                                         if (matches) {
                                             String slotTime = StringsKt.trim(time).toString();
-                                            namedHue = new NamedHue(slotTime, count);
+                                            namedHue = new Pair(slotTime, count);
                                         }
                                     }
                                 } else {
@@ -278,7 +277,7 @@ public final class PushService extends FirebaseMessagingService {
                             for (Object slot : sorted) {
                                 // Only times with at least watch.kids seats left are kept. If none
                                 // remain, no notification is posted.
-                                if (((Number) ((NamedHue) slot).count).intValue() >= watch.kids) {
+                                if (((Number) ((Pair) slot).getSecond()).intValue() >= watch.kids) {
                                     available.add(slot);
                                 }
                             }
@@ -289,8 +288,8 @@ public final class PushService extends FirebaseMessagingService {
                                 String key = slotKey + "";
                                 String title = (name + " " + date.getMonthValue() + "/" + date.getDayOfMonth() + "(" + displayName + ") 빈자리!") + "";
                                 // A limit of -1 means the list is never truncated.
-                                String slotList = CollectionsKt.joinToString(available, " · ", "", "", -1, "...", new AlertFunction(2));
-                                String body = TextUtil.concat(slotList, " — 먼저 신청하는 분이 가져가요");
+                                String slotList = CollectionsKt.joinToString(available, " · ", "", "", -1, "...", new ActionMapper(2));
+                                String body = slotList.concat(" — 먼저 신청하는 분이 가져가요");
                                 YearMonth month = YearMonth.from(date);
                                 Intrinsics.checkNotNullExpressionValue(month, "from(...)");
                                 pushMessage = new PushMessage(messageId, key, title, body, AppResources.buildUrl(experience, month));

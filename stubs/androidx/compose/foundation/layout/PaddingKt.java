@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (real class name, obfuscated members): as b_2.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt extends b_2 {
+    private PaddingKt() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner.
+package f;
+
+public interface e_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class R8 merged from several libraries: Material Icons getters and DataStore helpers.
+package l3;
+
+public final class a_2 {
+    private a_2() {}
+
+    // --- Compose components (H4b): icon getters ---
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector u() { return standin.vector.Icons.named("AutoMirrored.Filled.ArrowBack"); }
+
+    /** Icons.Filled.Info. */
+    public static vector.ImageVector v() { return standin.vector.Icons.named("Filled.Info"); }
+
+    // --- DataStore helpers a(…), z(prefs, key, default) (non-Compose part) ---
+}

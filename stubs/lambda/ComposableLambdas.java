@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name).
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static V.d_2 rememberComposableLambda(int key, Object block, N.o_2 composer) { return V.j_2.d(key, block, composer); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy (invented name): a standin.compose.Policy.
+package layout;
+
+import standin.compose.Policy;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {}
+
+    public static Policy create(Object arrangement, N.o_2 composer, int changed) { return new Policy(Policy.COLUMN, arrangement, null); }
+}

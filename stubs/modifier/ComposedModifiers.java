@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (invented name).
+package modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static standin.compose.Mod materialize(N.o_2 composer, Object modifier) { return Z.a_2.c(composer, modifier); }
+}

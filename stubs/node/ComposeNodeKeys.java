@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name). See standin.compose.NodeKey.
+package node;
+
+import standin.compose.NodeKey;
+
+public final class ComposeNodeKeys {
+    private ComposeNodeKeys() {}
+
+    public static final NodeKey constructor = NodeKey.CONSTRUCTOR;
+    public static final NodeKey Constructor = NodeKey.CONSTRUCTOR;
+    public static final NodeKey setMeasurePolicy = NodeKey.SET_MEASURE_POLICY;
+    public static final NodeKey SetMeasurePolicy = NodeKey.SET_MEASURE_POLICY;
+    public static final NodeKey setLocalMap = NodeKey.SET_LOCALS;
+    public static final NodeKey SetCompositionLocalMap = NodeKey.SET_LOCALS;
+    public static final NodeKey setCompositeKeyHash = NodeKey.SET_KEY_HASH;
+    public static final NodeKey SetCompoundKeyBlock = NodeKey.SET_KEY_HASH;
+    public static final NodeKey setModifier = NodeKey.SET_MODIFIER;
+    public static final NodeKey SetModifier = NodeKey.SET_MODIFIER;
+}

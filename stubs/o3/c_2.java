@@ -1,0 +1,35 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (R8-obfuscated): f is the hasNext flag.
+package o3;
+
+import java.util.NoSuchElementException;
+
+public final class c_2 extends kotlin.collections.IntIterator {
+    private final int step;
+    private final int finalElement;
+    public boolean f;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = f ? first : last;
+    }
+
+    public boolean hasNext() {
+        return f;
+    }
+
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!f) {
+                throw new NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

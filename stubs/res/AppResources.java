@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit TextUnitKt (Int.sp) under an invented name.
+package res;
+
+public final class AppResources {
+    private AppResources() {}
+
+    /** Int.sp: a packed TextUnit. */
+    public static long fontSize(int value) { return standin.material.Ui.sp(value); }
+}

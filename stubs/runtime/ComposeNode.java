@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name).
+package runtime;
+
+public interface ComposeNode {
+}

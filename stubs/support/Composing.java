@@ -1,0 +1,8 @@
+// Stand-in for Compose's inlined Updater.set(compositeKeyHash) under an invented name (A2.o_2.r).
+package support;
+
+public final class Composing {
+    private Composing() {}
+
+    public static void updateKeyHash(int hash, N.o_2 composer, int value, Object setter) { A2.o_2.r(hash, composer, value, setter); }
+}

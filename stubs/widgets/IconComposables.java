@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3 Icon under an invented name (K.u1_2.a).
+package widgets;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, N.o_2 c,
+            int changed, int defaults) {
+        K.u1_2.a(imageVector, contentDescription, modifier, tint, c, changed, defaults);
+    }
+}
