@@ -1,15 +1,16 @@
 // Stand-in for kotlin.Pair (R8-obfuscated: first is d, second is e). The real class keeps its fields
-// private, so this one holds them itself.
+// private, so this one holds them itself. It is also core.NamedHue, the code's other name for a pair.
 package V2;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
+public final class h_2 extends core.NamedHue implements Serializable {
     public final Object d;
     public final Object e;
 
     public h_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

@@ -1,14 +1,51 @@
-// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with an activity-result registry
-// (k) that asks for permissions, and a back press that goes to the composition's BackHandler first.
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity with a lifecycle (it is its
+// LifecycleOwner), an activity-result registry (k) that asks for permissions, and a back press that goes to
+// the composition's BackHandler first.
 package c;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class n_2 extends Activity implements f.e_2 {
+public class n_2 extends Activity implements f.e_2, androidx.lifecycle.t_2 {
     /** activityResultRegistry. */
     public final l_2 k = new l_2(this);
+
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    /** getLifecycle. */
+    @Override public androidx.lifecycle.v_2 d() { return lifecycle; }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -3,7 +3,7 @@ package core;
 
 import java.util.Objects;
 
-public final class NamedHue implements java.io.Serializable {
+public class NamedHue implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
@@ -13,7 +13,7 @@ public final class NamedHue implements java.io.Serializable {
     }
 
     public boolean equals(Object other) {
-        return other instanceof NamedHue && Objects.equals(first, ((NamedHue) other).first)
+        return other instanceof NamedHue && other.getClass() == getClass() && Objects.equals(first, ((NamedHue) other).first)
                 && Objects.equals(second, ((NamedHue) other).second);
     }
 

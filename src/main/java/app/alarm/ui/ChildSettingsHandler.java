@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * and any other value removes a child. Every branch updates the state before writing to
  * preferences.
  */
-public final class ChildSettingsHandler implements c_2 {
+public final class ChildSettingsHandler implements i3.Function1 {
     public final int mode;
     public final PreferencesStore repository;
     public final Z_2 state;

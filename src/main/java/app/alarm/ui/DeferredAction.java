@@ -33,7 +33,7 @@ import java.util.UUID;
  * The four Object fields are cast differently in each mode, so a constructor's argument order must
  * match the casts in a(). A mismatch only fails, with ClassCastException, when a() runs.
  */
-public final class DeferredAction implements a_2 {
+public final class DeferredAction implements i3.Function0 {
     public final int mode;
     public final Object source;
     public final Object date;

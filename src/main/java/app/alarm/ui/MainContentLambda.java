@@ -33,7 +33,7 @@ public final class MainContentLambda implements i3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
-        V2.n_2 unit = V2.n_2.a;
+        kotlin.Unit unit = V2.n_2.a;
         boolean fallback = false;
         switch (i) {
             case 0:

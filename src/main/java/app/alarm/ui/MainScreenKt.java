@@ -456,7 +456,7 @@ public abstract class MainScreenKt {
             }
             List catalog = (List) catalogRemembered;
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(v1.d_2.a_3)).d();
-            V2.n_2 unit = V2.n_2.a;
+            kotlin.Unit unit = V2.n_2.a;
             boolean startupChanged = composer.i(lifecycle) | composer.i(alarmStateProvider2) | composer.i(context)
                     | composer.g(mapLauncher2);
             // Precedence makes this (dirty2 & 0x380) ^ 0x180. A flag of 256 gives 128 and a flag

@@ -10,7 +10,7 @@ import V2.n_2;
  * Modes 0 to 3 call h with a fixed argument. Any other mode returns g() scaled down by 100 as a
  * float, so 45 gives 0.45f.
  */
-public final class ScaleAction implements a_2 {
+public final class ScaleAction implements i3.Function0 {
     public final int mode;
     public final e0_2 controller;
 

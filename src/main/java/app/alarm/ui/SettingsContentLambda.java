@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements i3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.index;
-        V2.n_2 unit = V2.n_2.a;
+        kotlin.Unit unit = V2.n_2.a;
         boolean fallback = false;
         // Each composable case draws its content unless the composer lets it skip.
         switch (i) {

@@ -6,7 +6,7 @@ import app.alerts.CancelWatch;
  * mode picks how state is edited. Every branch passes a CancelWatch copy to onChange and never
  * changes state itself.
  */
-public final class CounterStep implements i3.a_2 {
+public final class CounterStep implements i3.Function0 {
     public final int mode;
     public final i3.c_2 onChange;
     public final CancelWatch state;

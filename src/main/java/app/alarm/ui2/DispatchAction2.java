@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
-public final class DispatchAction2 implements VoidAction {
+public final class DispatchAction2 implements i3.Function0 {
     public final int kind;
     public final Object callbackOrState;
     public final Object argument;

@@ -1284,7 +1284,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, onOpenBooking, changed);
+            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, (functions.Function1) onOpenBooking, changed);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class ExperienceScreens {
                         | composer.e(lead.ordinal()) | callbackBits == 256;
                 Object cachedLeadToggle = composer.L();
                 if (leadInvalid || cachedLeadToggle == empty) {
-                    cachedLeadToggle = new UpdateSelectionAction(selected, alertSetting, lead, (i3.Function1) onSettingChange);
+                    cachedLeadToggle = new UpdateSelectionAction(!selected, alertSetting, lead, (i3.Function1) onSettingChange);
                     composer.g0(cachedLeadToggle);
                 }
                 // Lead rows accept taps only when the rule is scheduled.
@@ -2085,7 +2085,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedDismiss);
             }
             K.r_2.a(isExpanded, (i3.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(1984047974, new DropdownItemsLambda(onSelect, options, label, expanded, labelOf), composer),
+                    V.j_2.d(1984047974, new DropdownItemsLambda((functions.ValueCallback2) onSelect, options, label, expanded, (functions.ValueCallback2) labelOf), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2093,7 +2093,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, selected, labelOf, options, onSelect, changed);
+            scope.d = new ScreenContentLambda(label, selected, (functions.ValueCallback2) labelOf, options, (functions.ValueCallback2) onSelect, changed);
         }
     }
 
@@ -2415,7 +2415,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, onToggleAlert, onClick, changed);
+            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, (functions.Function0) onToggleAlert, (functions.Function0) onClick, changed);
         }
     }
 
@@ -2470,7 +2470,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, onFixNotify, onFixExact, onFixBattery, (modifiers.Modifier) actualModifier,
+            scope.d = new ScreenContentLambda(state, (functions.VoidAction) onFixNotify, (functions.VoidAction) onFixExact, (functions.VoidAction) onFixBattery, (modifiers.Modifier) actualModifier,
                     changed);
         }
     }
@@ -3139,7 +3139,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, onClick, changed);
+            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, (functions.Function0) onClick, changed);
         }
     }
 

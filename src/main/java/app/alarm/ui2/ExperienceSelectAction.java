@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import java.util.Set;
 
-public final class ExperienceSelectAction implements VoidAction {
+public final class ExperienceSelectAction implements i3.Function0 {
     public final ValueCallback2 $onSaved;
     public final Experience experience;
     public final ValueCallback2 $onSelected;

@@ -75,7 +75,7 @@ public final class FormLambda implements Function2 {
         String carNumber = this.carNumber;
         Function0 onNext = this.onNext;
         int changed = N.b_2.x(1);
-        FormScreens.profileScreen(guardian, items, (functions.ValueCallback2) onAdd, (functions.ValueCallback2) onEdit, (functions.ValueCallback2) onDelete, (ui.Modifier) ageInfo, layout, (functions.VoidAction) onSubmit, (functions.VoidAction) onCancel, onClose, title, isValid, phone, email, carNumber, onNext, (runtime.Composer) composer, changed);
+        FormScreens.profileScreen(guardian, items, (functions.ValueCallback2) onAdd, (functions.ValueCallback2) onEdit, (functions.ValueCallback2) onDelete, (ui.Modifier) ageInfo, layout, (functions.VoidAction) onSubmit, (functions.VoidAction) onCancel, (functions.VoidAction) onClose, title, isValid, phone, email, carNumber, (functions.VoidAction) onNext, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-public final class GuardedAction implements i3.a_2 {
+public final class GuardedAction implements i3.Function0 {
     public final boolean disabled;
     public final i3.a_2 action;
 

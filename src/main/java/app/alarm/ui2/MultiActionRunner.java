@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class MultiActionRunner implements VoidAction {
+public final class MultiActionRunner implements i3.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -11,7 +11,7 @@ import functions.ValueCallback2;
  * Updates one field of the filter state and passes the copy to the callback.
  * The case label tells which field changes.
  */
-public final class StateUpdateLambda implements ValueCallback2 {
+public final class StateUpdateLambda implements i3.Function1 {
 
     public final ValueCallback2 callback;   // receives the updated filter
     public final ExploreFilter current;     // state being refined

@@ -6,7 +6,7 @@ import collections.SetsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class UpdateSelectionAction implements functions.Function0 {
+public final class UpdateSelectionAction implements i3.Function0 {
     public final boolean additive;
     public final functions.Function1 onUpdate;
     public final app.alerts.AlertLead item;

@@ -12,7 +12,7 @@ import runtime.DisposableEffectScope;
  * Both kinds use the WebView given at construction. Kind 0 wraps it in the dispose result, and
  * other kinds return it for any Context, so no view is created here.
  */
-public final class WebViewHolder implements Function1 {
+public final class WebViewHolder implements i3.Function1 {
     public final int kind;
     public final WebView webView;
 
