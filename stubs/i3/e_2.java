@@ -3,7 +3,7 @@
 // names (functions.Function2, i3.Function2) extend this one.
 package i3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, V2.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -3,7 +3,7 @@
 // The readable names (functions.Function3, i3.Function3) extend this one.
 package i3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, V2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -3,7 +3,7 @@
 // its name declares. The readable name functions.Function4 extends this one.
 package i3;
 
-public interface g extends kotlin.jvm.functions.Function4, V2.c_2 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object i(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -29,4 +29,9 @@ public final class N_2 {
     }
 
     // --- DataStore key n(String) (non-Compose part) ---
+
+    /** PreferencesKeys.stringSetKey(name). */
+    public static r1.d_2 n(String name) {
+        return new r1.d_2(name);
+    }
 }

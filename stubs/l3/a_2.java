@@ -13,4 +13,10 @@ public final class a_2 {
     public static vector.ImageVector v() { return standin.vector.Icons.named("Filled.Info"); }
 
     // --- DataStore helpers a(…), z(prefs, key, default) (non-Compose part) ---
+
+    /** prefs[key] ?: defaultValue. */
+    public static Object z(prefs.MutablePreferences prefs, prefs.PreferenceKey key, Object defaultValue) {
+        Object value = prefs.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -2,9 +2,7 @@
 // invokes it through standin.compose.Lambdas with the arguments it is given.
 package lambdas;
 
-public class ComposableLambda implements ContentLambda, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements ContentLambda, functions.Function2, functions.Function3, functions.Function4 {
     public final int key;
     public Object block;
 

@@ -344,6 +344,7 @@ public final class Engine extends N.Composer {
         if (kind == Policy.ROW || kind == Policy.COLUMN) {
             LinearLayout ll = new LinearLayout(c);
             ll.setOrientation(kind == Policy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            if (((Policy) n.policy).alignment == Align.CENTER_VERTICALLY) ll.setGravity(android.view.Gravity.CENTER_VERTICAL);
             v = ll;
         } else {
             v = new FrameLayout(c);
@@ -407,11 +408,12 @@ public final class Engine extends N.Composer {
             int at = Math.max(0, g.cursor - 1);
             while (g.slots.size() <= at) g.slots.add(EMPTY);
             Object old = g.slots.set(at, value);
-            if (old != value && old instanceof Remembered) {
+            if (g.cursor == 0) g.cursor = 1;
+            if (old == value) return;
+            if (old instanceof Remembered) {
                 toRemember.remove(old);
                 ((Remembered) old).onForgotten();
             }
-            if (g.cursor == 0) g.cursor = 1;
         }
         if (value instanceof Remembered && !toRemember.contains(value)) toRemember.add((Remembered) value);
     }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 // Reads the stored entry for an id: kind 0 alert settings, kind 1 cancel watches,
 // otherwise live entries. Yields null when the entry can't be read.
-public final class ScheduleParser implements i3.c_2 {
+public final class ScheduleParser implements i3.Function1 {
     public final int kind;
     public final JSONObject json;
 

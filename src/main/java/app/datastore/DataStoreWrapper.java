@@ -17,7 +17,7 @@ import delegates.DataStoreDelegate;
 import functions.ValueCallback2;
 
 import jvm.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.PropertyReference;
 
 import lists.Lists;

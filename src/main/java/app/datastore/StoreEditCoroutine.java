@@ -2,7 +2,7 @@ package app.datastore;
 
 import continuations.SuspendLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.Continuation;
 

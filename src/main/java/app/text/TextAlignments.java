@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.Layout.Alignment;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public abstract class TextAlignments {
 

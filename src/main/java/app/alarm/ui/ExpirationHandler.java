@@ -16,7 +16,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Map;
 
-public final class ExpirationHandler implements c_2 {
+public final class ExpirationHandler implements i3.Function1 {
     public final Map expiries;
     public final Z_2 key;
     public final Z_2 expiry;

@@ -11,7 +11,7 @@ import android.content.Context;
  * kind is fixed by the constructor used: 0 for the coroutine-scope form, 1 for the Context form.
  * The first constructor stores mutableState3 in scope and appContextHolder in dependency.
  */
-public final class LoadStateAction implements i3.c_2 {
+public final class LoadStateAction implements i3.Function1 {
     public final int kind;
     public final Object source;
     public final Object scope;

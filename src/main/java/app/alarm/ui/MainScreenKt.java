@@ -308,7 +308,7 @@ public abstract class MainScreenKt {
             Z_2 alertsState = (Z_2) alertsRemembered;
             Object cancelsRemembered = composer.L();
             if (cancelsRemembered == empty) {
-                // Enabled watches for ids outside AllowedExperiments.IDS are turned off, and
+                // Enabled watches for ids outside AllowedExperiments.experiments are turned off, and
                 // disabled watches pass through unchanged. As with alerts, the map is saved only
                 // when an entry changed.
                 Map cancels = alertPrefs.loadCancels();

@@ -12,7 +12,7 @@ import i3.a_2;
  * Mode 0 expects a Long target and any other mode a MainActivity. The wrong type throws
  * ClassCastException only when a() runs.
  */
-public final class ProviderSupplier implements a_2 {
+public final class ProviderSupplier implements i3.Function0 {
     public final int mode;
     public final Object target;
 

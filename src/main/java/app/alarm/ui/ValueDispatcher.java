@@ -11,7 +11,7 @@ import V2.n_2;
  * Both branches pass the stored release to the callback unchanged, so mode has no effect on what
  * is sent.
  */
-public final class ValueDispatcher implements a_2 {
+public final class ValueDispatcher implements i3.Function0 {
     public final int mode;
     public final c_2 callback;
     public final AppRelease value;

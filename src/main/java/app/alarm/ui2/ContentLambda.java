@@ -5,13 +5,13 @@ import app.alerts.Child;
 import app.alerts.Guardian;
 import app.alerts.VisitCalendar;
 import collectors.SafeCollector;
-import contexts.Element;
-import contexts.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import core.NamedHue;
 import kotlin.Unit;
-import coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildRegistry;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import flows.ChannelFlowState;
 import fonts.FontWeights;
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.payload;
                 Composer composer = (Composer) composerArg;
                 // Flags are not read here; the content is always wrapped in the app theme.
-                AppTheme.ThemedContent(composableLambda, composer, ComposeHelpers.groupKey(7));
+                AppTheme.ThemedContent((V.d_2) composableLambda, composer, ComposeHelpers.groupKey(7));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -731,7 +731,7 @@ public abstract class ExperienceScreens {
             boolean supported = AllowedExperiments.experiments.contains(id);
             boolean available;
             // The watch can be switched on only when the experience allows it, its id is in
-            // AllowedExperiments.openable, and the server is ready. All three must hold.
+            // AllowedExperiments.experiments, and the server is ready. All three must hold.
             if (canWatch && supported && serverReady) {
                 available = true;
             } else {

@@ -338,7 +338,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(onClick, content, changed);
+            scope.block = new ContentLambda2(onClick, (V.d_2) content, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 지연 리스트 빌더
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements i3.Function1 {
     /**
      * The scope receives blocks in the exact order of the calls below. Moving a call changes that
      * order.

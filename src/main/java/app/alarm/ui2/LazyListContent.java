@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyListContent implements functions.Function1 {
+public final class LazyListContent implements i3.Function1 {
     public final ArrayList items;
     public final app.alerts.Child headerStyle;
     public final app.alerts.ExploreFilter listStyle;

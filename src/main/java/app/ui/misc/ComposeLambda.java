@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import permissions.PermissionType;
+import alarm.schedule.ScheduleState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -29,7 +29,7 @@ import material.TextComposables;
 
 /**
  * One Function3 for several call sites, chosen by kind. Payload by kind: 0 MutexImpl, 1
- * SemaphoreImpl, 2 ProgressState, 3 PermissionType, 4 VoidAction, otherwise DispatchingFunction.
+ * SemaphoreImpl, 2 ProgressState, 3 ScheduleState, 4 VoidAction, otherwise DispatchingFunction.
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
@@ -136,10 +136,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     private Unit buttonContent(ButtonScope $this$Button, Composer $composer, int $changed) {
-        PermissionType state = (PermissionType) this.payload;
+        ScheduleState state = (ScheduleState) this.payload;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            // A null PermissionType shows the fixed completion label instead of state.label.
+            // A null ScheduleState shows the fixed completion label instead of state.label.
             TextComposables.text(state != null ? state.label : "모두 완료! 닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();

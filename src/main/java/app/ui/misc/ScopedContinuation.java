@@ -4,7 +4,7 @@ import concurrent.CancellableContinuation;
 import concurrent.CancellableContinuationImpl;
 import concurrent.Waiter;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -288,7 +288,7 @@ public final class PushService extends FirebaseMessagingService {
                                 String key = slotKey + "";
                                 String title = (name + " " + date.getMonthValue() + "/" + date.getDayOfMonth() + "(" + displayName + ") 빈자리!") + "";
                                 // A limit of -1 means the list is never truncated.
-                                String slotList = CollectionsKt.joinToString(available, " · ", "", "", -1, "...", new ActionMapper(2));
+                                String slotList = CollectionsKt.joinToString(available, " · ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionMapper(2));
                                 String body = slotList.concat(" — 먼저 신청하는 분이 가져가요");
                                 YearMonth month = YearMonth.from(date);
                                 Intrinsics.checkNotNullExpressionValue(month, "from(...)");

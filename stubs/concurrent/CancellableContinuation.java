@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation (invented name), with only the members the
+// code's one implementer overrides; the real interface has many more.
+package concurrent;
+
+public interface CancellableContinuation extends kotlin.coroutines.Continuation<Object> {
+    coroutines.CoroutineContext getContext();
+
+    symbols.Symbol tryResume(Object value, functions.Function3 onCancellation);
+
+    void completeResume(Object token);
+
+    boolean cancel(Throwable cause);
+}

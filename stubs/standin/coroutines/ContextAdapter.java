@@ -1,0 +1,37 @@
+// Stand-in helper: a real coroutine context under the name coroutines.CoroutineContext.
+package standin.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextAdapter implements coroutines.CoroutineContext {
+    private final CoroutineContext context;
+
+    public ContextAdapter(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return context.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public String toString() {
+        return context.toString();
+    }
+}
