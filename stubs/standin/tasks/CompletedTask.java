@@ -1,7 +1,6 @@
 // Stand-in helper: a play-services Task that is complete from the start, with a result or an exception.
 package standin.tasks;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -15,25 +14,6 @@ public final class CompletedTask<TResult> extends Task<TResult> {
         this.exception = exception;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public TResult getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         if (exception == null) {
             listener.onSuccess(result);
@@ -45,11 +25,6 @@ public final class CompletedTask<TResult> extends Task<TResult> {
         if (exception != null) {
             listener.onFailure(exception);
         }
-        return this;
-    }
-
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        listener.onComplete(this);
         return this;
     }
 }

@@ -7,8 +7,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public class NotificationCompat {
-    public static final int PRIORITY_HIGH = 1;
-
     /** The base of a notification style. */
     public abstract static class Style {
         public abstract void apply(Notification.Builder builder);

@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class FirebaseApp {
-    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
-
     private static final Object LOCK = new Object();
     private static FirebaseApp defaultApp;
 
@@ -47,13 +45,5 @@ public class FirebaseApp {
         synchronized (LOCK) {
             return defaultApp == null ? Collections.emptyList() : new ArrayList<>(Collections.singletonList(defaultApp));
         }
-    }
-
-    public Context getApplicationContext() {
-        return applicationContext;
-    }
-
-    public String getName() {
-        return DEFAULT_APP_NAME;
     }
 }

@@ -1,14 +1,14 @@
 package app.push;
 
+import V2.h_2;
+
 import java.util.Comparator;
 
-import kotlin.Pair;
-
 /** Orders (time "H:mm", seats) pairs by clock time, so "9:30" comes before "13:00". */
-public final class SlotOrder implements Comparator<Pair<String, Integer>> {
+public final class SlotOrder implements Comparator<h_2> {
     @Override
-    public int compare(Pair<String, Integer> a, Pair<String, Integer> b) {
-        return Integer.compare(minutes(a.getFirst()), minutes(b.getFirst()));
+    public int compare(h_2 a, h_2 b) {
+        return Integer.compare(minutes((String) a.d), minutes((String) b.d));
     }
 
     private static int minutes(String time) {

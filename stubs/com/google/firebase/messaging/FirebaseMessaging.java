@@ -28,10 +28,6 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public static FirebaseMessaging getInstance() {
-        return getInstance(FirebaseApp.getInstance());
-    }
-
     public Task<Void> subscribeToTopic(String topic) {
         synchronized (topics) {
             topics.add(checkTopic(topic));

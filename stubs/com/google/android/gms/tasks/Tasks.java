@@ -8,8 +8,4 @@ public final class Tasks {
     public static <TResult> Task<TResult> forResult(TResult result) {
         return new standin.tasks.CompletedTask<>(result, null);
     }
-
-    public static <TResult> Task<TResult> forException(Exception e) {
-        return new standin.tasks.CompletedTask<>(null, e);
-    }
 }

@@ -1,0 +1,259 @@
+package com.evlerio.alarm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evlerio.alarm.alarm.AlarmReceiver;
+import com.evlerio.alarm.push.PushService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The host's part: starts the app under Robolectric as Android would, and prints what a person sees.
+ * Not part of the normal test run; the README's start command runs it with -Dtest=AppStart and these
+ * properties:
+ * <ul>
+ * <li>{@code screen}, {@code openAtMillis}, {@code webUrl}: the extras MainActivity is started with;
+ * {@code steps}: what the person does, separated by {@code ;}: {@code tap:<text>}, {@code type:<label>=<text>},
+ * {@code back}. The screen is printed at the start and after each step.</li>
+ * <li>{@code broadcast=FIRE} (with {@code experienceId}, {@code key}, {@code openAtMillis}) or any other action:
+ * delivered to AlarmReceiver; {@code push=k=v,k=v}: a data message handed to PushService. Then the
+ * notifications posted and the alarms set are printed.</li>
+ * </ul>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        String broadcast = System.getProperty("broadcast");
+        String push = System.getProperty("push");
+        if (broadcast != null) {
+            Intent intent = new Intent(context, AlarmReceiver.class);
+            intent.setAction("FIRE".equals(broadcast) ? "com.evlerio.alarm.FIRE" : broadcast);
+            putExtra(intent, "experienceId");
+            putExtra(intent, "key");
+            putExtra(intent, "visitDate");
+            if (System.getProperty("openAtMillis") != null) {
+                intent.putExtra("openAtMillis", Long.parseLong(System.getProperty("openAtMillis")));
+            }
+            new AlarmReceiver().onReceive(context, intent);
+            idle();
+            System.out.print(background(context));
+        } else if (push != null) {
+            Map<String, String> data = new LinkedHashMap<>();
+            for (String pair : push.split(",(?=[^,=]+=)")) {
+                int eq = pair.indexOf('=');
+                data.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            PushService service = Robolectric.setupService(PushService.class);
+            service.onMessageReceived(new RemoteMessage(data));
+            idle();
+            System.out.print(background(context));
+        } else {
+            ActivityController<MainActivity> controller = launch(context, System.getProperty("screen"),
+                    System.getProperty("openAtMillis"), System.getProperty("webUrl"));
+            System.out.println("== " + System.getProperty("screen", "today"));
+            System.out.print(screen(controller.get()));
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                act(controller.get(), step.trim());
+                System.out.println("== " + step.trim());
+                System.out.print(screen(controller.get()));
+            }
+        }
+    }
+
+    /** Starts MainActivity with the extras given, as the launcher or a notification would. */
+    public static ActivityController<MainActivity> launch(Context context, String screen, String openAtMillis, String webUrl) {
+        Intent intent = new Intent(context, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("screen", screen);
+        }
+        if (openAtMillis != null) {
+            intent.putExtra("openAtMillis", Long.parseLong(openAtMillis));
+        }
+        if (webUrl != null) {
+            intent.putExtra("webUrl", webUrl);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs what is due on the main Looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Does one person's step: tap:&lt;text&gt;, type:&lt;label&gt;=&lt;text&gt; or back. */
+    public static void act(MainActivity activity, String step) {
+        View root = activity.findViewById(android.R.id.content);
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("tap:")) {
+            View view = find(root, step.substring(4), false);
+            if (view == null) {
+                throw new IllegalArgumentException("nothing to tap shows " + step.substring(4));
+            }
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            int eq = step.indexOf('=');
+            View view = find(root, step.substring(5, eq), true);
+            if (view == null) {
+                throw new IllegalArgumentException("no field is labelled " + step.substring(5, eq));
+            }
+            ((EditText) view).setText(step.substring(eq + 1));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+        idle();
+    }
+
+    /** The clickable view (or field) whose own text, or its content's text, is the given text. */
+    public static View find(View root, String text, boolean field) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (field ? view instanceof EditText && text.equals(label(view))
+                    : (view.isClickable() || view instanceof CompoundButton) && !(view instanceof EditText) && text.equals(label(view))) {
+                return view;
+            }
+        }
+        for (View view : all) {
+            if (!field && (view.isClickable() || view instanceof CompoundButton) && label(view).contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), into);
+            }
+        }
+    }
+
+    /** What a view says: a field's label, an icon's description, or its texts joined. */
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            return hint == null ? "" : hint.toString();
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            return description == null ? "" : description.toString();
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                String part = child.getVisibility() == View.VISIBLE ? label(child) : "";
+                if (!part.isEmpty()) {
+                    text.append(text.length() == 0 ? "" : " ").append(part);
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    /** The screen as indented text: texts, [buttons], switches, fields. */
+    public static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String indent = "  ".repeat(depth);
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            out.append(indent).append(toggle.isChecked() ? "[on] " : "[off] ").append(toggle.getText()).append('\n');
+        } else if (view instanceof EditText) {
+            out.append(indent).append(label(view)).append(": [").append(((EditText) view).getText()).append("]\n");
+        } else if (view.isClickable()) {
+            out.append(indent).append('[').append(label(view)).append("]\n");
+        } else if (view instanceof TextView || view instanceof ImageView) {
+            String text = label(view);
+            if (!text.isEmpty()) {
+                out.append(indent).append(text).append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int shown = 0;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                shown += group.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), shown > 1 ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    /** The notifications posted and the alarms set. */
+    public static String background(Context context) {
+        StringBuilder out = new StringBuilder("notifications:\n");
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            out.append("  [").append(n.getChannelId()).append("] ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        out.append("alarms:\n");
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            out.append("  ").append(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.of("Asia/Seoul")).toLocalDateTime())
+                    .append(' ').append(intent.getStringExtra("experienceId")).append(' ').append(intent.getStringExtra("key")).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void putExtra(Intent intent, String name) {
+        if (System.getProperty(name) != null) {
+            intent.putExtra(name, System.getProperty(name));
+        }
+    }
+}
