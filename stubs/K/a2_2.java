@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3 TextFieldKt (String overload): an EditText with its label above it,
-// its placeholder as the hint and its supporting text below; calls onValueChange as the user types.
+// Stand-in for androidx.compose.material3 TextFieldKt (String overload): an EditText with its label as the hint
+// (as an empty field shows it; the placeholder only where there is no label) and its supporting text below;
+// calls onValueChange as the user types.
 package K;
 
 import android.text.Editable;
@@ -24,7 +25,6 @@ public final class a2_2 {
             Object p15, Object colors, N.o_2 c, int changed0, int changed1, int defaults) {
         LinearLayout box = W.box(c, "TextField", true, modifier);
         W.e(c).group(0x7e47f1e1, () -> W.e(c).inside(box, () -> {
-            W.slot(c, 1, label);
             EditText field = new EditText(W.e(c).context());
             field.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -34,7 +34,7 @@ public final class a2_2 {
             field.setInputType(type);
             if (singleLine) field.setSingleLine(true);
             field.setEnabled(enabled || (defaults & 8) != 0);
-            field.setHint(textOf(c, placeholder));
+            field.setHint(textOf(c, label != null ? label : placeholder));
             field.setText(value);
             final String shown = value == null ? "" : value;
             field.addTextChangedListener(new TextWatcher() {

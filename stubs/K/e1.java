@@ -46,7 +46,7 @@ public final class e1 {
             @Override public void afterTextChanged(Editable t) {
                 try {
                     long picked = LocalDate.parse(t.toString().trim()).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                    if (!s.setSelectedDateMillis(picked)) field.setError("not selectable");
+                    field.setError(s.setSelectedDateMillis(picked) ? null : "not selectable");
                 } catch (java.time.format.DateTimeParseException notYet) {
                     // not a whole date yet
                 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 SwitchKt: an android Switch calling onCheckedChange.
+// Stand-in for androidx.compose.material3 SwitchKt: an android Switch calling onCheckedChange; the content
+// description its semantics give is also its text, so the switch reads as what a screen reader would say.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -14,6 +15,7 @@ public final class a_2 {
         v.setChecked(checked);
         v.setEnabled((enabled || (defaults & 16) != 0) && onCheckedChange != null);
         if (modifier != null) standin.compose.Mods.apply(modifier, v);
+        if (v.getContentDescription() != null) v.setText(v.getContentDescription());
         v.setOnCheckedChangeListener((b, now) -> {
             if (!b.isEnabled()) {
                 if (now != checked) b.setChecked(checked);

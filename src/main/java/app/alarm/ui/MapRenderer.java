@@ -3,9 +3,10 @@ package app.alarm.ui;
 import N.Z_2;
 
 /**
- * Navigation effect keyed on the request's timestamp. A "web:<id>" request opens the booking web
- * screen: it sets the booking id, the open time and the web address. Other routes name states this
- * effect does not hold, so they change nothing on a running screen.
+ * Navigation effect keyed on the request's timestamp. It sets the three states the start derives
+ * from its route (RouteResolver 2 and 3, ProviderSupplier 0) from the request in the same way: a
+ * "web:<id>" request opens the booking web screen with its open time and web address, any other
+ * route closes it. The tab and the selected experience are not held here, so they stay as they are.
  */
 public final class MapRenderer implements i3.e_2 {
     public final PendingScreen request;
@@ -23,8 +24,8 @@ public final class MapRenderer implements i3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         PendingScreen request = this.request;
-        if (request != null && request.screen.startsWith("web:")) {
-            this.bookingId.setValue(request.screen.substring(4));
+        if (request != null) {
+            this.bookingId.setValue(request.screen.startsWith("web:") ? request.screen.substring(4) : null);
             this.openAt.setValue(request.openAtMillis);
             this.webUrl.setValue(request.webUrl);
         }

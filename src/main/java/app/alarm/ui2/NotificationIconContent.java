@@ -140,7 +140,7 @@ public final class NotificationIconContent implements functions.Function2 {
             // enabled is tested first, so a disabled icon gets the same description whatever
             // checked is.
             String content =
-                    (!enabled) ? "오판 알림 없음"
+                    (!enabled) ? "오픈 알림 없음"
                             : (checked) ? "알림 끄기" : "알림 받기";
 
             app.alerts.Hue hue = colors;

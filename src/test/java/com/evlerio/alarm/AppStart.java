@@ -48,6 +48,67 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    /**
+     * What Android and the person did before the start: the manifest's providers are created; the
+     * permissions of -Dgrant (comma-separated) are granted; -Dsettings and -Dcancel (JSON, as AlertPrefs
+     * keeps them) are the alert settings and cancel watches saved in prefs {@code alerts}; -Dtoken is the
+     * token Firebase hands PushService.onNewToken.
+     */
+    @org.junit.Before
+    public void given() {
+        Context context = RuntimeEnvironment.getApplication();
+        providers();
+        if (System.getProperty("grant") != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("grant").split(","));
+        }
+        for (String key : new String[] {"settings", "cancel"}) {
+            if (System.getProperty(key) != null) {
+                context.getSharedPreferences("alerts", Context.MODE_PRIVATE).edit().putString(key, System.getProperty(key)).commit();
+            }
+        }
+        if (System.getProperty("token") != null) {
+            Robolectric.setupService(PushService.class).onNewToken(System.getProperty("token"));
+        }
+    }
+
+    /**
+     * With -Dtopics: after the start, the topics subscribed (the Firebase stand-in's set) and prefs
+     * {@code push}/{@code topics}.
+     */
+    @org.junit.After
+    public void topics() {
+        if (System.getProperty("topics") != null) {
+            Context context = RuntimeEnvironment.getApplication();
+            System.out.println("topics: " + new java.util.TreeSet<>(com.google.firebase.messaging.FirebaseMessaging
+                    .getInstance(com.google.firebase.FirebaseApp.getInstance()).getSubscribedTopics()));
+            System.out.println("push/topics: " + new java.util.TreeSet<>(context.getSharedPreferences("push", Context.MODE_PRIVATE)
+                    .getStringSet("topics", java.util.Collections.emptySet())));
+        }
+    }
+
+    /**
+     * With -Dalarms: after a screen's start, the notifications posted, the alarms set, the alert prefs and
+     * the activities the app started (map, settings, permission requests), as a person's steps left them.
+     */
+    @org.junit.After
+    public void alarms() {
+        if (System.getProperty("alarms") != null && System.getProperty("broadcast") == null && System.getProperty("push") == null) {
+            Context context = RuntimeEnvironment.getApplication();
+            System.out.print(background(context));
+            System.out.println("alerts: " + new java.util.TreeMap<>(context.getSharedPreferences("alerts", Context.MODE_PRIVATE).getAll()));
+            List<String> started = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(0, "  " + intent.toUri(0) + "\n");
+            }
+            System.out.print("started:\n" + String.join("", started));
+        }
+    }
+
+    /** Creates the manifest's content providers (FirebaseInitProvider), as Android does when the process starts. */
+    public static void providers() {
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.evlerio.alarm.firebaseinitprovider");
+    }
+
     @Test
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
@@ -67,7 +128,7 @@ public class AppStart {
             System.out.print(background(context));
         } else if (push != null) {
             Map<String, String> data = new LinkedHashMap<>();
-            for (String pair : push.split(",(?=[^,=]+=)")) {
+            for (String pair : push.split(",(?=[A-Za-z_]+=)")) {
                 int eq = pair.indexOf('=');
                 data.put(pair.substring(0, eq), pair.substring(eq + 1));
             }
@@ -76,8 +137,10 @@ public class AppStart {
             idle();
             System.out.print(background(context));
         } else {
+            standin.server.LocalServer server = serve(context, System.getProperty("server"));
             ActivityController<MainActivity> controller = launch(context, System.getProperty("screen"),
                     System.getProperty("openAtMillis"), System.getProperty("webUrl"));
+            settle(server);
             System.out.println("== " + System.getProperty("screen", "today"));
             System.out.print(screen(controller.get()));
             String steps = System.getProperty("steps", "");
@@ -86,8 +149,78 @@ public class AppStart {
                     continue;
                 }
                 act(controller.get(), step.trim());
+                settle(server);
                 System.out.println("== " + step.trim());
                 System.out.print(screen(controller.get()));
+            }
+            if (server != null) {
+                server.stop();
+            }
+        }
+    }
+
+    /**
+     * -Dserver: the app's server (LocalServer) on the given folder, at the port of server_base_url,
+     * trusted by this process; null when no folder is given. While another run holds the port, it waits.
+     */
+    public static standin.server.LocalServer serve(Context context, String folder) {
+        if (folder == null) {
+            return null;
+        }
+        int port = android.net.Uri.parse(context.getString(R.string.server_base_url)).getPort();
+        for (int attempt = 0; ; attempt++) {
+            try {
+                standin.server.LocalServer server = new standin.server.LocalServer(new java.io.File(folder), port);
+                server.trust();
+                return server;
+            } catch (java.net.BindException e) {
+                if (attempt == 60) {
+                    throw new IllegalStateException("port " + port + " stays in use", e);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * With a server: runs the main Looper until what the app fetches or downloads has answered (the sync
+     * loop waits for its next minute and nothing else comes for a moment).
+     */
+    public static void settle(standin.server.LocalServer server) {
+        long quiet = System.nanoTime();
+        long end = quiet + 15_000_000_000L;
+        while (server != null && System.nanoTime() < end && System.nanoTime() - quiet < 300_000_000L) {
+            idle();
+            if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis()) {
+                quiet = System.nanoTime();
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Moves the main Looper's clock on by whole minutes, each time until the sync loop has fetched and
+     * waits for its next minute.
+     */
+    public static void minutes(int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+            long end = System.nanoTime() + 15_000_000_000L;
+            while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis()
+                    && System.nanoTime() < end) {
+                Thread.sleep(5);
+                idle();
             }
         }
     }
