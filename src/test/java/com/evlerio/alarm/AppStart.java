@@ -247,11 +247,13 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Does one person's step: tap:&lt;text&gt;, type:&lt;label&gt;=&lt;text&gt; or back. */
+    /** Does one person's step: tap:&lt;text&gt;, type:&lt;label&gt;=&lt;text&gt;, back, or intent:&lt;screen&gt; (a notification's tap while running). */
     public static void act(MainActivity activity, String step) {
         View root = activity.findViewById(android.R.id.content);
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("intent:")) {
+            activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("screen", step.substring(7)));
         } else if (step.startsWith("tap:")) {
             View view = find(root, step.substring(4), false);
             if (view == null) {
