@@ -18,10 +18,6 @@ public abstract class FunctionReferenceImpl {
         this.flags = flags;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     public String toString() {
         return "function " + name;
     }

@@ -14,9 +14,4 @@ class Animatable<T>(initialValue: T) {
         value = targetValue
         return value
     }
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        value = targetValue
-    }
 }
