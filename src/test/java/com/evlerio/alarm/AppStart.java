@@ -38,8 +38,9 @@ import java.util.Map;
  * properties:
  * <ul>
  * <li>{@code screen}, {@code openAtMillis}, {@code webUrl}: the extras MainActivity is started with;
- * {@code steps}: what the person does, separated by {@code ;}: {@code tap:<text>}, {@code type:<label>=<text>},
- * {@code back}. The screen is printed at the start and after each step.</li>
+ * {@code steps}: what the person does, separated by {@code ;}: {@code tap:<text>}, {@code tap:<text>#<n>},
+ * {@code type:<label>=<text>}, {@code back}, {@code intent:<screen>}. The screen is printed at the start and after
+ * each step, after a permission request the app made there has been declined.</li>
  * <li>{@code broadcast=FIRE} (with {@code experienceId}, {@code key}, {@code openAtMillis}) or any other action:
  * delivered to AlarmReceiver; {@code push=k=v,k=v}: a data message handed to PushService. Then the
  * notifications posted and the alarms set are printed.</li>
@@ -142,7 +143,7 @@ public class AppStart {
                     System.getProperty("openAtMillis"), System.getProperty("webUrl"));
             settle(server);
             System.out.println("== " + System.getProperty("screen", "today"));
-            System.out.print(screen(controller.get()));
+            System.out.print(answer(controller.get()) + screen(controller.get()));
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
                 if (step.isBlank()) {
@@ -151,7 +152,7 @@ public class AppStart {
                 act(controller.get(), step.trim());
                 settle(server);
                 System.out.println("== " + step.trim());
-                System.out.print(screen(controller.get()));
+                System.out.print(answer(controller.get()) + screen(controller.get()));
             }
             if (server != null) {
                 server.stop();
@@ -242,12 +243,31 @@ public class AppStart {
         return controller;
     }
 
+    /**
+     * A permission request the app has made is answered as the person declining Android's dialog, which
+     * Robolectric doesn't show (-Dgrant grants beforehand); says so, or nothing when none is waiting.
+     */
+    String answer(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return "";
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+        return "asked for " + String.join(", ", request.requestedPermissions) + ": declined\n";
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
     /** Runs what is due on the main Looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Does one person's step: tap:&lt;text&gt;, type:&lt;label&gt;=&lt;text&gt;, back, or intent:&lt;screen&gt; (a notification's tap while running). */
+    /** Does one person's step: tap:&lt;text&gt;, tap:&lt;text&gt;#&lt;n&gt;, type:&lt;label&gt;=&lt;text&gt;, back, or intent:&lt;screen&gt; (a notification's tap while running). */
     public static void act(MainActivity activity, String step) {
         View root = activity.findViewById(android.R.id.content);
         if (step.equals("back")) {
@@ -255,7 +275,8 @@ public class AppStart {
         } else if (step.startsWith("intent:")) {
             activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("screen", step.substring(7)));
         } else if (step.startsWith("tap:")) {
-            View view = find(root, step.substring(4), false);
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(step.substring(4));
+            View view = nth.matches() ? nth(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, step.substring(4), false);
             if (view == null) {
                 throw new IllegalArgumentException("nothing to tap shows " + step.substring(4));
             }
@@ -278,14 +299,41 @@ public class AppStart {
         List<View> all = new ArrayList<>();
         collect(root, all);
         for (View view : all) {
-            if (field ? view instanceof EditText && text.equals(label(view))
-                    : (view.isClickable() || view instanceof CompoundButton) && !(view instanceof EditText) && text.equals(label(view))) {
+            if (field ? view instanceof EditText && text.equals(label(view)) : tappable(view) && text.equals(label(view))) {
                 return view;
             }
         }
         for (View view : all) {
-            if (!field && (view.isClickable() || view instanceof CompoundButton) && label(view).contains(text)) {
+            if (!field && tappable(view) && label(view).contains(text)) {
                 return view;
+            }
+        }
+        return null;
+    }
+
+    /** The n-th (from 1) tappable in screen order whose text is exactly the given text, or null. */
+    public static View nth(View root, String text, int n) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (tappable(view) && text.equals(label(view)) && --n == 0) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static boolean tappable(View view) {
+        return (view.isClickable() || view instanceof CompoundButton) && !(view instanceof EditText);
+    }
+
+    /** The first check box or switch inside a view, or null. */
+    private static CompoundButton toggle(View view) {
+        List<View> all = new ArrayList<>();
+        collect(view, all);
+        for (View inside : all) {
+            if (inside instanceof CompoundButton) {
+                return (CompoundButton) inside;
             }
         }
         return null;
@@ -331,7 +379,7 @@ public class AppStart {
         return text.toString();
     }
 
-    /** The screen as indented text: texts, [buttons], switches, fields. */
+    /** The screen as indented text: texts, [buttons] (a chosen one marked ✓), switches and checked rows, fields, a web page's address. */
     public static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         print(activity.findViewById(android.R.id.content), 0, out);
@@ -343,13 +391,15 @@ public class AppStart {
             return;
         }
         String indent = "  ".repeat(depth);
-        if (view instanceof CompoundButton) {
-            CompoundButton toggle = (CompoundButton) view;
-            out.append(indent).append(toggle.isChecked() ? "[on] " : "[off] ").append(toggle.getText()).append('\n');
+        CompoundButton toggle = tappable(view) ? toggle(view) : null;
+        if (view instanceof android.webkit.WebView) {
+            out.append(indent).append("page: ").append(((android.webkit.WebView) view).getUrl()).append('\n');
+        } else if (toggle != null) {
+            out.append(indent).append(toggle.isChecked() ? "[on] " : "[off] ").append(label(view)).append('\n');
         } else if (view instanceof EditText) {
             out.append(indent).append(label(view)).append(": [").append(((EditText) view).getText()).append("]\n");
         } else if (view.isClickable()) {
-            out.append(indent).append('[').append(label(view)).append("]\n");
+            out.append(indent).append('[').append(label(view)).append(view.isSelected() ? "] ✓\n" : "]\n");
         } else if (view instanceof TextView || view instanceof ImageView) {
             String text = label(view);
             if (!text.isEmpty()) {

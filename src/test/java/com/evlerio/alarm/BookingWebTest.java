@@ -41,7 +41,8 @@ public class BookingWebTest {
         MainActivity same = AppStart.launch(app, "web:kids_science_lab", null, "https://lab.example.org/booking/step2?d=1").get();
         assertEquals("https://lab.example.org/booking/step2?d=1", shadowOf(webView(same)).getLastLoadedUrl());
         String screen = AppStart.screen(same);
-        assertTrue(screen, screen.contains("어린이 과학 실험실") && screen.contains("🔒 lab.example.org"));
+        assertTrue(screen, screen.contains("어린이 과학 실험실") && screen.contains("🔒 lab.example.org")
+                && screen.contains("page: https://lab.example.org/booking/step2?d=1\n"));
         WebView webView = webView(same);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         AppStart.idle();
@@ -53,6 +54,7 @@ public class BookingWebTest {
 
         MainActivity other = AppStart.launch(app, "web:kids_science_lab", null, "https://evil.example.com/booking").get();
         assertEquals(HOME, shadowOf(webView(other)).getLastLoadedUrl());
+        assertTrue(AppStart.screen(other).contains("page: " + HOME + "\n"));
     }
 
     @Test

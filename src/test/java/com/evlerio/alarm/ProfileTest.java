@@ -13,8 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
 import org.json.JSONArray;
@@ -33,8 +31,6 @@ import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The profile tab ("내 정보"): guardian, children, permission checklist, site login records, app info. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,30 +55,6 @@ public class ProfileTest {
     }
 
     /** The n-th (from 0) clickable view whose own label is the text: the cards' edit buttons share one. */
-    private static void tapNth(MainActivity activity, String text, int n) {
-        List<View> all = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), all);
-        List<View> hits = new ArrayList<>();
-        for (View view : all) {
-            if (view.isClickable() && AppStart.find(view, text, false) == view) {
-                hits.add(view);
-            }
-        }
-        hits.get(n).performClick();
-        AppStart.idle();
-    }
-
-    private static void collect(View view, List<View> into) {
-        if (view.getVisibility() == View.VISIBLE) {
-            into.add(view);
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    collect(((ViewGroup) view).getChildAt(i), into);
-                }
-            }
-        }
-    }
-
     private String profilePref(String key) {
         return context.getSharedPreferences("profile", 0).getString(key, null);
     }
@@ -138,7 +110,7 @@ public class ProfileTest {
         assertTrue(steps(activity, "tap:체험 찾기").contains("민지 · " + birth.getYear() + "년생"));
 
         steps(activity, "tap:내 정보");
-        tapNth(activity, "수정", 1);
+        AppStart.act(activity, "tap:수정#2");
         shown = steps(activity, "type:이름=서준", "tap:저장");
         assertTrue(shown.contains("서준 · 만") && !shown.contains("민지"));
         children = new JSONArray(profilePref("children"));
@@ -146,7 +118,7 @@ public class ProfileTest {
         assertEquals(id, children.getJSONObject(0).getString("id"));
         assertEquals("서준", children.getJSONObject(0).getString("name"));
 
-        tapNth(activity, "수정", 1);
+        AppStart.act(activity, "tap:수정#2");
         shown = steps(activity, "tap:이 아이 삭제");
         assertFalse(shown.contains("서준"));
         assertEquals("[]", profilePref("children"));
@@ -181,7 +153,7 @@ public class ProfileTest {
         Intent exact = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", exact.getAction());
         assertEquals("package:" + context.getPackageName(), exact.getDataString());
-        tapNth(activity, "허용", 1);
+        AppStart.act(activity, "tap:허용#2");
         Intent battery = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.getAction());
         assertEquals("package:" + context.getPackageName(), battery.getDataString());
