@@ -2436,7 +2436,7 @@ public abstract class ExperienceScreens {
             t.r_2 columnPolicy = t.q_2.a(new t.g(8), composer, 6);
             int hash = composer.P;
             N.l0 locals = composer.m();
-            Z.o_2 base = Z.o_2.a;
+            Z.r_2 base = modifier == null ? Z.o_2.a : modifier;
             Z.r_2 materialized = Z.a_2.c(composer, base);
             x0.k_2.c.getClass();
             x0.i_2 constructor = x0.j_2.b;

@@ -408,8 +408,8 @@ public abstract class FormScreens {
                 | (composer.changedInstance(onFirstItemClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSecondItemClick) ? 67108864 : 33554432)
                 | (composer.changedInstance(onThirdItemClick) ? 536870912 : 268435456);
-        // dirtyExtra starts at 6, so its first parameter always counts as unchanged.
-        int dirtyExtra = 6 | (composer.changedFlag(infoVisible) ? 32 : 16) | (composer.changed(firstLine) ? 256 : 128)
+        int dirtyExtra = (composer.changed(infoText) ? 4 : 2) | (composer.changedFlag(infoVisible) ? 32 : 16)
+                | (composer.changed(firstLine) ? 256 : 128)
                 | (composer.changed(secondLine) ? 2048 : 1024) | (composer.changed(thirdLine) ? 16384 : 8192)
                 | (composer.changedInstance(onInfoClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty2 & 1,
@@ -462,7 +462,7 @@ public abstract class FormScreens {
                                     || (dirty2 & 0x180000) == 1048576)
                             | (dirty2 & 0x1c00000) == 8388608 | (dirty2 & 0xe000000) == 67108864
                             | (dirty2 & 0x70000000) == 536870912 | (dirtyExtra & 0x70) == 32
-                            | (dirtyExtra & 0x380) == 256)
+                            | (dirtyExtra & 0x380) == 256 | (dirtyExtra & 0xe) == 4)
                     | (dirtyExtra & 0xe000) == 16384);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {

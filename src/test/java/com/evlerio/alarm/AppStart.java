@@ -42,8 +42,8 @@ import java.util.Map;
  * {@code type:<label>=<text>}, {@code back}, {@code intent:<screen>}. The screen is printed at the start and after
  * each step, after a permission request the app made there has been declined.</li>
  * <li>{@code broadcast=FIRE} (with {@code experienceId}, {@code key}, {@code openAtMillis}) or any other action:
- * delivered to AlarmReceiver; {@code push=k=v,k=v}: a data message handed to PushService. Then the
- * notifications posted and the alarms set are printed.</li>
+ * delivered to AlarmReceiver; {@code push=k=v,k=v}: a data message handed to PushService (several separated by
+ * {@code ;}). Then the notifications posted and the alarms set are printed.</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,13 +128,15 @@ public class AppStart {
             idle();
             System.out.print(background(context));
         } else if (push != null) {
-            Map<String, String> data = new LinkedHashMap<>();
-            for (String pair : push.split(",(?=[A-Za-z_]+=)")) {
-                int eq = pair.indexOf('=');
-                data.put(pair.substring(0, eq), pair.substring(eq + 1));
-            }
             PushService service = Robolectric.setupService(PushService.class);
-            service.onMessageReceived(new RemoteMessage(data));
+            for (String message : push.split(";")) {
+                Map<String, String> data = new LinkedHashMap<>();
+                for (String pair : message.split(",(?=[A-Za-z_]+=)")) {
+                    int eq = pair.indexOf('=');
+                    data.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                service.onMessageReceived(new RemoteMessage(data));
+            }
             idle();
             System.out.print(background(context));
         } else {

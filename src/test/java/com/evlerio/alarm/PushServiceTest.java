@@ -95,12 +95,15 @@ public class PushServiceTest {
         LocalDate date = today.plusDays(7);
         push("exp", "kids_science_lab", "type", "open", "month", month.toString());
         push("exp", "museum_rolling", "type", "slot", "date", date.toString(), "slots", "13:00=1, 9:30=2,10:00=3");
+        // museum_rolling's watch also takes its open notice, for the same month: both notices stay.
+        push("exp", "museum_rolling", "type", "open", "month", month.toString());
         // farm_weekend is neither followed nor watched.
         push("exp", "farm_weekend", "type", "open", "month", month.toString());
         push("exp", "farm_weekend", "type", "slot", "date", date.toString(), "slots", "9:30=2");
 
         List<Notification> posted = posted();
-        assertEquals(2, posted.size());
+        assertEquals(3, posted.size());
+        titled(ExperienceCatalog.findById("museum_rolling").name + " " + month.getMonthValue() + "월 예약이 열렸어요!");
         Notification open = titled(ExperienceCatalog.findById("kids_science_lab").name + " " + month.getMonthValue() + "월 예약이 열렸어요!");
         assertEquals("cancel_alarm", open.getChannelId());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("cancel_alarm").getImportance());

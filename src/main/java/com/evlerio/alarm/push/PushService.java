@@ -109,9 +109,9 @@ public final class PushService extends FirebaseMessagingService {
                     YearMonth month = (YearMonth) (monthResult instanceof Result.Failure ? null : monthResult);
                     if (month != null) {
                         String messageId = experience.id;
-                        // The key depends only on the month, so a repeated open push for the same
-                        // month reuses the notification id and replaces the earlier one.
-                        String key = ("open:" + month) + "";
+                        // The key depends on the experience and the month, so a repeated open push
+                        // for the same month reuses the notification id and replaces the earlier one.
+                        String key = ("open:" + expId + ":" + month) + "";
                         String title = ((name + " " + month.getMonthValue()) + "월 예약이 열렸어요!") + "";
                         String url = AppResources.buildUrl(experience, month);
                         String body = "지금 바로 신청 페이지를 열어 보세요";
@@ -146,7 +146,7 @@ public final class PushService extends FirebaseMessagingService {
                         if (labelSuffix == null) {
                             labelSuffix = "";
                         }
-                        String slotKey = "slot:" + date;
+                        String slotKey = "slot:" + expId + ":" + date;
                         // The per-time slot list is used only when a "slots" field is present and
                         // the experience is in AllowedExperiments.rotating. Otherwise a generic notice
                         // is sent.
@@ -284,7 +284,7 @@ public final class PushService extends FirebaseMessagingService {
                             if (!available.isEmpty()) {
                                 String messageId = experience.id;
                                 // This key has no label, so every slot-list push for a date
-                                // replaces the previous one.
+                                // replaces the previous one of the same experience.
                                 String key = slotKey + "";
                                 String title = (name + " " + date.getMonthValue() + "/" + date.getDayOfMonth() + "(" + displayName + ") 빈자리!") + "";
                                 // A limit of -1 means the list is never truncated.
