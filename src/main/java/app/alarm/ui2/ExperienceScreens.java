@@ -1683,7 +1683,8 @@ public abstract class ExperienceScreens {
                     break;
                 }
                 AlertLead lead = (AlertLead) leads.next();
-                boolean selected = alertSetting.leads.contains(lead);
+                // As shown: a stored lead counts as selected only while the alert is on.
+                boolean selected = alertSetting.on && alertSetting.leads.contains(lead);
                 Z.r_2 rowWidth = androidx.compose.foundation.layout.c_2.d(base);
                 // Each lead row's toggle is rebuilt when its selected flag, alertSetting, the
                 // lead's ordinal or onSettingChange changes.

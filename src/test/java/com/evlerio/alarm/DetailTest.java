@@ -82,6 +82,9 @@ public class DetailTest {
         assertFalse(setting("kids_science_lab").on);
         assertEquals(List.of(), alarms());
         assertFalse(topics().contains("kids_science_lab_open"));
+        // a lead tapped while the alert is off comes on with it
+        tap("1분 전");
+        assertTrue(setting("kids_science_lab").on && checked("1분 전"));
     }
 
     @Test
