@@ -3,7 +3,9 @@
 // dispose result unregisters.
 package B;
 
-public final class A0_2 implements i3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class A0_2 implements Function1 {
     private final d.a_2 holder;
     private final c.l_2 registry;
     private final String key;
@@ -18,7 +20,7 @@ public final class A0_2 implements i3.c_2 {
         this.currentOnResult = currentOnResult;
     }
 
-    @Override public Object h(Object disposableEffectScope) {
+    @Override public Object invoke(Object disposableEffectScope) {
         kotlin.jvm.functions.Function1<Object, Object> callback =
                 result -> standin.compose.Lambdas.call(currentOnResult.getValue(), result);
         holder.launcher = registry.register(key, contract, callback);

@@ -5,8 +5,9 @@ package B;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class F0_2 extends jvm.FunctionReferenceImpl implements i3.Function1 {
+public final class F0_2 extends jvm.FunctionReferenceImpl implements Function1 {
     public final Object receiver;
     public final int kind;
 

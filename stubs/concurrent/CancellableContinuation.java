@@ -2,10 +2,12 @@
 // code's one implementer overrides; the real interface has many more.
 package concurrent;
 
+import kotlin.jvm.functions.Function3;
+
 public interface CancellableContinuation extends kotlin.coroutines.Continuation<Object> {
     coroutines.CoroutineContext getContext();
 
-    symbols.Symbol tryResume(Object value, functions.Function3 onCancellation);
+    symbols.Symbol tryResume(Object value, Function3 onCancellation);
 
     void completeResume(Object token);
 

@@ -2,7 +2,11 @@
 // invokes it through standin.compose.Lambdas with the arguments it is given.
 package lambdas;
 
-public class ComposableLambda implements ContentLambda, functions.Function2, functions.Function3, functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements ContentLambda, Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

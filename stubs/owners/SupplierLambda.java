@@ -2,7 +2,9 @@
 // { value }: it answers the value it was given (the seed of generateSequence, or savedstate's onAttach).
 package owners;
 
-public final class SupplierLambda implements i3.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierLambda implements Function0 {
     public final int kind;
     public final Object value;
 

@@ -1,11 +1,12 @@
 // Calls an app lambda with the composer and flags as the app's classes expect: by the number of arguments,
-// through whatever function type it implements (kotlin FunctionN, or a renamed invoke such as i3.e_2.f);
+// through whatever function type it implements (kotlin FunctionN, or a renamed invoke such as Function2.f);
 // composable-lambda holders (V.d_2 and its aliases) are unwrapped first.
 package standin.compose;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class Lambdas {
     private static final String[] RENAMED = {"a", "h", "f", "d", "i"};

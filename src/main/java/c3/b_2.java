@@ -4,7 +4,7 @@ import A2.o_2;
 
 import W2.e_2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
 
     public b_2(Enum[] enumArr) {
         super(0);
-        j_2.e(enumArr, "entries");
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         this.d = enumArr;
     }
 
@@ -33,7 +33,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enumArr = this.d;
         // An ordinal past the end yields null, and the identity check rejects a constant of
@@ -58,7 +58,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enumArr = this.d;
         Enum found = ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null;
@@ -75,7 +75,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enumArr = this.d;
         Enum found = ordinal >= 0 && ordinal < enumArr.length ? enumArr[ordinal] : null;

@@ -27,7 +27,7 @@ import android.os.Build;
 
 import com.evlerio.alarm.alarm.AlarmReceiver;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -58,8 +58,8 @@ public final class AlarmSchedulerKt {
         if ((defaultsMask & 4) != 0) {
             now = LocalDateTime.now(VisitCalendar.seoulZone);
         }
-        j_2.e(context, "context");
-        j_2.e(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         // 기존 예약을 모두 취소한 뒤 새로 예약한다.
         AlarmManager am = context.getSystemService(AlarmManager.class);
         // Mode 0 is MODE_PRIVATE. The "ids" entry holds the experience ids that got alarms last
@@ -336,7 +336,7 @@ public final class AlarmSchedulerKt {
                     .putExtra("experienceId", experienceId)
                     .putExtra("key", key);
 
-            j_2.d(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
             // This extra is absent when the opening time is unknown.
             if (openAtMillis != null) intent.putExtra("openAtMillis", openAtMillis.longValue());
             if (visitDate != null) intent.putExtra("visitDate", visitDate.toString());
@@ -349,7 +349,7 @@ public final class AlarmSchedulerKt {
                     intent,
                     201326592
             );
-            j_2.d(pending, "getBroadcast(...)");
+            Intrinsics.checkNotNullExpressionValue(pending, "getBroadcast(...)");
 
             if (exactAllowed) {
                 // Type 0 is RTC_WAKEUP: wall-clock millis, and the device wakes to fire it.

@@ -4,7 +4,7 @@ import A2.o_2;
 
 import app.alerts.AlertLead;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,8 +39,8 @@ public final class PlannedAlarm {
     public PlannedAlarm( String experienceId, String key, LocalDateTime triggerAt, LocalDate openDate, LocalDateTime openAt, AlertLead lead, LocalDate visitDate) {
         // Only key and openDate are checked here. hashCode and the comparator also dereference
         // experienceId and triggerAt, so those must be non-null too.
-        j_2.e(key, "key");
-        j_2.e(openDate, "openDate");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(openDate, "openDate");
         this.experienceId = experienceId;
         this.key = key;
         this.triggerAt = triggerAt;
@@ -64,23 +64,23 @@ public final class PlannedAlarm {
         }
 
         PlannedAlarm otherAlarmInfo = (PlannedAlarm) other;
-        if (!j_2.a(this.experienceId, otherAlarmInfo.experienceId)) {
+        if (!Intrinsics.areEqual(this.experienceId, otherAlarmInfo.experienceId)) {
                 return false;
         }
 
-        if (!j_2.a(this.key, otherAlarmInfo.key)) {
+        if (!Intrinsics.areEqual(this.key, otherAlarmInfo.key)) {
                 return false;
         }
 
-        if (!j_2.a(this.triggerAt, otherAlarmInfo.triggerAt)) {
+        if (!Intrinsics.areEqual(this.triggerAt, otherAlarmInfo.triggerAt)) {
                 return false;
         }
 
-        if (!j_2.a(this.openDate, otherAlarmInfo.openDate)) {
+        if (!Intrinsics.areEqual(this.openDate, otherAlarmInfo.openDate)) {
                 return false;
         }
 
-        if (!j_2.a(this.openAt, otherAlarmInfo.openAt)) {
+        if (!Intrinsics.areEqual(this.openAt, otherAlarmInfo.openAt)) {
                 return false;
         }
 
@@ -88,7 +88,7 @@ public final class PlannedAlarm {
                 return false;
         }
 
-        if (!j_2.a(this.visitDate, otherAlarmInfo.visitDate)) {
+        if (!Intrinsics.areEqual(this.visitDate, otherAlarmInfo.visitDate)) {
             return false;
         }
 

@@ -9,9 +9,11 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.data.DayCountStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Small function objects, selected by kind.
-public final class ActionMapper implements i3.Function1 {
+public final class ActionMapper implements Function1 {
 
     /**
      * Selects the branch taken in h. Any value outside 0–15 falls to the default branch.
@@ -28,7 +30,7 @@ public final class ActionMapper implements i3.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -58,31 +60,31 @@ public final class ActionMapper implements i3.Function1 {
                     F0.k_2 receiver = (F0.k_2) obj;
                     // Kinds 3 to 7 differ only in the text passed.
                     F0.u_2.d(receiver, "\uc790\ub3d9 \uc0c8\ub85c\uace0\uce68");
-                    return V2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     F0.k_2 receiver = (F0.k_2) obj;
                     F0.u_2.d(receiver, "\ube48\uc790\ub9ac \uc54c\ub9bc \ucf1c\uae30");
-                    return V2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     F0.k_2 receiver = (F0.k_2) obj;
                     F0.u_2.d(receiver, "\uc790\ub9ac \ub298\ub9ac\uae30");
-                    return V2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     F0.k_2 receiver = (F0.k_2) obj;
                     F0.u_2.d(receiver, "\uc790\ub9ac \uc904\uc774\uae30");
-                    return V2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     F0.k_2 receiver = (F0.k_2) obj;
                     F0.u_2.d(receiver, "\uc624\ud508 \uc54c\ub9bc \ucf1c\uae30");
-                    return V2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {

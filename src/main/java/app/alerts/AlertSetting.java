@@ -2,7 +2,7 @@ package app.alerts;
 
 import W2.w_2;
 import W2.z_2;
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,8 +17,8 @@ public final class AlertSetting {
     public final Set visits;
 
     public AlertSetting(boolean z, Set leads, Set visits) {
-        j_2.e(leads, "leads");
-        j_2.e(visits, "visits");
+        Intrinsics.checkNotNullParameter(leads, "leads");
+        Intrinsics.checkNotNullParameter(visits, "visits");
         this.on = z;
         this.leads = leads;
         this.visits = visits;
@@ -40,8 +40,8 @@ public final class AlertSetting {
         if ((i & 4) != 0) {
             set2 = source.visits;
         }
-        j_2.e(set, "leads");
-        j_2.e(set2, "visits");
+        Intrinsics.checkNotNullParameter(set, "leads");
+        Intrinsics.checkNotNullParameter(set2, "visits");
         return new AlertSetting(z, set, set2);
     }
 
@@ -67,10 +67,10 @@ public final class AlertSetting {
         if (this.on != alertSetting.on) {
             return false;
         }
-        if (!j_2.a(this.leads, alertSetting.leads)) {
+        if (!Intrinsics.areEqual(this.leads, alertSetting.leads)) {
             return false;
         }
-        return j_2.a(this.visits, alertSetting.visits);
+        return Intrinsics.areEqual(this.visits, alertSetting.visits);
     }
 
     /**

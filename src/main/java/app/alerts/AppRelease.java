@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one offered build. ReleaseVerifier checks a downloaded file against its size and
  * sha256.
@@ -30,7 +32,7 @@ public final class AppRelease {
       return false;
     }
     AppRelease appRelease = (AppRelease) obj;
-    return this.versionCode == appRelease.versionCode && j3.j_2.a(this.versionName, appRelease.versionName) && j3.j_2.a(this.url, appRelease.url) && j3.j_2.a(this.sha256, appRelease.sha256) && this.size == appRelease.size && j3.j_2.a(this.notes, appRelease.notes);
+    return this.versionCode == appRelease.versionCode && Intrinsics.areEqual(this.versionName, appRelease.versionName) && Intrinsics.areEqual(this.url, appRelease.url) && Intrinsics.areEqual(this.sha256, appRelease.sha256) && this.size == appRelease.size && Intrinsics.areEqual(this.notes, appRelease.notes);
   }
 
   @Override

@@ -3,6 +3,7 @@ package app.alerts;
 import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelWatch {
   public final boolean on;
@@ -51,7 +52,7 @@ public final class CancelWatch {
       return false;
     }
     CancelWatch cancelWatch = (CancelWatch) obj;
-    return this.on == cancelWatch.on && this.anyDate == cancelWatch.anyDate && j3.j_2.a(this.dates, cancelWatch.dates) && this.kids == cancelWatch.kids;
+    return this.on == cancelWatch.on && this.anyDate == cancelWatch.anyDate && Intrinsics.areEqual(this.dates, cancelWatch.dates) && this.kids == cancelWatch.kids;
   }
 
   @Override

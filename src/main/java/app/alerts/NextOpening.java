@@ -1,6 +1,6 @@
 package app.alerts;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -40,13 +40,13 @@ public final class NextOpening {
             return false;
         }
         NextOpening nextOpening = (NextOpening) opt;
-        if (!j_2.a(this.date, nextOpening.date)) {
+        if (!Intrinsics.areEqual(this.date, nextOpening.date)) {
             return false;
         }
-        if (!j_2.a(this.time, nextOpening.time)) {
+        if (!Intrinsics.areEqual(this.time, nextOpening.time)) {
             return false;
         }
-        return j_2.a(this.visit, nextOpening.visit);
+        return Intrinsics.areEqual(this.visit, nextOpening.visit);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.alerts;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedData {
   public final int version;
@@ -30,7 +31,7 @@ public final class ParsedData {
     ParsedData parsedData = (ParsedData) obj;
     // updatedAt may be null. experiences and lunarHolidays must be non-null, or equals and
     // hashCode throw.
-    return this.version == parsedData.version && j3.j_2.a(this.updatedAt, parsedData.updatedAt) && this.experiences.equals(parsedData.experiences) && this.lunarHolidays.equals(parsedData.lunarHolidays);
+    return this.version == parsedData.version && Intrinsics.areEqual(this.updatedAt, parsedData.updatedAt) && this.experiences.equals(parsedData.experiences) && this.lunarHolidays.equals(parsedData.lunarHolidays);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReleaseVerifier {
   /**
@@ -24,7 +25,7 @@ public abstract class ReleaseVerifier {
       if (read < 0) {
         byte[] digest = messageDigest.digest();
         // Hex-encode the digest and compare it with the expected checksum.
-        return j3.j_2.a(W2.l_2.f0(digest, "", new ActionMapper(0), 30), appRelease.sha256);
+        return Intrinsics.areEqual(W2.l_2.f0(digest, "", new ActionMapper(0), 30), appRelease.sha256);
       }
       messageDigest.update(buffer, 0, read);
     }

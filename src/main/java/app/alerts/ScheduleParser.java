@@ -1,6 +1,6 @@
 package app.alerts;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -10,10 +10,11 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 // Reads the stored entry for an id: kind 0 alert settings, kind 1 cancel watches,
 // otherwise live entries. Yields null when the entry can't be read.
-public final class ScheduleParser implements i3.Function1 {
+public final class ScheduleParser implements Function1 {
     public final int kind;
     public final JSONObject json;
 
@@ -27,7 +28,7 @@ public final class ScheduleParser implements i3.Function1 {
      * failure is captured as a V2.j_2 value and returned as null.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object capture;
         Object capture2;
         Object result;
@@ -58,7 +59,7 @@ public final class ScheduleParser implements i3.Function1 {
                             obj = it2.next();
                             // A lead matches only on the exact enum constant name. Unknown names
                             // are skipped without failing the entry.
-                            if (j_2.a(((AlertLead) obj).name(), optJSONArray.optString(nextInt))) {
+                            if (Intrinsics.areEqual(((AlertLead) obj).name(), optJSONArray.optString(nextInt))) {
                                 break;
                             }
                         }
@@ -144,9 +145,9 @@ public final class ScheduleParser implements i3.Function1 {
                     // checkedAt are required, and a missing one nulls the entry.
                     JSONArray optJSONArray4 = jSONObject6.optJSONArray("lines");
                     String string = jSONObject6.getString("state");
-                    j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = jSONObject6.getString("summary");
-                    j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     o3.b_2 range2 = l1.a_2.s(0, optJSONArray4 != null ? optJSONArray4.length() : 0);
                     ArrayList mutableList = new ArrayList<>(W2.n_2.S(range2));
                     o3.c_2 it5 = range2.iterator();
@@ -154,12 +155,12 @@ public final class ScheduleParser implements i3.Function1 {
                         int nextInt4 = it5.nextInt();
                         // The loop runs only when the array exists, because the range is empty
                         // otherwise.
-                        j_2.b(optJSONArray4);
+                        Intrinsics.checkNotNull(optJSONArray4);
                         mutableList.add(optJSONArray4.getString(nextInt4));
                     }
                     // checkedAt must be an ISO local date-time with no zone or offset.
                     LocalDateTime parse = LocalDateTime.parse(jSONObject6.getString("checkedAt"));
-                    j_2.d(parse, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     // A missing problem flag reads as false.
                     LiveEntry liveEntry2 = new LiveEntry(string, string2, mutableList, parse, jSONObject6.optBoolean("problem"));
                     result = new V2.h_2(id3, liveEntry2);

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import A2.o_2;
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unsupported implements ScheduleRule {
     public final String type;
@@ -20,7 +20,7 @@ public final class Unsupported implements ScheduleRule {
         if (!(obj instanceof Unsupported)) {
             return false;
         }
-        return j_2.a(this.type, ((Unsupported) obj).type);
+        return Intrinsics.areEqual(this.type, ((Unsupported) obj).type);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import r3.e_2;
 
 import java.time.format.DateTimeFormatter;
@@ -14,7 +14,7 @@ public abstract class Validators {
         // STRICT rejects impossible values such as month 13 or day 32 instead of adjusting them.
         // It needs the uuuu year field rather than an era-based year.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(ResolverStyle.STRICT);
-        j_2.d(formatter, "withResolverStyle(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "withResolverStyle(...)");
         compactDateFormat = formatter;
         // Requires exactly one at sign, no whitespace, and at least one dot after the at sign.
         emailPattern = new e_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");

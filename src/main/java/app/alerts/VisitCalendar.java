@@ -3,7 +3,7 @@ package app.alerts;
 import A2.o_2;
 import W2.z_2;
 import app.ui.misc.DispatchingFunction;
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -28,7 +28,7 @@ public abstract class VisitCalendar {
 
     static {
         ZoneId zoneId = ZoneId.of("Asia/Seoul");
-        j_2.d(zoneId, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
         seoulZone = zoneId;
         holidays = z_2.W(new MonthDay[]{MonthDay.of(1, 1), MonthDay.of(3, 1), MonthDay.of(5, 5), MonthDay.of(6, 6), MonthDay.of(8, 15), MonthDay.of(10, 3), MonthDay.of(10, 9), MonthDay.of(12, 25)});
         shortDateFormat = DateTimeFormatter.ofPattern("M/d");
@@ -36,7 +36,7 @@ public abstract class VisitCalendar {
     }
 
     public static String formatDate(LocalDate localDate) {
-        j_2.e(localDate, "d");
+        Intrinsics.checkNotNullParameter(localDate, "d");
         StringBuilder sb = new StringBuilder();
         sb.append(localDate.format(shortDateFormat));
         sb.append('(');
@@ -72,7 +72,7 @@ public abstract class VisitCalendar {
             YearMonth yearMonth = YearMonth.from(localDateTime);
             // Look at most 14 months ahead
             for (int i = 0; i < 14; i++) {
-                j_2.d(yearMonth, "element");
+                Intrinsics.checkNotNullExpressionValue(yearMonth, "element");
                 LocalDate localDate = (LocalDate) ticker.invoke(yearMonth);
                 // A month with a null candidate is skipped. With a time set, the opening must be
                 // strictly after now. Without one, a candidate dated today still counts.
@@ -94,7 +94,7 @@ public abstract class VisitCalendar {
             if (!with.atTime(localTime2).isAfter(localDateTime)) {
                 with = with.plusWeeks(1L);
             }
-            j_2.b(with);
+            Intrinsics.checkNotNull(with);
             return new NextOpening(with, localTime2, null);
         }
         return null;
@@ -106,8 +106,8 @@ public abstract class VisitCalendar {
      */
     public static NextOpening findOpening(String id, LocalDate visit) {
         Object obj;
-        j_2.e(id, "id");
-        j_2.e(visit, "visit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(visit, "visit");
         ScheduleRule findSchedule = findSchedule(id);
         if (findSchedule instanceof Rolling) {
             obj = findSchedule;
@@ -120,7 +120,7 @@ public abstract class VisitCalendar {
         }
         // For example, a visit on day 20 with daysBefore 7 opens on day 13 at the rule's time.
         LocalDate minusDays = visit.minusDays(rolling.daysBefore);
-        j_2.d(minusDays, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
         return new NextOpening(minusDays, rolling.time, visit);
     }
 

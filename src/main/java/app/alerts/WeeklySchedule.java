@@ -1,6 +1,6 @@
 package app.alerts;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
@@ -14,7 +14,7 @@ public final class WeeklySchedule implements ScheduleRule {
      * it, so it must be non-null.
      */
     public WeeklySchedule(DayOfWeek weekday, LocalTime localTime) {
-        j_2.e(weekday, "weekday");
+        Intrinsics.checkNotNullParameter(weekday, "weekday");
         this.weekday = weekday;
         this.time = localTime;
     }
@@ -33,7 +33,7 @@ public final class WeeklySchedule implements ScheduleRule {
         if (this.weekday != weeklySchedule.weekday) {
             return false;
         }
-        return j_2.a(this.time, weeklySchedule.time);
+        return Intrinsics.areEqual(this.time, weeklySchedule.time);
     }
 
     public final int hashCode() {

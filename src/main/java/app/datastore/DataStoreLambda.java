@@ -1,6 +1,6 @@
 package app.datastore;
 
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 

@@ -14,10 +14,10 @@ import coroutines.EmptyCoroutineContext;
 
 import delegates.DataStoreDelegate;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import jvm.CallableReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference;
 
 import lists.Lists;
@@ -109,7 +109,7 @@ public final class DataStoreWrapper {
      * Blocks the calling thread until the edit finishes, so keep it off the main thread. The
      * resulting preferences are discarded.
      */
-    public final void edit(ValueCallback2 block) {
+    public final void edit(Function1 block) {
         EditCoroutine editCoroutine = new EditCoroutine(this, block, null);
         MutablePreferences preferences = (MutablePreferences) CoroutineUtils.runBlocking(EmptyCoroutineContext.INSTANCE, editCoroutine);
     }

@@ -2,17 +2,17 @@ package app.datastore;
 
 import builders.PathBuilder;
 
-import functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
 /** The runBlocking body of DataStoreWrapper.edit: dataStore.edit { block(it) }. */
 public final class EditCoroutine implements Function2 {
     public final DataStoreWrapper wrapper;
-    public final ValueCallback2 block;
+    public final Function1 block;
 
-    public EditCoroutine(DataStoreWrapper wrapper, ValueCallback2 block, Continuation completion) {
+    public EditCoroutine(DataStoreWrapper wrapper, Function1 block, Continuation completion) {
         this.wrapper = wrapper;
         this.block = block;
     }

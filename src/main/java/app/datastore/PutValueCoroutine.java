@@ -2,7 +2,7 @@ package app.datastore;
 
 import builders.PathBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

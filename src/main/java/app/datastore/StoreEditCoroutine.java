@@ -2,12 +2,12 @@ package app.datastore;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -18,11 +18,11 @@ import util.Errors;
 /**
  * One-shot body that passes the preferences given to invoke to $block.
  */
-public final class StoreEditCoroutine extends SuspendLambda implements Function2 {
-    public final ValueCallback2 $block;
+public final class StoreEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $block;
     public Object scope;
 
-    public StoreEditCoroutine(ValueCallback2 block, Continuation completion) {
+    public StoreEditCoroutine(Function1 block, Continuation completion) {
         super(2, completion);
         this.$block = block;
     }

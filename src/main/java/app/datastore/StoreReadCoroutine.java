@@ -2,11 +2,11 @@ package app.datastore;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import util.Errors;
  * Despite its name, this body writes: it stores $default under $key in the preferences passed to
  * invoke.
  */
-public final class StoreReadCoroutine extends SuspendLambda implements Function2 {
+public final class StoreReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long $default;
     public final PreferenceKey $key;
     public Object scope;

@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.Layout.Alignment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
 

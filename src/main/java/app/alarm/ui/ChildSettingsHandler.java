@@ -10,11 +10,11 @@ import app.alerts.Guardian;
 import app.alerts.PreferencesStore;
 import app.alerts.Region;
 
-import i3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V2.n_2;
+import kotlin.Unit;
 
 import W2.m_2;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * and any other value removes a child. Every branch updates the state before writing to
  * preferences.
  */
-public final class ChildSettingsHandler implements i3.Function1 {
+public final class ChildSettingsHandler implements Function1 {
     public final int mode;
     public final PreferencesStore repository;
     public final Z_2 state;
@@ -42,12 +42,12 @@ public final class ChildSettingsHandler implements i3.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         List update;
         switch (this.mode) {
             case 0:
                 ExploreFilter it = (ExploreFilter) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 PreferencesStore preferencesStore = this.repository;
                 preferencesStore.getClass();
@@ -58,10 +58,10 @@ public final class ChildSettingsHandler implements i3.Function1 {
                 sharedPreferences.edit().putString("region", region == null ? null : region.name()).apply();
                 sharedPreferences.edit().putString("category", it.category == null ? null : it.category.name()).apply();
                 sharedPreferences.edit().putString("age_group", it.age != null ? it.age.name() : null).apply();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Guardian guardian = (Guardian) obj;
-                j_2.e(guardian, "it");
+                Intrinsics.checkNotNullParameter(guardian, "it");
                 this.state.setValue(guardian);
                 PreferencesStore guardianStore = this.repository;
                 guardianStore.getClass();
@@ -74,10 +74,10 @@ public final class ChildSettingsHandler implements i3.Function1 {
                     throw sneakyThrow(e);
                 }
                 guardianStore.sharedPreferences.edit().putString("guardian", json.toString()).apply();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Child child = (Child) obj;
-                j_2.e(child, "child");
+                Intrinsics.checkNotNullParameter(child, "child");
                 String childId = child.id;
                 Z_2 mutableState = this.state;
                 List current = (List) mutableState.getValue();
@@ -112,7 +112,7 @@ public final class ChildSettingsHandler implements i3.Function1 {
                 // saved is whatever the state holds after setValue.
                 List children = (List) mutableState.getValue();
                 this.repository.saveChildren(children);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other branches, obj is not null-checked here. Every child sharing the
                 // removed id is dropped. If none matches, an equal new list is still set and
@@ -128,7 +128,7 @@ public final class ChildSettingsHandler implements i3.Function1 {
                 childrenState.setValue(remaining);
                 List updatedChildren = (List) childrenState.getValue();
                 this.repository.saveChildren(updatedChildren);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

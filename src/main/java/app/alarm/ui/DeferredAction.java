@@ -11,12 +11,12 @@ import app.alerts.Child;
 
 import app.push.TopicManager;
 
-import i3.a_2;
-import i3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V2.n_2;
+import kotlin.Unit;
 
 import W2.z_2;
 
@@ -33,14 +33,14 @@ import java.util.UUID;
  * The four Object fields are cast differently in each mode, so a constructor's argument order must
  * match the casts in a(). A mismatch only fails, with ClassCastException, when a() runs.
  */
-public final class DeferredAction implements i3.Function0 {
+public final class DeferredAction implements Function0 {
     public final int mode;
     public final Object source;
     public final Object date;
     public final Object callback;
     public final Object limit;
 
-    public DeferredAction(AlertSetting source, LocalDate date, c_2 callback, LocalDate limit) {
+    public DeferredAction(AlertSetting source, LocalDate date, Function1 callback, LocalDate limit) {
         this.mode = 3;
         this.source = source;
         this.date = date;
@@ -72,14 +72,14 @@ public final class DeferredAction implements i3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AppRelease appRelease = (AppRelease) ((Z_2) this.source).getValue();
                 if (appRelease != null) {
                     long releaseCode = appRelease.versionCode;
                     Context context = ((AppContextHolder) this.limit).context;
-                    j_2.b(context);
+                    Intrinsics.checkNotNull(context);
                     // A release is offered only when its versionCode is strictly greater than the
                     // installed one. An equal code counts as up to date.
                     if (releaseCode <= TopicManager.getVersionCode(context)) {
@@ -93,7 +93,7 @@ public final class DeferredAction implements i3.Function0 {
                         releaseState.setValue(appRelease);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null value means nothing was picked, and the state is still set to false
                 // afterwards. A value is read as epoch milliseconds in UTC, so 0 becomes
@@ -101,7 +101,7 @@ public final class DeferredAction implements i3.Function0 {
                 Number number = (Number) ((f1_2) this.date).b();
                 if (number != null) {
                     CancelWatch cancelWatch = (CancelWatch) this.limit;
-                    ((c_2) this.callback).h(CancelWatch.copy(cancelWatch, false, false, z_2.V(cancelWatch.dates, Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()), 0, 11));
+                    ((Function1) this.callback).invoke(CancelWatch.copy(cancelWatch, false, false, z_2.V(cancelWatch.dates, Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()), 0, 11));
                 }
                 ((Z_2) this.source).setValue(Boolean.FALSE);
                 break;
@@ -112,12 +112,12 @@ public final class DeferredAction implements i3.Function0 {
                 // so saving replaces the existing entry.
                 if (childId.length() == 0) {
                     childId = UUID.randomUUID().toString();
-                    j_2.d(childId, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(childId, "toString(...)");
                 }
                 String name = r3.f_2.B((String) ((Z_2) this.source).getValue()).toString();
                 // For this mode, limit holds the child's date. It must not be null.
-                j_2.b(this.limit);
-                ((c_2) this.date).h(new Child(childId, name, (LocalDate) this.limit));
+                Intrinsics.checkNotNull(this.limit);
+                ((Function1) this.date).invoke(new Child(childId, name, (LocalDate) this.limit));
                 break;
             default:
                 AlertSetting alertSetting = (AlertSetting) this.source;
@@ -135,9 +135,9 @@ public final class DeferredAction implements i3.Function0 {
                         }
                     }
                 }
-                ((c_2) this.callback).h(AlertSetting.copy(alertSetting, hasUpcoming, null, visits, 2));
+                ((Function1) this.callback).invoke(AlertSetting.copy(alertSetting, hasUpcoming, null, visits, 2));
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

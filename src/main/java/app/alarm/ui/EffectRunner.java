@@ -14,12 +14,15 @@ import java.util.Map;
 import java.util.Set;
 
 import l.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects which of four effects invoke runs; each kind reads owner, target and extra with its
  * own types, so the constructor used must match the kind.
  */
-public final class EffectRunner implements i3.Function1 {
+public final class EffectRunner implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -43,7 +46,7 @@ public final class EffectRunner implements i3.Function1 {
      * This constructor puts the state in target and the context in extra, which is the reverse of
      * the parameter order; case 1 reads them the same way.
      */
-    public EffectRunner(i3.Function1 reader, Context context, MutableState state) {
+    public EffectRunner(Function1 reader, Context context, MutableState state) {
         this.kind = 1;
         this.owner = reader;
         this.extra = context;
@@ -51,7 +54,7 @@ public final class EffectRunner implements i3.Function1 {
     }
 
 
-    @Override // i3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -59,10 +62,10 @@ public final class EffectRunner implements i3.Function1 {
                 MutableState pendingState = (MutableState) this.target;
                 MutableState promptState = (MutableState) this.extra;
                 AppRelease appRelease = (AppRelease) obj;
-                j3.Intrinsics.e(appRelease, "rel");
+                Intrinsics.checkNotNullParameter(appRelease, "rel");
                 appContextHolder.getClass();
                 Context context = appContextHolder.context;
-                j3.Intrinsics.b(context);
+                Intrinsics.checkNotNull(context);
                 long versionCode = appRelease.versionCode;
                 // Mode 0 is the private preferences mode. The snoozed release's version code and
                 // the current wall-clock time are stored together. apply() writes in the
@@ -72,13 +75,13 @@ public final class EffectRunner implements i3.Function1 {
                 // prompt together.
                 pendingState.setValue(null);
                 promptState.setValue(null);
-                return V2.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i3.Function1 reader = (i3.Function1) this.owner;
+                Function1 reader = (Function1) this.owner;
                 Context context = (Context) this.extra;
                 MutableState state = (MutableState) this.target;
-                j3.Intrinsics.e((v1.c_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((v1.c_2) obj, "$this$LifecycleResumeEffect");
                 // The permission state is read again through reader and replaces the held value
                 // each time this runs.
                 state.setValue((PermissionState) reader.invoke(context));
@@ -149,7 +152,7 @@ public final class EffectRunner implements i3.Function1 {
             default: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
                 v1.c_2 effectScope = (v1.c_2) this.target;
-                i3.Function1 effects = (i3.Function1) this.extra;
+                Function1 effects = (Function1) this.extra;
                 j3.ObjectRef resultRef = new j3.ObjectRef();
                 v1.a_2 observer = new v1.a_2(effectScope, resultRef, effects);
                 // The observer gets the same resultRef that goes into the returned object, so both

@@ -11,7 +11,7 @@ import java.util.Set;
 import app.alerts.AlertPrefs;
 import app.alerts.AlertSetting;
 import app.alerts.Experience;
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

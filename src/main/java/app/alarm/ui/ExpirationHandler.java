@@ -6,17 +6,17 @@ import app.alerts.Experience;
 import app.alerts.NextOpening;
 import app.alerts.VisitCalendar;
 
-import i3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V2.n_2;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Map;
 
-public final class ExpirationHandler implements i3.Function1 {
+public final class ExpirationHandler implements Function1 {
     public final Map expiries;
     public final Z_2 key;
     public final Z_2 expiry;
@@ -30,9 +30,9 @@ public final class ExpirationHandler implements i3.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Experience exp = (Experience) obj;
-        j_2.e(exp, "exp");
+        Intrinsics.checkNotNullParameter(exp, "exp");
         this.key.setValue(exp.id);
         this.expiry.setValue(null);
         Map map = this.expiries;
@@ -47,6 +47,6 @@ public final class ExpirationHandler implements i3.Function1 {
         // The local opening time is read in seoulZone whatever the device zone is. No opening
         // gives a null time, never zero.
         this.time.setValue((dateTime == null || (instant = dateTime.atZone(VisitCalendar.seoulZone).toInstant()) == null) ? null : Long.valueOf(instant.toEpochMilli()));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.alerts.Child;
 import app.alerts.Experience;

@@ -38,33 +38,38 @@ import java.util.Map;
 import java.util.Set;
 
 import t.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the home screen. It takes padding, composer and change flags, and shows the detail view
  * when uiState is set. Otherwise it picks by pager page: 0 gives the booking section, 2 gives the
  * guardian screen, and any other page gives the experience list.
  */
-public final class HomeContent implements i3.Function3 {
+public final class HomeContent implements Function3 {
     public final PreferencesStore repository;
     public final Experience uiState;
-    public final i3.Function1 loader;
+    public final Function1 loader;
     public final AlertPrefs settings;
-    public final i3.Function1 onRetry;
-    public final i3.Function1 onOpenDetail;
+    public final Function1 onRetry;
+    public final Function1 onOpenDetail;
     public final Context context;
     public final d.g navigator;
     public final MutableState dialogState;
-    public final i3.Function0 onDismiss;
-    public final i3.Function0 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
     public final MutableState refreshState;
-    public final i3.Function1 onAction;
+    public final Function1 onAction;
     public final boolean enabled;
-    public final i3.Function1 onClose;
+    public final Function1 onClose;
     public final List items;
     public final e0_2 pager;
     public final Map headerStates;
     public final Map liveUpdates;
-    public final i3.Function0 onMore;
+    public final Function0 onMore;
     public final String title;
     public final AppContextHolder appInfo;
     public final Child filterState;
@@ -82,10 +87,10 @@ public final class HomeContent implements i3.Function3 {
     public final MutableState versionState;
     public final MutableState snoozeState;
 
-    public HomeContent(Experience uiState, i3.Function1 loader, AlertPrefs settings, i3.Function1 onRetry, i3.Function1 onOpenDetail,
-                       Context context, d.g navigator, MutableState dialogState, i3.Function0 onDismiss, i3.Function0 onSelect,
-                       MutableState refreshState, i3.Function1 onAction, boolean enabled, i3.Function1 onClose, List items,
-                       e0_2 pager, Map headerStates, Map liveUpdates, PreferencesStore repository, i3.Function0 onMore, String title,
+    public HomeContent(Experience uiState, Function1 loader, AlertPrefs settings, Function1 onRetry, Function1 onOpenDetail,
+                       Context context, d.g navigator, MutableState dialogState, Function0 onDismiss, Function0 onSelect,
+                       MutableState refreshState, Function1 onAction, boolean enabled, Function1 onClose, List items,
+                       e0_2 pager, Map headerStates, Map liveUpdates, PreferencesStore repository, Function0 onMore, String title,
                        AppContextHolder appInfo, Child filterState, MutableState topState, MutableState pageState, MutableState authState,
                        MutableState itemStates, MutableState selectionState, MutableState liveState, MutableState listState, MutableState clockState,
                        e0_2 indicatorState, MutableState pendingState, MutableState timeState, MutableState versionState, MutableState snoozeState) {
@@ -127,28 +132,28 @@ public final class HomeContent implements i3.Function3 {
         this.snoozeState = snoozeState;
     }
 
-    @Override // i3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Experience uiState = this.uiState;
-        i3.Function1 loader = this.loader;
+        Function1 loader = this.loader;
         AlertPrefs settings = this.settings;
-        i3.Function1 onRetry = this.onRetry;
-        i3.Function1 onOpenDetail = this.onOpenDetail;
+        Function1 onRetry = this.onRetry;
+        Function1 onOpenDetail = this.onOpenDetail;
         Context context = this.context;
         d.g navigator = this.navigator;
         MutableState dialogState = this.dialogState;
-        i3.Function0 onDismiss = this.onDismiss;
-        i3.Function0 onSelect = this.onSelect;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onSelect = this.onSelect;
         MutableState refreshState = this.refreshState;
-        i3.Function1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         boolean enabled = this.enabled;
-        i3.Function1 onClose = this.onClose;
+        Function1 onClose = this.onClose;
         List items = this.items;
         e0_2 pager = this.pager;
         Map headerStates = this.headerStates;
         Map liveUpdates = this.liveUpdates;
         PreferencesStore repository = this.repository;
-        i3.Function0 onMore = this.onMore;
+        Function0 onMore = this.onMore;
         String title = this.title;
         AppContextHolder appInfo = this.appInfo;
         Child filterState = this.filterState;
@@ -169,7 +174,7 @@ public final class HomeContent implements i3.Function3 {
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
         U_2 empty = N.k_2.a;
-        j3.Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If neither of bits 2 and 4 is set yet, they are filled in from composer.g(padding): 4 or
         // 2.
         if ((changed & 6) == 0) {
@@ -212,21 +217,21 @@ public final class HomeContent implements i3.Function3 {
                     settingHandler = new ListContent(uiState, settings, onRetry, pageState, onOpenDetail, context, navigator, authState, selectionState, dialogState, 0);
                     composer.g0(settingHandler);
                 }
-                i3.Function1 onSettingChange = (i3.Function1) settingHandler;
+                Function1 onSettingChange = (Function1) settingHandler;
                 boolean refreshChanged = composer.g(refreshState);
                 Object refreshHandler = composer.L();
                 if (refreshChanged || refreshHandler == empty) {
                     refreshHandler = new StateResetter(refreshState, 0);
                     composer.g0(refreshHandler);
                 }
-                i3.Function0 onRefresh = (i3.Function0) refreshHandler;
+                Function0 onRefresh = (Function0) refreshHandler;
                 boolean watchChanged = composer.i(settings) | composer.g(onRetry) | composer.g(onOpenDetail) | composer.i(context) | composer.i(navigator) | composer.g(dialogState) | composer.i(uiState);
                 Object watchHandler = composer.L();
                 if (watchChanged || watchHandler == empty) {
                     watchHandler = new ListContent(uiState, settings, onRetry, itemStates, onOpenDetail, context, navigator, authState, selectionState, dialogState, 1);
                     composer.g0(watchHandler);
                 }
-                i3.Function1 onWatchChange = (i3.Function1) watchHandler;
+                Function1 onWatchChange = (Function1) watchHandler;
                 Set defaultLeads = AlertSetting.defaultLeads;
                 ExperienceScreens.experienceDetailScreen(uiState, alertSetting, onSettingChange, exactEnabled, notifyEnabled, onDismiss, onSelect, onRefresh, onAction, modifier, cancelWatch, onWatchChange, enabled, onClose, displayStatus, composer, 72);
                 composer.p(false);
@@ -258,14 +263,14 @@ public final class HomeContent implements i3.Function3 {
                     refreshHandler = new FieldFormatter(refreshState, 1);
                     composer.g0(refreshHandler);
                 }
-                i3.Function1 onRefresh = (i3.Function1) refreshHandler;
+                Function1 onRefresh = (Function1) refreshHandler;
                 boolean pagerChanged = composer.g(pager);
                 Object pagerHandler = composer.L();
                 if (pagerChanged || pagerHandler == empty) {
                     pagerHandler = new ScaleAction(pager, 0);
                     composer.g0(pagerHandler);
                 }
-                ExperienceScreens.nearestBookingSection(items, settingIds, onRefresh, onAction, (i3.Function0) pagerHandler, modifier, watchIds, headerStates, loader, composer, 0);
+                ExperienceScreens.nearestBookingSection(items, settingIds, onRefresh, onAction, (Function0) pagerHandler, modifier, watchIds, headerStates, loader, composer, 0);
                 composer.p(false);
             } else if (pager.g() == 2) {
                 composer.W(2082831300);
@@ -274,8 +279,8 @@ public final class HomeContent implements i3.Function3 {
                 PermissionState permissionState = (PermissionState) authState.getValue();
                 Duration waitWindow = WaitTimeFormatter.window;
                 LocalDateTime now = (LocalDateTime) clockState.getValue();
-                j3.Intrinsics.d(now, "EvlerioApp$lambda$39(...)");
-                j3.Intrinsics.e(liveUpdates, "live");
+                Intrinsics.checkNotNullExpressionValue(now, "EvlerioApp$lambda$39(...)");
+                Intrinsics.checkNotNullParameter(liveUpdates, "live");
                 // Finds the latest checkedAt among live entries. An empty map leaves latest null,
                 // and a tie keeps the first entry met.
                 Iterator it = liveUpdates.values().iterator();
@@ -340,7 +345,7 @@ public final class HomeContent implements i3.Function3 {
                     Context appContext = appInfo.context;
                     // appInfo.context must be non-null here, because the check above runs before
                     // the installed version is read.
-                    j3.Intrinsics.b(appContext);
+                    Intrinsics.checkNotNull(appContext);
                     versionLabel = versionCode > TopicManager.getVersionCode(appContext) ? A2.o_2.k("새 버전 ", appRelease.versionName, " 설치하기") : "최신 버전이에요";
                 }
                 String updateLabel = versionLabel == null ? "" : versionLabel;
@@ -352,14 +357,14 @@ public final class HomeContent implements i3.Function3 {
                     guardianHandler = new ChildSettingsHandler(repository, liveState, 1);
                     composer.g0(guardianHandler);
                 }
-                i3.Function1 onGuardianChange = (i3.Function1) guardianHandler;
+                Function1 onGuardianChange = (Function1) guardianHandler;
                 boolean listChanged = composer.i(repository);
                 Object listHandler = composer.L();
                 if (listChanged || listHandler == empty) {
                     listHandler = new ChildSettingsHandler(repository, listState, 2);
                     composer.g0(listHandler);
                 }
-                i3.Function1 onListChange = (i3.Function1) listHandler;
+                Function1 onListChange = (Function1) listHandler;
                 boolean removeChanged = composer.i(repository);
                 Object removeHandler = composer.L();
                 if (removeChanged || removeHandler == empty) {
@@ -368,7 +373,7 @@ public final class HomeContent implements i3.Function3 {
                     removeHandler = new ChildSettingsHandler(repository, listState, 3);
                     composer.g0(removeHandler);
                 }
-                i3.Function1 onListRemove = (i3.Function1) removeHandler;
+                Function1 onListRemove = (Function1) removeHandler;
                 boolean updateChanged = composer.i(appInfo);
                 Object updateHandler = composer.L();
                 if (updateChanged || updateHandler == empty) {
@@ -377,7 +382,7 @@ public final class HomeContent implements i3.Function3 {
                     updateHandler = new DeferredAction(pendingState, appInfo, timeState, versionState);
                     composer.g0(updateHandler);
                 }
-                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (ui.Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (i3.Function0) updateHandler, (runtime.Composer) composer, 0);
+                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (ui.Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2084237646);
@@ -407,7 +412,7 @@ public final class HomeContent implements i3.Function3 {
                     topHandler = new FieldFormatter(topState, 2);
                     composer.g0(topHandler);
                 }
-                i3.Function1 onTopChange = (i3.Function1) topHandler;
+                Function1 onTopChange = (Function1) topHandler;
                 // uiState is always null on this path, so it is left out of the checks. The
                 // handler used is ExpInputHandler, not ListContent.
                 boolean settingChanged = composer.i(settings) | composer.g(onRetry) | composer.g(onOpenDetail) | composer.i(context) | composer.i(navigator) | composer.g(dialogState);
@@ -416,14 +421,14 @@ public final class HomeContent implements i3.Function3 {
                     settingHandler = new ExpInputHandler(pageState, settings, onRetry, onOpenDetail, context, navigator, authState, selectionState, dialogState);
                     composer.g0(settingHandler);
                 }
-                i3.Function1 onSettingChange = (i3.Function1) settingHandler;
+                Function1 onSettingChange = (Function1) settingHandler;
                 boolean refreshChanged = composer.g(refreshState);
                 Object refreshHandler = composer.L();
                 if (refreshChanged || refreshHandler == empty) {
                     refreshHandler = new FieldFormatter(refreshState, 0);
                     composer.g0(refreshHandler);
                 }
-                i3.Function1 onRefresh = (i3.Function1) refreshHandler;
+                Function1 onRefresh = (Function1) refreshHandler;
                 boolean filterChanged = composer.i(repository);
                 Object filterHandler = composer.L();
                 if (filterChanged || filterHandler == empty) {
@@ -432,10 +437,10 @@ public final class HomeContent implements i3.Function3 {
                     filterHandler = new ChildSettingsHandler(repository, snoozeState, 0);
                     composer.g0(filterHandler);
                 }
-                ExperienceScreens.exploreScreen(listItems, filterState, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (i3.Function1) filterHandler, loader, composer, 64);
+                ExperienceScreens.exploreScreen(listItems, filterState, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (Function1) filterHandler, loader, composer, 64);
                 composer.p(false);
             }
         }
-        return V2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.alerts.Experience;
 import app.ui.misc.ComposeLambda;
 import kotlin.Unit;
 import N.MutableState;
-import i3.Function0;
-import i3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

@@ -6,12 +6,15 @@ import app.alerts.AlertPrefs;
 import app.alerts.AppRelease;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is fixed by the constructor used: 0 for the coroutine-scope form, 1 for the Context form.
  * The first constructor stores mutableState3 in scope and appContextHolder in dependency.
  */
-public final class LoadStateAction implements i3.Function1 {
+public final class LoadStateAction implements Function1 {
     public final int kind;
     public final Object source;
     public final Object scope;
@@ -28,7 +31,7 @@ public final class LoadStateAction implements i3.Function1 {
         this.scope = mutableState3;
     }
 
-    public LoadStateAction(i3.c_2 source, Context scope, Z_2 valueState, AlertPrefs dependency, Z_2 errorState) {
+    public LoadStateAction(Function1 source, Context scope, Z_2 valueState, AlertPrefs dependency, Z_2 errorState) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;
@@ -38,14 +41,14 @@ public final class LoadStateAction implements i3.Function1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 t3.u_2 source = (t3.u_2) this.source;
                 AppContextHolder appContextHolder = (AppContextHolder) this.dependency;
                 Z_2 scope = (Z_2) this.scope;
                 AppRelease rel = (AppRelease) value;
-                j3.j_2.e(rel, "rel");
+                Intrinsics.checkNotNullParameter(rel, "rel");
                 Z_2 valueState = this.valueState;
                 // The flag is set and the error cleared before LoadStateBlock is launched, so both
                 // are reset before the block can change them.
@@ -56,13 +59,13 @@ public final class LoadStateAction implements i3.Function1 {
                 break;
             default:
                 ((Boolean) value).booleanValue();
-                Object invoke = ((i3.c_2) this.source).h(this.scope);
+                Object invoke = ((Function1) this.source).invoke(this.scope);
                 Z_2 valueState2 = this.valueState;
                 // Stored before showSetupIfNeeded, which receives this same valueState.
                 valueState2.setValue(invoke);
                 MainScreenKt.showSetupIfNeeded((AlertPrefs) this.dependency, valueState2, this.errorState);
                 break;
         }
-        return V2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Installs a release: downloads its file, checks it with ReleaseVerifier and hands it to the system
  * installer. busy is true while this runs; a failure is told in status, and a started install
  * closes the pending release.
  */
-public final class LoadStateBlock implements i3.e_2 {
+public final class LoadStateBlock implements Function2 {
     public final AppContextHolder holder;
     public final AppRelease release;
     public final Z_2 busy;
@@ -42,7 +43,7 @@ public final class LoadStateBlock implements i3.e_2 {
 
     /** Called with the launching scope; the download blocks, so it runs on the IO dispatcher. */
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> install(), (Continuation<Object>) continuation);
     }
 

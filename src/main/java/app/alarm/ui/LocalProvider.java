@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import i3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default-value factory. Variants 0 and 1 return values, and any other variant throws.

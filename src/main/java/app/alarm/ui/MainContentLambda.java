@@ -6,12 +6,14 @@ import app.alerts.AlertPrefs;
 import app.alerts.PreferencesStore;
 
 import com.evlerio.alarm.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-level content. Index 0 wraps an index-1 copy of this class in AppTheme.ThemedContent, and
  * any other index draws SetupScreen. All fields are fixed at construction.
  */
-public final class MainContentLambda implements i3.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int index;
     public final MainActivity activity;
     public final String label;
@@ -31,9 +33,9 @@ public final class MainContentLambda implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = V2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (i) {
             case 0:

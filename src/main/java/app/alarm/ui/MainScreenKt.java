@@ -66,6 +66,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import t.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
     public static final V.d_2 contentLambda0 = new V.d_2(1153644148, new SettingsContentLambda(0), false);
@@ -76,8 +81,8 @@ public abstract class MainScreenKt {
     public static final V.d_2 contentLambda5 = new V.d_2(-3111095, new SettingsContentLambda(5), false);
 
     public static final void SetupScreen(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
-            PendingScreen navigationRequest, i3.c_2 mapLauncher, i3.c_2 permissionChecker, String ceremonyRoute,
-            boolean notifCapable, i3.c_2 callDialerLauncher, AlarmStateProvider alarmStateProvider,
+            PendingScreen navigationRequest, Function1 mapLauncher, Function1 permissionChecker, String ceremonyRoute,
+            boolean notifCapable, Function1 callDialerLauncher, AlarmStateProvider alarmStateProvider,
             AppContextHolder appContextHolder, N.o_2 composer, int i) {
         Z.o_2 modifier = Z.o_2.a;
         U_2 empty = N.k_2.a;
@@ -87,11 +92,11 @@ public abstract class MainScreenKt {
                 | (composer.g(l) ? 2048 : 1024) | (composer.g(navigationRequest) ? 16384 : 8192) | 0x90000
                 | (composer.g(ceremonyRoute) ? 8388608 : 4194304) | 0x12000000;
         r0_2 scope;
-        i3.c_2 mapLauncher2;
-        i3.c_2 callDialerLauncher2;
+        Function1 mapLauncher2;
+        Function1 callDialerLauncher2;
         AppContextHolder appContextHolder2;
         AlarmStateProvider alarmStateProvider2;
-        i3.c_2 permissionChecker2;
+        Function1 permissionChecker2;
         // The second argument is false only when bit 0 of dirty is clear and every three-bit slot
         // holds the second value of its ternary. Those values are 2, 16, 128, 1024, 8192 and
         // 4194304 for the six checked parameters, and the constants 0x90000 and 0x12000000 fill
@@ -125,7 +130,7 @@ public abstract class MainScreenKt {
                     mapRemembered = new MapLauncher(applicationContext, 1);
                     composer.g0(mapRemembered);
                 }
-                mapLauncher2 = (i3.c_2) mapRemembered;
+                mapLauncher2 = (Function1) mapRemembered;
                 Object checkRemembered = composer.L();
                 // The checker is remembered once and bound to PermissionState.checks. Unlike the
                 // two launchers, it is not rebuilt when the context changes.
@@ -135,7 +140,7 @@ public abstract class MainScreenKt {
                             "check(Landroid/content/Context;)Lcom/evlerio/alarm/alarm/PermissionState;", 0, 0, 1);
                     composer.g0(checkRemembered);
                 }
-                permissionChecker2 = (i3.c_2) checkRemembered;
+                permissionChecker2 = (Function1) checkRemembered;
                 // On this branch notifCapable is replaced by TopicManager.isAvailable on every
                 // pass. A value passed by the caller is used only on the first branch.
                 notifCapable = TopicManager.isAnyInstanceActive((Context) composer.k(localContext));
@@ -146,7 +151,7 @@ public abstract class MainScreenKt {
                     dialerRemembered = new MapLauncher(dialerContext, 0);
                     composer.g0(dialerRemembered);
                 }
-                callDialerLauncher2 = (i3.c_2) dialerRemembered;
+                callDialerLauncher2 = (Function1) dialerRemembered;
                 dirty2 = dirty & 0x81c0ffff;
                 Context providerContext = ((Context) composer.k(localContext)).getApplicationContext();
                 Object providerRemembered = composer.L();
@@ -175,13 +180,13 @@ public abstract class MainScreenKt {
                 tabInit = new RouteResolver(route, 1);
                 composer.g0(tabInit);
             }
-            e0_2 tabState = (e0_2) w2.b_2.J(new Object[0], null, (i3.a_2) tabInit, composer, 0, 6);
+            e0_2 tabState = (e0_2) w2.b_2.J(new Object[0], null, (Function0) tabInit, composer, 0, 6);
             Object selectedInit = composer.L();
             if (routeBits == 4 || selectedInit == empty) {
                 selectedInit = new RouteResolver(route, 0);
                 composer.g0(selectedInit);
             }
-            Z_2 selectedExperienceState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) selectedInit, composer, 0, 6);
+            Z_2 selectedExperienceState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) selectedInit, composer, 0, 6);
             Object guardianRemembered = composer.L();
             if (guardianRemembered == empty) {
                 // A missing "guardian" entry, or text that is not a JSON object, gives a default
@@ -266,7 +271,7 @@ public abstract class MainScreenKt {
                 childIdInit = new LocalProvider(0);
                 composer.g0(childIdInit);
             }
-            Z_2 selectedChildIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) childIdInit, composer, 0, 6);
+            Z_2 selectedChildIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) childIdInit, composer, 0, 6);
             Child selectedChild = null;
             Iterator childIterator = ((List) childrenState.getValue()).iterator();
             while (childIterator.hasNext()) {
@@ -360,7 +365,7 @@ public abstract class MainScreenKt {
                     Iterator regions = Region.entries.iterator();
                     while (regions.hasNext()) {
                         Object candidate = regions.next();
-                        if (j3.j_2.a(((Region) candidate).name(), regionName)) {
+                        if (Intrinsics.areEqual(((Region) candidate).name(), regionName)) {
                             region = (Region) candidate;
                             break;
                         }
@@ -372,7 +377,7 @@ public abstract class MainScreenKt {
                     Iterator categories = Category.entries.iterator();
                     while (categories.hasNext()) {
                         Object candidate = categories.next();
-                        if (j3.j_2.a(((Category) candidate).name(), categoryName)) {
+                        if (Intrinsics.areEqual(((Category) candidate).name(), categoryName)) {
                             category = (Category) candidate;
                             break;
                         }
@@ -384,7 +389,7 @@ public abstract class MainScreenKt {
                     Iterator ages = AgeGroup.entries.iterator();
                     while (ages.hasNext()) {
                         Object candidate = ages.next();
-                        if (j3.j_2.a(((AgeGroup) candidate).name(), ageName)) {
+                        if (Intrinsics.areEqual(((AgeGroup) candidate).name(), ageName)) {
                             age = (AgeGroup) candidate;
                             break;
                         }
@@ -456,7 +461,7 @@ public abstract class MainScreenKt {
             }
             List catalog = (List) catalogRemembered;
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(v1.d_2.a_3)).d();
-            kotlin.Unit unit = V2.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean startupChanged = composer.i(lifecycle) | composer.i(alarmStateProvider2) | composer.i(context)
                     | composer.g(mapLauncher2);
             // Precedence makes this (dirty2 & 0x380) ^ 0x180. A flag of 256 gives 128 and a flag
@@ -476,7 +481,7 @@ public abstract class MainScreenKt {
             }
             // The key passed with startupEffect is the constant unit value, so it is the same on
             // every composition.
-            N.b_2.e(composer, (i3.e_2) startupEffect, unit);
+            N.b_2.e(composer, (Function2) startupEffect, unit);
             boolean liveChanged = composer.g((String) liveDataState.getValue());
             Object startsRemembered = composer.L();
             // The starts map is rebuilt whenever the live text changes. Missing or unparsable
@@ -508,27 +513,27 @@ public abstract class MainScreenKt {
                 statusRemembered = new StatusMapper(0, liveStarts, nowTickState);
                 composer.g0(statusRemembered);
             }
-            i3.c_2 statusForExperience = (i3.c_2) statusRemembered;
+            Function1 statusForExperience = (Function1) statusRemembered;
             Object permissionRemembered = composer.L();
             if (permissionRemembered == empty) {
                 // The permission state is read once, when it is first remembered.
-                permissionRemembered = N.b_2.q(permissionChecker2.h(context));
+                permissionRemembered = N.b_2.q(permissionChecker2.invoke(context));
                 composer.g0(permissionRemembered);
             }
             Z_2 permissionState = (Z_2) permissionRemembered;
             boolean checkerChanged = composer.g(permissionChecker2) | composer.i(context);
             Object resumeAction = composer.L();
             if (checkerChanged || resumeAction == empty) {
-                resumeAction = new EffectRunner((i3.Function1) permissionChecker2, context, permissionState);
+                resumeAction = new EffectRunner((Function1) permissionChecker2, context, permissionState);
                 composer.g0(resumeAction);
             }
-            m0.C_2.a(null, (i3.c_2) resumeAction, composer, 6);
+            m0.C_2.a(null, (Function1) resumeAction, composer, 6);
             Object sheetInit = composer.L();
             if (sheetInit == empty) {
                 sheetInit = new LocalProvider(1);
                 composer.g0(sheetInit);
             }
-            Z_2 permissionSheetState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) sheetInit, composer, 0, 6);
+            Z_2 permissionSheetState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) sheetInit, composer, 0, 6);
             c2.g contract = new c2.g(16);
             boolean resultKeysChanged = composer.g(permissionChecker2) | composer.i(context);
             boolean alertPrefsChanged = alertPrefsBits > 256 && composer.i(alertPrefs) || (dirty2 & 0x180) == 256;
@@ -540,7 +545,7 @@ public abstract class MainScreenKt {
                 composer.g0(callback);
                 resultCallback = callback;
             }
-            i3.c_2 onPermissionResult = (i3.c_2) resultCallback;
+            Function1 onPermissionResult = (Function1) resultCallback;
             N.b_2.t(contract, composer);
             Z_2 currentOnResult = N.b_2.t(onPermissionResult, composer);
             String launcherKey = (String) w2.b_2.J(new Object[0], null, d.b_2.f, composer, 3072, 6);
@@ -582,7 +587,7 @@ public abstract class MainScreenKt {
                 registerRemembered = new A0_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 4);
                 composer.g0(registerRemembered);
             }
-            i3.c_2 register = (i3.c_2) registerRemembered;
+            Function1 register = (Function1) registerRemembered;
             boolean registryChanged = composer.g(registry);
             boolean keyChanged = composer.g(launcherKey) | registryChanged;
             boolean contractChanged = composer.g(contract) | keyChanged;
@@ -599,21 +604,21 @@ public abstract class MainScreenKt {
                 requestRemembered = new PermissionAction(context, alertPrefs, launcher, 0);
                 composer.g0(requestRemembered);
             }
-            i3.a_2 requestPermission = (i3.a_2) requestRemembered;
+            Function0 requestPermission = (Function0) requestRemembered;
             boolean batteryContextChanged = composer.i(context);
             Object batteryRemembered = composer.L();
             if (batteryContextChanged || batteryRemembered == empty) {
                 batteryRemembered = new SettingsLauncher(context, 0);
                 composer.g0(batteryRemembered);
             }
-            i3.a_2 openBatteryLambda = (i3.a_2) batteryRemembered;
+            Function0 openBatteryLambda = (Function0) batteryRemembered;
             boolean prefContextChanged = composer.i(context);
             Object prefRemembered = composer.L();
             if (prefContextChanged || prefRemembered == empty) {
                 prefRemembered = new SettingsLauncher(context, 1);
                 composer.g0(prefRemembered);
             }
-            i3.a_2 prefAction = (i3.a_2) prefRemembered;
+            Function0 prefAction = (Function0) prefRemembered;
             Object onboardingRemembered = composer.L();
             if (onboardingRemembered == empty) {
                 onboardingRemembered = N.b_2.q(Boolean.FALSE);
@@ -632,7 +637,7 @@ public abstract class MainScreenKt {
                     composer.g0(dismissSheet);
                 }
                 ExperienceScreens.permissionDialog(currentPermissions, requestPermission, openBatteryLambda, prefAction,
-                        (i3.a_2) dismissSheet, composer, 0);
+                        (Function0) dismissSheet, composer, 0);
             } else {
                 composer.W(1994561434);
             }
@@ -642,7 +647,7 @@ public abstract class MainScreenKt {
                 detailInit = new RouteResolver(route, 2);
                 composer.g0(detailInit);
             }
-            Z_2 detailIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) detailInit, composer, 0, 6);
+            Z_2 detailIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) detailInit, composer, 0, 6);
             // 0x1c00 is the slot of l, and 2048 is its first ternary value.
             boolean pendingIdChanged = (dirty2 & 0x1c00) == 2048;
             Object pendingInit = composer.L();
@@ -650,7 +655,7 @@ public abstract class MainScreenKt {
                 pendingInit = new ProviderSupplier(0, l);
                 composer.g0(pendingInit);
             }
-            Z_2 pendingIdState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) pendingInit, composer, 0, 6);
+            Z_2 pendingIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) pendingInit, composer, 0, 6);
             // 0x1c00000 is the slot of ceremonyRoute, and 8388608 is its first ternary value.
             boolean ceremonyChanged = (0x1c00000 & dirty2) == 8388608;
             Object ceremonyInit = composer.L();
@@ -658,7 +663,7 @@ public abstract class MainScreenKt {
                 ceremonyInit = new RouteResolver(ceremonyRoute, 3);
                 composer.g0(ceremonyInit);
             }
-            Z_2 ceremonyState = (Z_2) w2.b_2.J(new Object[0], null, (i3.a_2) ceremonyInit, composer, 0, 6);
+            Z_2 ceremonyState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) ceremonyInit, composer, 0, 6);
             ArrayList rolling = new ArrayList<>();
             Iterator catalogIterator = catalog.iterator();
             while (catalogIterator.hasNext()) {
@@ -741,7 +746,7 @@ public abstract class MainScreenKt {
                 openerRemembered = new ExpirationHandler(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
                 composer.g0(openerRemembered);
             }
-            i3.c_2 openDetail = (i3.c_2) openerRemembered;
+            Function1 openDetail = (Function1) openerRemembered;
             // The key passed with navigationEffect is the request's timestamp, so a request with a
             // new timestamp gives a new key even when it names the same target. With no request
             // the key is null.
@@ -756,12 +761,12 @@ public abstract class MainScreenKt {
                 composer.g0(effect);
                 navigationEffect = effect;
             }
-            N.b_2.e(composer, (i3.e_2) navigationEffect, requestKey);
+            N.b_2.e(composer, (Function2) navigationEffect, requestKey);
             Experience selectedExperience = null;
             Iterator selectedIterator = catalog.iterator();
             while (selectedIterator.hasNext()) {
                 Object candidate = selectedIterator.next();
-                if (j3.j_2.a(((Experience) candidate).getId(), (String) selectedExperienceState.getValue())) {
+                if (Intrinsics.areEqual(((Experience) candidate).getId(), (String) selectedExperienceState.getValue())) {
                     selectedExperience = (Experience) candidate;
                     break;
                 }
@@ -770,7 +775,7 @@ public abstract class MainScreenKt {
             Iterator detailIterator = catalog.iterator();
             while (detailIterator.hasNext()) {
                 Object candidate = detailIterator.next();
-                if (j3.j_2.a(((Experience) candidate).getId(), (String) detailIdState.getValue())) {
+                if (Intrinsics.areEqual(((Experience) candidate).getId(), (String) detailIdState.getValue())) {
                     detailExperience = (Experience) candidate;
                     break;
                 }
@@ -784,7 +789,7 @@ public abstract class MainScreenKt {
                 backRemembered = new StateResetter(selectedExperienceState, 2);
                 composer.g0(backRemembered);
             }
-            a.a_2.a(backEnabled, (i3.a_2) backRemembered, composer, 0, 0);
+            a.a_2.a(backEnabled, (Function0) backRemembered, composer, 0, 0);
             // While a detail is open the home content is not composed. This branch registers its
             // own restart action, with 1 rather than 0 as the last argument, and returns.
             if (detailExperience != null) {
@@ -800,13 +805,13 @@ public abstract class MainScreenKt {
                     closeRemembered = new PermissionAction(detailIdState, pendingId, ceremonyState, 1);
                     composer.g0(closeRemembered);
                 }
-                ExperienceScreens.bookingWebScreen(detailExperience, guardian, activeChild, (i3.a_2) closeRemembered,
+                ExperienceScreens.bookingWebScreen(detailExperience, guardian, activeChild, (Function0) closeRemembered,
                         pendingValue, detailModifier, ceremony, composer, 520);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (i3.Function1) mapLauncher2,
-                            (i3.Function1) permissionChecker2, ceremonyRoute, notifCapable, (i3.Function1) callDialerLauncher2, alarmStateProvider2,
+                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (Function1) mapLauncher2,
+                            (Function1) permissionChecker2, ceremonyRoute, notifCapable, (Function1) callDialerLauncher2, alarmStateProvider2,
                             appContextHolder2, i, 1));
                     return;
                 }
@@ -824,23 +829,23 @@ public abstract class MainScreenKt {
                         appContextHolder2, noticeState);
                 composer.g0(dismissRemembered);
             }
-            i3.c_2 onDismiss = (i3.c_2) dismissRemembered;
+            Function1 onDismiss = (Function1) dismissRemembered;
             boolean holderChanged = composer.i(appContextHolder2);
             Object actionRemembered = composer.L();
             if (holderChanged || actionRemembered == empty) {
                 actionRemembered = new EffectRunner(appContextHolder2, noticeState, noticeMessageState, 0);
                 composer.g0(actionRemembered);
             }
-            ErrorBanner(notice, afterOnboarding, noticeMessage, onDismiss, (i3.c_2) actionRemembered, composer, 0);
+            ErrorBanner(notice, afterOnboarding, noticeMessage, onDismiss, (Function1) actionRemembered, composer, 0);
             Z.r_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             long background = ((V_2) composer.k(X_2.a)).n;
             u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new ScreenContent(0, selectedExperience, tabState), composer),
                     null, null, 0, background, 0L, null,
                     V.j_2.d(-845054441,
-                            new HomeContent(selectedExperience, (i3.Function1) statusForExperience, alertPrefs, (i3.Function1) mapLauncher2,
-                                    (i3.Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (i3.Function0) openBatteryLambda,
-                                    (i3.Function0) requestPermission, (N.MutableState) selectedExperienceState, (i3.Function1) openDetail, notifCapable,
-                                    (i3.Function1) callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, (i3.Function0) prefAction,
+                            new HomeContent(selectedExperience, (Function1) statusForExperience, alertPrefs, (Function1) mapLauncher2,
+                                    (Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (Function0) openBatteryLambda,
+                                    (Function0) requestPermission, (N.MutableState) selectedExperienceState, (Function1) openDetail, notifCapable,
+                                    (Function1) callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, (Function0) prefAction,
                                     appVersion, appContextHolder2, activeChild, (N.MutableState) selectedChildIdState, (N.MutableState) alertsState,
                                     (N.MutableState) permissionState, (N.MutableState) cancelsState, (N.MutableState) onboardingState, (N.MutableState) guardianState, (N.MutableState) childrenState,
                                     (N.MutableState) nowTickState, catalogVersionState, (N.MutableState) lastRefreshState, (N.MutableState) noticeMessageState, (N.MutableState) noticeState,
@@ -863,17 +868,17 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (i3.Function1) mapLauncher2, (i3.Function1) permissionChecker2,
-                ceremonyRoute, notifCapable, (i3.Function1) callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
+        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (Function1) mapLauncher2, (Function1) permissionChecker2,
+                ceremonyRoute, notifCapable, (Function1) callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
     }
 
     /**
      * Refreshes the permission state, then either launches the notification request or moves on to
      * the setup check. It never does both in one call.
      */
-    public static final void requestNotificationPermission(i3.c_2 permissionChecker, Context context,
+    public static final void requestNotificationPermission(Function1 permissionChecker, Context context,
             AlertPrefs alertPrefs, d.g launcher, Z_2 permState, Z_2 notifState, Z_2 setupState) {
-        permState.setValue((PermissionState) permissionChecker.h(context));
+        permState.setValue((PermissionState) permissionChecker.invoke(context));
         // Ask for the notification permission once on Android 13+
         if (!((PermissionState) permState.getValue()).notifyEnabled && Build.VERSION.SDK_INT >= 33
                 && !(Boolean) notifState.getValue()) {
@@ -906,7 +911,7 @@ public abstract class MainScreenKt {
      * one just placed in settingsState, and persist runs after that save. Only an enabled setting
      * leads to the permission request.
      */
-    public static final void putEntry(AlertPrefs prefs, i3.c_2 persist, Z_2 settingsState, i3.c_2 permissionChecker,
+    public static final void putEntry(AlertPrefs prefs, Function1 persist, Z_2 settingsState, Function1 permissionChecker,
             Context context, d.g launcher, Z_2 permState, Z_2 notifState, Z_2 setupState, String id,
             AlertSetting setting) {
         Map current = (Map) settingsState.getValue();
@@ -920,14 +925,14 @@ public abstract class MainScreenKt {
         }
         settingsState.setValue(updated);
         prefs.saveSettings((Map) settingsState.getValue());
-        persist.h(prefs);
+        persist.invoke(prefs);
         if (setting.on) {
             requestNotificationPermission(permissionChecker, context, prefs, launcher, permState, notifState, setupState);
         }
     }
 
     public static final void ErrorBanner(AppRelease errJob, boolean afterOnboarding, String errMsg,
-            i3.c_2 onDismiss, i3.c_2 doEnableNotifications, N.o_2 composer, int i) {
+            Function1 onDismiss, Function1 doEnableNotifications, N.o_2 composer, int i) {
         composer.X(1432983048);
         int dirty = (composer.g(errJob) ? 4 : 2) | i | (composer.h(afterOnboarding) ? 32 : 16)
                 | (composer.g(errMsg) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024)
@@ -953,7 +958,7 @@ public abstract class MainScreenKt {
                 dismissRemembered = new ValueDispatcher(onDismiss, errJob, 0);
                 composer.g0(dismissRemembered);
             }
-            i3.a_2 acceptAction = (i3.a_2) dismissRemembered;
+            Function0 acceptAction = (Function0) dismissRemembered;
             boolean actionChanged = (0xe000 & dirty) == 16384 | errJobBits == 4;
             Object actionRemembered = composer.L();
             if (actionChanged || actionRemembered == empty) {
@@ -963,7 +968,7 @@ public abstract class MainScreenKt {
             // dirty & 0x3fe keeps bits 1 to 9 (0xe | 0x70 | 0x380), the flags of errJob,
             // afterOnboarding and errMsg, in the positions received. The flags of the two
             // callbacks are dropped because new actions are passed in their place.
-            ExperienceScreens.updateDialog(errJob, afterOnboarding, errMsg, acceptAction, (i3.a_2) actionRemembered,
+            ExperienceScreens.updateDialog(errJob, afterOnboarding, errMsg, acceptAction, (Function0) actionRemembered,
                     composer, dirty & 0x3fe);
         } else {
             composer.R();
@@ -982,7 +987,7 @@ public abstract class MainScreenKt {
         Object result;
         try {
             context.startActivity(intent);
-            result = V2.n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = a.a_2.q(error);
         }

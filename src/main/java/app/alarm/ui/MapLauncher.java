@@ -10,7 +10,7 @@ import alarm.schedule.AlarmSchedulerKt;
 import app.alerts.AlertPrefs;
 import app.alerts.Experience;
 import app.push.TopicManager;
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 import V2.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,8 @@
 package app.alarm.ui;
 
 import N.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation effect keyed on the request's timestamp. It sets the three states the start derives
@@ -8,7 +10,7 @@ import N.Z_2;
  * "web:<id>" request opens the booking web screen with its open time and web address, any other
  * route closes it. The tab and the selected experience are not held here, so they stay as they are.
  */
-public final class MapRenderer implements i3.e_2 {
+public final class MapRenderer implements Function2 {
     public final PendingScreen request;
     public final Z_2 bookingId;
     public final Z_2 openAt;
@@ -22,13 +24,13 @@ public final class MapRenderer implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         PendingScreen request = this.request;
         if (request != null) {
             this.bookingId.setValue(request.screen.startsWith("web:") ? request.screen.substring(4) : null);
             this.openAt.setValue(request.openAtMillis);
             this.webUrl.setValue(request.webUrl);
         }
-        return V2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

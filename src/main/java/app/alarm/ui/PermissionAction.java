@@ -8,8 +8,8 @@ import app.alerts.Child;
 import app.alerts.Experience;
 import app.alarm.ui2.CookieClearCallback;
 import app.alarm.ui2.ExperienceScreens;
-import i3.Function0;
-import i3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.M_2;
 
 import com.evlerio.alarm.MainActivity;
 
-import i3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 expects a Long target and any other mode a MainActivity. The wrong type throws
  * ClassCastException only when a() runs.
  */
-public final class ProviderSupplier implements i3.Function0 {
+public final class ProviderSupplier implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ProviderSupplier implements i3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return b_2.q((Long) this.target);

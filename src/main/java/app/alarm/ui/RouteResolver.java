@@ -1,12 +1,14 @@
 package app.alarm.ui;
 
 import N.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind turns path into a value in its own way. The prefixed kinds pass null when the prefix
  * is absent.
  */
-public final class RouteResolver implements i3.Function0 {
+public final class RouteResolver implements Function0 {
     public final int kind;
     public final String path;
 
@@ -17,7 +19,7 @@ public final class RouteResolver implements i3.Function0 {
 
 
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -26,7 +28,7 @@ public final class RouteResolver implements i3.Function0 {
                 String route = this.path;
                 // "explore" maps to 1 and "profile" maps to 2. Any other route, including one that
                 // is not recognized, maps to 0.
-                return new e0_2(j3.Intrinsics.a(route, "explore") ? 1 : j3.Intrinsics.a(route, "profile") ? 2 : 0);
+                return new e0_2(Intrinsics.areEqual(route, "explore") ? 1 : Intrinsics.areEqual(route, "profile") ? 2 : 0);
             case 2:
                 return N.b_2.q(this.path.startsWith("web:") ? r3.StringsKt.x(this.path, "web:") : null);
             default:

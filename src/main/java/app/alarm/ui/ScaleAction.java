@@ -2,15 +2,15 @@ package app.alarm.ui;
 
 import N.e0_2;
 
-import i3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import V2.n_2;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 3 call h with a fixed argument. Any other mode returns g() scaled down by 100 as a
  * float, so 45 gives 0.45f.
  */
-public final class ScaleAction implements i3.Function0 {
+public final class ScaleAction implements Function0 {
     public final int mode;
     public final e0_2 controller;
 
@@ -20,20 +20,20 @@ public final class ScaleAction implements i3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.controller.h(1);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.h(0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.h(1);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.h(2);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.controller.g() / 100.0f;
         }

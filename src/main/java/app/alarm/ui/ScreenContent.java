@@ -16,8 +16,12 @@ import K.X_2;
 import K.n2_2;
 
 import N.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements i3.Function2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +42,7 @@ public final class ScreenContent implements i3.Function2 {
     }
 
 
-    @Override // i3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -64,7 +68,7 @@ public final class ScreenContent implements i3.Function2 {
                 break;
             }
             case 1: {
-                i3.Function1 labelFor = (i3.Function1) this.first;
+                Function1 labelFor = (Function1) this.first;
                 N.o_2 composer = (N.o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +80,7 @@ public final class ScreenContent implements i3.Function2 {
             }
             case 2: {
                 PermissionState permissionState = (PermissionState) this.first;
-                i3.Function0 onRequest = (i3.Function0) this.second;
+                Function0 onRequest = (Function0) this.second;
                 N.o_2 composer = (N.o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -98,9 +102,9 @@ public final class ScreenContent implements i3.Function2 {
                 FormScreens.infoRow((String) this.first, (String) this.second, (runtime.Composer) obj, N.b_2.x(7));
                 break;
             default:
-                m0.C_2.a((androidx.lifecycle.t_2) this.first, (i3.Function1) this.second, (N.o_2) obj, N.b_2.x(7));
+                m0.C_2.a((androidx.lifecycle.t_2) this.first, (Function1) this.second, (N.o_2) obj, N.b_2.x(7));
                 break;
         }
-        return V2.Unit.a;
+        return Unit.INSTANCE;
     }
 }

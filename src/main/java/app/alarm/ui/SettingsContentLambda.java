@@ -8,13 +8,17 @@ import K.u1_2;
 import app.alerts.ActionMapper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves many call sites, and index picks the body. Indices 0 to 28 take
- * (N.o_2, Integer) and return V2.n_2.a. Every other index, negative ones included, runs the string
+ * (N.o_2, Integer) and return Unit.INSTANCE. Every other index, negative ones included, runs the string
  * fold and casts its arguments to String and Z2.g, so a mismatched pair throws ClassCastException.
  */
-public final class SettingsContentLambda implements i3.e_2 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Final, so an instance always runs the same case for its whole life.
      */
@@ -25,9 +29,9 @@ public final class SettingsContentLambda implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = V2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         // Each composable case draws its content unless the composer lets it skip.
         switch (i) {
@@ -202,7 +206,7 @@ public final class SettingsContentLambda implements i3.e_2 {
                     Z.o_2 companion = Z.o_2.a;
                     long dp = l2.a_2.F(20);
                     // A new ActionMapper(6) is made only when L returns the N.k_2.a sentinel, and
-                    // it is then passed to g0. Any other returned value is cast to i3.c_2, so
+                    // it is then passed to g0. Any other returned value is cast to Function1, so
                     // whatever comes back must be of that type.
                     Object rememberedValue = composer9.L();
                     if (rememberedValue == N.k_2.a) {
@@ -213,7 +217,7 @@ public final class SettingsContentLambda implements i3.e_2 {
                     // modifier and a size, and its flags differ from the plain labels: 3078
                     // instead of 6, and 131060 instead of 131070, which is 10 less (bits 2 and 8
                     // cleared).
-                    Q2_2.b("\u2212", F0.m_2.a(companion, false, (i3.c_2) rememberedValue), 0L, dp, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131060);
+                    Q2_2.b("\u2212", F0.m_2.a(companion, false, (Function1) rememberedValue), 0L, dp, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131060);
                 }
                 return unit;
             case 9:
@@ -231,7 +235,7 @@ public final class SettingsContentLambda implements i3.e_2 {
                         rememberedValue2 = new ActionMapper(5);
                         composer10.g0(rememberedValue2);
                     }
-                    Q2_2.b("+", F0.m_2.a(companion2, false, (i3.c_2) rememberedValue2), 0L, dp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131060);
+                    Q2_2.b("+", F0.m_2.a(companion2, false, (Function1) rememberedValue2), 0L, dp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131060);
                 }
                 return unit;
             case 10:
@@ -415,8 +419,8 @@ public final class SettingsContentLambda implements i3.e_2 {
                 // Fold step: appends each element to the comma-separated accumulator.
                 String str = (String) obj;
                 Z2.g element = (Z2.g) obj2;
-                j3.j_2.e(str, "acc");
-                j3.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 StringBuilder sb = new StringBuilder(str);
                 // An empty accumulator gets no leading separator. For example, "" then a gives
                 // "a", and b then gives "a, b". An element that prints as empty leaves acc empty,

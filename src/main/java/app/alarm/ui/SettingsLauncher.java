@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import i3.Function0;
+import kotlin.jvm.functions.Function0;
 import V2.Result;
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import app.alerts.AlertPrefs;
 import app.alerts.PreferencesStore;
 import N.Composer;
 import kotlin.Unit;
-import i3.Function1;
-import i3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that renders MainScreenKt.SetupScreen from the captured arguments. Both

@@ -4,11 +4,11 @@ import N.Z_2;
 
 import app.alerts.Child;
 
-import i3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V2.n_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -17,7 +17,7 @@ import java.time.LocalDate;
  * null, Boolean.TRUE, Boolean.FALSE or, for 14, a blank child. Any mode above 19 falls to the
  * default and writes FALSE.
  */
-public final class StateResetter implements i3.Function0 {
+public final class StateResetter implements Function0 {
     public final int mode;
     public final Z_2 state;
 
@@ -27,7 +27,7 @@ public final class StateResetter implements i3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);
@@ -73,7 +73,7 @@ public final class StateResetter implements i3.Function0 {
                 break;
             case 14:
                 LocalDate now = LocalDate.now();
-                j_2.d(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // The id is empty on purpose. DeferredAction mode 2 treats an empty id as a child
                 // not yet saved and gives it a random UUID. The date is today in the system
                 // default zone.
@@ -99,6 +99,6 @@ public final class StateResetter implements i3.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

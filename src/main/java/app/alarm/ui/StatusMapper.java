@@ -3,7 +3,7 @@ package app.alarm.ui;
 import N.MutableState;
 import N.P0_2;
 import kotlin.Unit;
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.alerts.AlertSetting;
 import app.alerts.CancelWatch;
 import app.alerts.DisplayStatus;

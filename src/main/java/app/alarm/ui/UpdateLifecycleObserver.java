@@ -5,16 +5,18 @@ import app.alerts.AlertPrefs;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root screen's startup effect: runs Lifecycle.updateLifecycleObserver, the update checker
  * while the screen is started, with the root screen's states.
  */
-public final class UpdateLifecycleObserver implements i3.e_2 {
+public final class UpdateLifecycleObserver implements Function2 {
     public final androidx.lifecycle.v_2 lifecycle;
     public final AlarmStateProvider repository;
     public final Context context;
-    public final i3.c_2 collector;
+    public final Function1 collector;
     public final AlertPrefs alerts;
     public final N.e0_2 catalogVersion;
     public final AppContextHolder holder;
@@ -24,7 +26,7 @@ public final class UpdateLifecycleObserver implements i3.e_2 {
     public final N.Z_2 lastCheckedAt;
 
     public UpdateLifecycleObserver(androidx.lifecycle.v_2 lifecycle, AlarmStateProvider repository, Context context,
-            i3.c_2 collector, AlertPrefs alerts, N.e0_2 catalogVersion, AppContextHolder holder, N.Z_2 latestUpdate,
+            Function1 collector, AlertPrefs alerts, N.e0_2 catalogVersion, AppContextHolder holder, N.Z_2 latestUpdate,
             N.Z_2 pendingUpdate, N.Z_2 statusMessage, N.Z_2 lastCheckedAt, Continuation continuation) {
         this.lifecycle = lifecycle;
         this.repository = repository;
@@ -41,7 +43,7 @@ public final class UpdateLifecycleObserver implements i3.e_2 {
 
     /** Called with the effect's scope and the continuation to resume when the checker ends. */
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return UpdateLifecycleObserverKt.updateLifecycleObserver(this.lifecycle, this.repository, this.context,
                 this.collector, this.alerts, this.catalogVersion, this.holder, this.latestUpdate, this.pendingUpdate,
                 this.statusMessage, this.lastCheckedAt, (Continuation) continuation);

@@ -2,36 +2,36 @@ package app.alarm.ui;
 
 import app.alerts.AppRelease;
 
-import i3.a_2;
-import i3.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import V2.n_2;
+import kotlin.Unit;
 
 /**
  * Both branches pass the stored release to the callback unchanged, so mode has no effect on what
  * is sent.
  */
-public final class ValueDispatcher implements i3.Function0 {
+public final class ValueDispatcher implements Function0 {
     public final int mode;
-    public final c_2 callback;
+    public final Function1 callback;
     public final AppRelease value;
 
-    public ValueDispatcher(c_2 callback, AppRelease appRelease, int i) {
+    public ValueDispatcher(Function1 callback, AppRelease appRelease, int i) {
         this.mode = i;
         this.callback = callback;
         this.value = appRelease;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.h(this.value);
+                this.callback.invoke(this.value);
                 break;
             default:
-                this.callback.h(this.value);
+                this.callback.invoke(this.value);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import runtime.ComposeHelpers;
 import runtime.Composer;

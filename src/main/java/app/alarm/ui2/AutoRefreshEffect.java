@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of refreshCountdown, keyed by the opening time. Once a second it writes the
@@ -13,14 +15,14 @@ import kotlinx.coroutines.DelayKt;
  * yet, it marks refreshed and calls onRefresh once. It ends ten minutes after opening, when the
  * countdown row is no longer shown.
  */
-public final class AutoRefreshEffect extends ContinuationImpl implements i3.e_2 {
+public final class AutoRefreshEffect extends ContinuationImpl implements Function2 {
     public final long openAtMillis;
-    public final i3.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final N.f0_2 now;
     public final N.Z_2 refreshed;
     public final N.Z_2 autoRefresh;
 
-    public AutoRefreshEffect(long openAtMillis, i3.a_2 onRefresh, N.f0_2 now, N.Z_2 refreshed, N.Z_2 autoRefresh,
+    public AutoRefreshEffect(long openAtMillis, Function0 onRefresh, N.f0_2 now, N.Z_2 refreshed, N.Z_2 autoRefresh,
             Continuation completion) {
         super(completion);
         this.openAtMillis = openAtMillis;
@@ -37,7 +39,7 @@ public final class AutoRefreshEffect extends ContinuationImpl implements i3.e_2 
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((AutoRefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

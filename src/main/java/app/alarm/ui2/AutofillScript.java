@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * 자동완성 스크립트
  */
-public final class AutofillScript implements i3.Function0 {
+public final class AutofillScript implements Function0 {
     /**
      * Builds a JSON payload from guardian and child, assigns it to window.__evlerio ahead of the
      * autofill.js asset text, and runs both in the WebView.

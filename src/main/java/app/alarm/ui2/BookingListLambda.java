@@ -8,14 +8,14 @@ import alarm.schedule.PermissionState;
 import app.alarm.ui.PermissionAction;
 import app.alarm.ui.StateResetter;
 import scopes.FlowRowScope;
-import functions.Function3;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 import lambdas.ComposableLambdaKt;
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -34,11 +34,11 @@ public final class BookingListLambda implements Function3 {
     // 0 renders the date chips of a flow row, any other value the permission item
     public final int kind;
     public final Object dates;
-    public final Callback onDateClick;
+    public final Function onDateClick;
     public final Object onRetry;
     public final Object onDone;
 
-    public BookingListLambda(Object dates, Callback callback, Object onRetry, Object onDone, int kind) {
+    public BookingListLambda(Object dates, Function callback, Object onRetry, Object onDone, int kind) {
         this.kind = kind;
         this.dates = dates;
         this.onDateClick = callback;
@@ -52,7 +52,7 @@ public final class BookingListLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 List<LocalDate> list = (List<LocalDate>) this.dates;
-                ValueCallback2 onSelect = (ValueCallback2) this.onDateClick;
+                Function1 onSelect = (Function1) this.onDateClick;
                 CancelWatch cancelWatch = (CancelWatch) this.onRetry;
                 MutableState mutableState = (MutableState) this.onDone;
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
@@ -80,7 +80,7 @@ public final class BookingListLambda implements Function3 {
                             remembered = new PermissionAction(onSelect, cancelWatch, localDate, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipComposables.chip((VoidAction) remembered, ComposableLambdaKt.composableLambda(-2070370934, new DateChip(localDate, 0), composer), null, false, ComposableLambdaKt.composableLambda(-5839899, new DateChip(localDate, 1), composer), null, null, null, null, composer, 12583302);
+                        ChipComposables.chip((Function0) remembered, ComposableLambdaKt.composableLambda(-2070370934, new DateChip(localDate, 0), composer), null, false, ComposableLambdaKt.composableLambda(-5839899, new DateChip(localDate, 1), composer), null, null, null, null, composer, 12583302);
                     }
                     composer.endGroup(false);
                     // Created on the first pass only. Later passes reuse it even if mutableState
@@ -90,7 +90,7 @@ public final class BookingListLambda implements Function3 {
                         resetAction = new StateResetter(mutableState, 5);
                         composer.updateRememberedValue(resetAction);
                     }
-                    DialogComposables.button((VoidAction) resetAction, null, false, null, null, null, null, ExperienceScreens.sharedLambda4, composer, 805306374, 510);
+                    DialogComposables.button((Function0) resetAction, null, false, null, null, null, null, ExperienceScreens.sharedLambda4, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,9 +98,9 @@ public final class BookingListLambda implements Function3 {
             }
             default: {
                 PermissionState permissionState = (PermissionState) this.dates;
-                VoidAction grantAction = (VoidAction) this.onDateClick;
-                VoidAction retryAction = (VoidAction) this.onRetry;
-                VoidAction doneAction = (VoidAction) this.onDone;
+                Function0 grantAction = (Function0) this.onDateClick;
+                Function0 retryAction = (Function0) this.onRetry;
+                Function0 doneAction = (Function0) this.onDone;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Integer) changedArg).intValue();

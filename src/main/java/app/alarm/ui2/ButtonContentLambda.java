@@ -8,9 +8,9 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
-import functions.Function2;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.alarm.ui.PermissionAction;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringSearch;
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * Always kind 1. handler holds the formatter, applied to context when it is not null.
      */
-    public ButtonContentLambda(Object context, String text, ValueCallback2 formatter) {
+    public ButtonContentLambda(Object context, String text, Function1 formatter) {
         this.kind = 1;
         this.context = context;
         this.text = text;
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements Function2 {
             case 1: {
                 Object value = this.context;
                 String label = (String) this.text;
-                ValueCallback2 formatter = (ValueCallback2) this.handler;
+                Function1 formatter = (Function1) this.handler;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Integer) changedArg).intValue();
                 // Two-argument form of the skip test: a changed value of 2 allows skipping, while
@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function2 {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                     // With a null value the given text is shown unchanged.
                     if (value != null) {
-                        label = (String) formatter.apply(value);
+                        label = (String) formatter.invoke(value);
                         Intrinsics.checkNotNullParameter(label, "<this>");
                         Intrinsics.checkNotNullParameter(label, "missingDelimiterValue");
                         // keep only the part before " ("
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueCallback2 onSelect = (ValueCallback2) this.context;
+                Function1 onSelect = (Function1) this.context;
                 Experience experience = (Experience) this.handler;
                 MutableState mutableState = (MutableState) this.text;
                 Composer composer = (Composer) composerArg;
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements Function2 {
                         remembered = new PermissionAction(onSelect, experience, mutableState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.dialog((VoidAction) remembered, null, false, null, null, null, null, null, ExperienceScreens.sharedLambda14, composer, 805306368, 510);
+                    DialogComposables.dialog((Function0) remembered, null, false, null, null, null, null, null, ExperienceScreens.sharedLambda14, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class ButtonContentLambda implements Function2 {
                         remembered = new PermissionAction(context, firstState, secondState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    DialogComposables.dialog((VoidAction) remembered, null, false, null, null, null, null, null, ExperienceScreens.sharedLambda29, composer, 805306368, 510);
+                    DialogComposables.dialog((Function0) remembered, null, false, null, null, null, null, null, ExperienceScreens.sharedLambda29, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import widgets.TextComposables;
 import fonts.FontWeights;
 import scopes.ButtonScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,9 +2,9 @@ package app.alarm.ui2;
 
 import app.alerts.CancelWatch;
 import app.alerts.Experience;
-import functions.Function2;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class CalendarDateLambda implements Function2 {
      * Used for kinds 0 and 1. The fields hold the experience, cancel watch, select callback and
      * date, and invoke casts them back to those types.
      */
-    public CalendarDateLambda(Experience experience, CancelWatch cancelWatch, ValueCallback2 onSelect, boolean enabled, LocalDate localDate, int flags, int kind) {
+    public CalendarDateLambda(Experience experience, CancelWatch cancelWatch, Function1 onSelect, boolean enabled, LocalDate localDate, int flags, int kind) {
         this.kind = kind;
         this.context = experience;
         this.state = cancelWatch;
@@ -43,7 +43,7 @@ public final class CalendarDateLambda implements Function2 {
      * Always kind 2, so the fields hold strings and a click action. Built this way with kind 0 or
      * 1, the casts in invoke would throw ClassCastException.
      */
-    public CalendarDateLambda(String label, String detail, boolean enabled, String actionLabel, VoidAction onClick, int flags) {
+    public CalendarDateLambda(String label, String detail, boolean enabled, String actionLabel, Function0 onClick, int flags) {
         this.kind = 2;
         this.context = label;
         this.state = detail;
@@ -59,7 +59,7 @@ public final class CalendarDateLambda implements Function2 {
             case 0: {
                 Experience experience = (Experience) this.context;
                 CancelWatch cancelWatch = (CancelWatch) this.state;
-                ValueCallback2 onSelect = (ValueCallback2) this.options;
+                Function1 onSelect = (Function1) this.options;
                 LocalDate localDate = (LocalDate) this.date;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -73,7 +73,7 @@ public final class CalendarDateLambda implements Function2 {
             case 1: {
                 Experience experience = (Experience) this.context;
                 CancelWatch cancelWatch = (CancelWatch) this.state;
-                ValueCallback2 onSelect = (ValueCallback2) this.options;
+                Function1 onSelect = (Function1) this.options;
                 LocalDate localDate = (LocalDate) this.date;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -85,7 +85,7 @@ public final class CalendarDateLambda implements Function2 {
                 String label = (String) this.context;
                 String detail = (String) this.state;
                 String actionLabel = (String) this.options;
-                VoidAction onClick = (VoidAction) this.date;
+                Function0 onClick = (Function0) this.date;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);

@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -66,7 +66,7 @@ public final class ChildListItemLambda extends Lambda implements Function4 {
                         composer.g0(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
-                    FormScreens.actionCard((functions.VoidAction) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (runtime.Composer) composer, 48);
+                    FormScreens.actionCard((Function0) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (runtime.Composer) composer, 48);
                     composer.p(false);
                 }
 

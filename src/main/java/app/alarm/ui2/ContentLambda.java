@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import flows.ChannelFlowState;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.AppColors;
 import material.LocalAppColors;

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function2 {
         // p2 is only type-checked. flags | 1 always sets bit 0 (flags 48 gives 49) before N.b_2.x,
         // and the incoming int is ignored.
         int changed = N.b_2.x(this.flags | 1);
-        FormScreens.actionCard((functions.VoidAction) this.content, this.title, (runtime.Composer) composer, changed);
+        FormScreens.actionCard((Function0) this.content, this.title, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

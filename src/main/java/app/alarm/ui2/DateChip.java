@@ -6,13 +6,15 @@ import K.u1_2;
 import app.alerts.VisitCalendar;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the formatted date as plain text. Other kinds show a u1_2.a labelled with a prefix
  * followed by the date. Kind 1 formats with ExperienceScreens.formatKoreanDate and the rest with
  * VisitCalendar.formatDate, so the same date can read differently.
  */
-public final class DateChip implements i3.e_2 {
+public final class DateChip implements Function2 {
     public final int kind;
     public final LocalDate date;
 
@@ -22,7 +24,7 @@ public final class DateChip implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;
@@ -33,7 +35,7 @@ public final class DateChip implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.o_2 composer = (N.o_2) obj;
@@ -47,7 +49,7 @@ public final class DateChip implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 2 and any other value outside 0 and 1.
             default: {
@@ -61,7 +63,7 @@ public final class DateChip implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.alarm.ui2;
 
 import app.alerts.Experience;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.alarm.ui2;
 
 import app.alerts.AlertSetting;
 import app.alerts.Experience;
-import functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class DateTimeLambda implements Function2 {
     public final int kind;
     public final Experience context;
     public final AlertSetting state;
-    public final ValueCallback2 options;
+    public final Function1 options;
     public final LocalDateTime time;
     public final int flags;
 
-    public DateTimeLambda(Experience experience, AlertSetting alertSetting, ValueCallback2 onSelect, LocalDateTime localDateTime, int flags, int kind) {
+    public DateTimeLambda(Experience experience, AlertSetting alertSetting, Function1 onSelect, LocalDateTime localDateTime, int flags, int kind) {
         this.kind = kind;
         this.context = experience;
         this.state = alertSetting;

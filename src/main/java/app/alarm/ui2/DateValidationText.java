@@ -7,21 +7,25 @@ import app.alerts.VisitCalendar;
 
 import java.time.LocalDate;
 import java.time.Period;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 render an n2_2.f button that is enabled only when invalid is false. Kind 2 comes
  * from the second constructor and renders a hint text for the date.
  */
-public final class DateValidationText implements i3.e_2 {
+public final class DateValidationText implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean invalid;
 
     /**
-     * payload must be an i3.a_2 here. Passing kind 2 would send it to the default case, whose
+     * payload must be an Function0 here. Passing kind 2 would send it to the default case, whose
      * LocalDate cast would fail.
      */
-    public DateValidationText(int kind, i3.a_2 payload, boolean invalid) {
+    public DateValidationText(int kind, Function0 payload, boolean invalid) {
         this.kind = kind;
         this.payload = payload;
         this.invalid = invalid;
@@ -34,10 +38,10 @@ public final class DateValidationText implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0: {
-                i3.a_2 voidDialogAction = (i3.a_2) this.payload;
+                Function0 voidDialogAction = (Function0) this.payload;
                 N.o_2 composer = (N.o_2) obj;
                 int i = (Integer) obj2;
                 if (composer.O(i & 1, (i & 3) != 2)) {
@@ -45,10 +49,10 @@ public final class DateValidationText implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                i3.a_2 voidDialogAction = (i3.a_2) this.payload;
+                Function0 voidDialogAction = (Function0) this.payload;
                 N.o_2 composer = (N.o_2) obj;
                 int i = (Integer) obj2;
                 if (composer.O(i & 1, (i & 3) != 2)) {
@@ -56,7 +60,7 @@ public final class DateValidationText implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean invalid = this.invalid;
@@ -75,7 +79,7 @@ public final class DateValidationText implements i3.e_2 {
                         // Today is taken in VisitCalendar.seoulZone rather than the device zone,
                         // so the shown age changes at midnight in that zone.
                         LocalDate now = LocalDate.now(VisitCalendar.seoulZone);
-                        j3.j_2.d(now, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         // age in full years as of today
                         int years = Period.between(localDate, now).getYears();
                         // A date one day short of six years back gives 5, and one exactly six
@@ -91,7 +95,7 @@ public final class DateValidationText implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

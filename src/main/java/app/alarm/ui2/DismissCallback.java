@@ -2,15 +2,15 @@ package app.alarm.ui2;
 
 import app.alerts.Child;
 import app.alerts.Guardian;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Kind decides both the argument type (Child or Guardian) and the value the state is reset to.
  */
-public final class DismissCallback implements i3.Function1 {
+public final class DismissCallback implements Function1 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;
@@ -28,7 +28,7 @@ public final class DismissCallback implements i3.Function1 {
         switch (this.kind) {
             case 0:
                 Child it = (Child) obj;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The callback runs before the state is reset, so it still sees the old value.
                 // Kind 0 resets the state to null, other kinds to false.
                 callback.invoke(it);
@@ -36,7 +36,7 @@ public final class DismissCallback implements i3.Function1 {
                 break;
             default:
                 Guardian guardianChild = (Guardian) obj;
-                Checks.checkNotNullParameter(guardianChild, "it");
+                Intrinsics.checkNotNullParameter(guardianChild, "it");
                 callback.invoke(guardianChild);
                 mutableState.setValue(Boolean.FALSE);
                 break;

@@ -1,11 +1,11 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.alerts.Experience;
 
-public final class DispatchAction implements i3.Function0 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Experience event;

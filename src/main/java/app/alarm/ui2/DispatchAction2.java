@@ -3,13 +3,13 @@ package app.alarm.ui2;
 import app.alerts.Child;
 import app.alerts.Experience;
 import kotlin.Unit;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
-public final class DispatchAction2 implements i3.Function0 {
+public final class DispatchAction2 implements Function0 {
     public final int kind;
     public final Object callbackOrState;
     public final Object argument;
@@ -30,10 +30,10 @@ public final class DispatchAction2 implements i3.Function0 {
         // the Child, and argument is the state it is written into.
         switch (i) {
             case 0:
-                ((ValueCallback2) obj).invoke((Experience) obj2);
+                ((Function1) obj).invoke((Experience) obj2);
                 return unit;
             case 1:
-                ((ValueCallback2) obj).invoke((Experience) obj2);
+                ((Function1) obj).invoke((Experience) obj2);
                 return unit;
             default:
                 DateTimeFormatter formatter = app.alerts.Validators.compactDateFormat;

@@ -7,9 +7,9 @@ import app.alerts.NextOpening;
 import app.alerts.VisitCalendar;
 import core.NamedHue;
 import kotlin.Unit;
-import functions.Function3;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.MenuComposables;
@@ -33,10 +33,10 @@ public final class DropdownItemsLambda implements Function3 {
     public final Object pair;
     public final Collection items;
     public final Object selected;
-    public final ValueCallback2 callback;
+    public final Function1 callback;
     public final Object lookup;
 
-    public DropdownItemsLambda(NamedHue namedHue, Set items, Set selected, ValueCallback2 callback, Map lookup) {
+    public DropdownItemsLambda(NamedHue namedHue, Set items, Set selected, Function1 callback, Map lookup) {
         this.kind = 1;
         this.pair = namedHue;
         this.items = items;
@@ -45,7 +45,7 @@ public final class DropdownItemsLambda implements Function3 {
         this.lookup = lookup;
     }
 
-    public DropdownItemsLambda(ValueCallback2 callback, List items, String selected, MutableState expanded, ValueCallback2 labelOf) {
+    public DropdownItemsLambda(Function1 callback, List items, String selected, MutableState expanded, Function1 labelOf) {
         this.kind = 0;
         this.callback = callback;
         this.items = items;
@@ -61,13 +61,13 @@ public final class DropdownItemsLambda implements Function3 {
                 Iterable options = (List) this.items;
                 String selectedName = (String) this.selected;
                 MutableState expanded = (MutableState) this.lookup;
-                ValueCallback2 labelOf = (ValueCallback2) this.pair;
+                Function1 labelOf = (Function1) this.pair;
                 Composer composer = (Composer) composerArg;
                 int n = (Integer) flagsArg;
                 // The change mask here is 0x11, not the 3 used by two-argument lambdas.
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     ComposableLambda allLabel = ComposableLambdaKt.composableLambda(360348054, new AllOptionLabelLambda(selectedName), composer);
-                    ValueCallback2 onSelect = this.callback;
+                    Function1 onSelect = this.callback;
                     // The action for the "all" entry is rebuilt only when the callback changes or
                     // nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
@@ -78,7 +78,7 @@ public final class DropdownItemsLambda implements Function3 {
                         allAction = new WebBackAction(2, onSelect, expanded);
                         composer.updateRememberedValue(allAction);
                     }
-                    MenuComposables.DropdownMenuItem(allLabel, (VoidAction) allAction, null, false, null, null, composer, 6);
+                    MenuComposables.DropdownMenuItem(allLabel, (Function0) allAction, null, false, null, null, composer, 6);
                     // Each option follows the "all" entry and gets its own remembered action,
                     // rebuilt when the callback or that option instance changes.
                     for (Object option : options) {
@@ -89,7 +89,7 @@ public final class DropdownItemsLambda implements Function3 {
                             action = new PermissionAction(onSelect, option, expanded, 5);
                             composer.updateRememberedValue(action);
                         }
-                        MenuComposables.DropdownMenuItem(label, (VoidAction) action, null, false, null, null, composer, 6);
+                        MenuComposables.DropdownMenuItem(label, (Function0) action, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.alarm.ui2;
 import app.alerts.DisplayStatus;
 import app.alerts.Experience;
 import kotlin.Unit;
-import functions.Function4;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -15,16 +15,16 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ExperienceCardItem extends Lambda implements Function4 {
+public final class ExperienceCardItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final Set $completedIds;
     public final Set $saved;
     public final ArrayList $state;
-    public final ValueCallback2 $onSaved;
-    public final ValueCallback2 $detail;
+    public final Function1 $onSaved;
+    public final Function1 $detail;
     public final MutableState $selectedExperience$delegate;
-    public final ValueCallback2 $onSelected;
+    public final Function1 $onSelected;
 
-    public ExperienceCardItem(ArrayList list, Set set, Set set2, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, ValueCallback2 valueCallback23, MutableState mutableState) {
+    public ExperienceCardItem(ArrayList list, Set set, Set set2, Function1 valueCallback2, Function1 valueCallback22, Function1 valueCallback23, MutableState mutableState) {
         super(4);
         this.$state = list;
         this.$saved = set;
@@ -65,15 +65,15 @@ public final class ExperienceCardItem extends Lambda implements Function4 {
             // composition, not on click.
             DisplayStatus displayStatus = (DisplayStatus) this.$onSelected.invoke(experience2);
             boolean zI = composer.changedInstance(experience2) | composer.changedInstance(this.$saved);
-            ValueCallback2 valueCallback2 = this.$detail;
+            Function1 valueCallback2 = this.$detail;
             boolean zG = zI | composer.changed(valueCallback2) | composer.changed(this.$onSaved);
             Object objL = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (zG || objL == emptyMarker) {
-                ValueCallback2 valueCallback22 = this.$onSaved;
+                Function1 valueCallback22 = this.$onSaved;
                 MutableState mutableState = this.$selectedExperience$delegate;
                 Set set2 = this.$saved;
-                ValueCallback2 valueCallback23 = this.$detail;
+                Function1 valueCallback23 = this.$detail;
                 // The constructor takes $detail in its third slot and $onSaved in its fourth.
                 // Inside the action, $detail is therefore its $onSaved and $onSaved is its
                 // $onSelected.
@@ -81,7 +81,7 @@ public final class ExperienceCardItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(experienceSelectAction);
                 objL = experienceSelectAction;
             }
-            VoidAction voidAction = (VoidAction) objL;
+            Function0 voidAction = (Function0) objL;
             boolean zG2 = composer.changed(valueCallback2) | composer.changedInstance(experience2);
             Object objL2 = composer.rememberedValue();
             if (zG2 || objL2 == emptyMarker) {
@@ -90,7 +90,7 @@ public final class ExperienceCardItem extends Lambda implements Function4 {
                 objL2 = new DispatchAction2(0, valueCallback2, experience2);
                 composer.updateRememberedValue(objL2);
             }
-            ExperienceScreens.experienceCard(experience2, z, zContains, displayStatus, voidAction, (VoidAction) objL2, composer, 0);
+            ExperienceScreens.experienceCard(experience2, z, zContains, displayStatus, voidAction, (Function0) objL2, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

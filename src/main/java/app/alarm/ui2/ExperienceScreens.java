@@ -69,6 +69,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The shared lambda fields
@@ -317,7 +322,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, rowPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -350,15 +355,15 @@ public abstract class ExperienceScreens {
         scope.d = restart;
     }
 
-    public static final void bookingWebScreen(Experience experience, Guardian guardian, Child child, i3.a_2 onClose,
+    public static final void bookingWebScreen(Experience experience, Guardian guardian, Child child, Function0 onClose,
             Long refreshAt, Z.r_2 modifier, String startUrl, N.o_2 composer, int changed) {
         // url is used only when the WebView is first created. Later changes to startUrl or
         // experience.url do not reload the page.
         String url = startUrl;
         Hue hue = experience.hue;
         String homeUrl = experience.url;
-        j3.j_2.e(guardian, "guardian");
-        j3.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(guardian, "guardian");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(-1593972603);
         int dirty = changed | (composer.i(experience) ? 4 : 2) | (composer.g(guardian) ? 32 : 16)
                 | (composer.i(child) ? 256 : 128) | (composer.i(onClose) ? 2048 : 1024)
@@ -370,7 +375,7 @@ public abstract class ExperienceScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Only pages on the booking site's own host may be restored
             if (startUrl != null) {
-                if (!j3.j_2.a(Uri.parse(startUrl).getHost(), Uri.parse(homeUrl).getHost())) {
+                if (!Intrinsics.areEqual(Uri.parse(startUrl).getHost(), Uri.parse(homeUrl).getHost())) {
                     url = null;
                 }
                 // A startUrl whose host fails the comparison with homeUrl's host is dropped, and
@@ -448,7 +453,7 @@ public abstract class ExperienceScreens {
                 cachedDispose = new WebViewHolder(webView, 0);
                 composer.g0(cachedDispose);
             }
-            N.b_2.c(webView, (i3.c_2) cachedDispose, composer);
+            N.b_2.c(webView, (Function1) cachedDispose, composer);
             boolean viewChanged2 = composer.i(webView);
             // Bits 0x1c00 hold onClose's check. The value 2048 is stored when composer.i(onClose)
             // returned true, so the back actions are rebuilt for a new onClose.
@@ -459,7 +464,7 @@ public abstract class ExperienceScreens {
                 cachedBack = new WebBackAction(0, webView, onClose);
                 composer.g0(cachedBack);
             }
-            i3.a_2 onBack = (i3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             P0_2 hostState = currentHost;
             a.a_2.a(false, onBack, composer, 0, 1);
             Z.r_2 fillModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
@@ -481,7 +486,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -505,7 +510,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, rowPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -515,7 +520,7 @@ public abstract class ExperienceScreens {
                 cachedBackButton = new PermissionAction(webView, onClose, canGoBack, 3);
                 composer.g0(cachedBackButton);
             }
-            n2_2.d((i3.a_2) cachedBackButton, null, false, null,
+            n2_2.d((Function0) cachedBackButton, null, false, null,
                     V.j_2.d(-768264772, new OverflowMenuActions(experience, 2), composer), composer, 196608, 30);
             // The title column and the WebView both carry weight 1.0, so each fills the space its
             // row or column leaves over.
@@ -536,7 +541,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, titlePolicy);
             N.b_2.u(composer, setLocals, locals3);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
                 A2.o_2.r(hash3, composer, hash3, setHash);
             }
             N.b_2.u(composer, setModifier, materialized3);
@@ -556,7 +561,7 @@ public abstract class ExperienceScreens {
                 cachedReloadButton = new WebViewReload(webView, 1);
                 composer.g0(cachedReloadButton);
             }
-            n2_2.d((i3.a_2) cachedReloadButton, null, false, null,
+            n2_2.d((Function0) cachedReloadButton, null, false, null,
                     V.j_2.d(-1512900429, new OverflowMenuActions(experience, 3), composer), composer, 196608, 30);
             // The open-externally action is rebuilt when context, the WebView or experience
             // changes.
@@ -566,7 +571,7 @@ public abstract class ExperienceScreens {
                 cachedExternal = new PermissionAction(context, webView, experience, 2);
                 composer.g0(cachedExternal);
             }
-            n2_2.d((i3.a_2) cachedExternal, null, false, null,
+            n2_2.d((Function0) cachedExternal, null, false, null,
                     V.j_2.d(650401780, new OverflowMenuActions(experience, 0), composer), composer, 196608, 30);
             n2_2.d(onClose, null, false, null, V.j_2.d(-1481263307, new OverflowMenuActions(experience, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
@@ -583,7 +588,7 @@ public abstract class ExperienceScreens {
                 }
                 // Shifting right by 12 moves refreshAt's check (16384/8192) into the first slot
                 // (4/2).
-                refreshCountdown(refreshMillis, (i3.a_2) cachedTimedReload, composer, dirty >> 12 & 0xe);
+                refreshCountdown(refreshMillis, (Function0) cachedTimedReload, composer, dirty >> 12 & 0xe);
             } else {
                 composer.W(-648565785);
             }
@@ -597,7 +602,7 @@ public abstract class ExperienceScreens {
                     cachedProgressValue = new ScaleAction(progress, 4);
                     composer.g0(cachedProgressValue);
                 }
-                l2_2.b((i3.a_2) cachedProgressValue, androidx.compose.foundation.layout.c_2.e(fillWidth, 3),
+                l2_2.b((Function0) cachedProgressValue, androidx.compose.foundation.layout.c_2.e(fillWidth, 3),
                         ((K.V_2) composer.k(K.X_2.a)).a, 0L, 0, 0.0F, null, composer, 54);
             } else {
                 composer.W(-648565785);
@@ -609,7 +614,7 @@ public abstract class ExperienceScreens {
                 cachedFactory = new WebViewHolder(webView, 1);
                 composer.g0(cachedFactory);
             }
-            i3.c_2 factory = (i3.c_2) cachedFactory;
+            Function1 factory = (Function1) cachedFactory;
             if (!(weight > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -630,7 +635,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, bottomPolicy);
             N.b_2.u(composer, setLocals, locals4);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash4)) {
                 A2.o_2.r(hash4, composer, hash4, setHash);
             }
             N.b_2.u(composer, setModifier, materialized4);
@@ -660,7 +665,7 @@ public abstract class ExperienceScreens {
                 composer.g0(saveAction);
                 cachedSave = saveAction;
             }
-            n2_2.b((i3.a_2) cachedSave, fillWidth, false, null, null, null, null, null,
+            n2_2.b((Function0) cachedSave, fillWidth, false, null, null, null, null, null,
                     ExperienceScreens.sharedLambda1, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
@@ -671,22 +676,22 @@ public abstract class ExperienceScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new ChildInfoLambda(experience, guardian, child, (i3.Function0) onClose, refreshAt, modifier, startUrl,
+            scope.d = new ChildInfoLambda(experience, guardian, child, (Function0) onClose, refreshAt, modifier, startUrl,
                     changed);
         }
     }
 
-    public static final void availableDatesSection(Experience experience, CancelWatch watch, i3.c_2 onChange,
+    public static final void availableDatesSection(Experience experience, CancelWatch watch, Function1 onChange,
             boolean serverReady, LocalDate today, N.o_2 composer, int changed) {
         // These watch fields are read before any other check, so watch must never be null.
         boolean anyDate = watch.anyDate;
         boolean enabled = watch.on;
         int seats = watch.kids;
         Z.i_2 centerVertically = Z.c_2.n;
-        j3.j_2.e(experience, "experience");
+        Intrinsics.checkNotNullParameter(experience, "experience");
         boolean canWatch = experience.canWatchCancel;
         String id = experience.id;
-        j3.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(-978696663);
         int dirty;
         if ((changed & 6) == 0) {
@@ -724,7 +729,7 @@ public abstract class ExperienceScreens {
                 actualToday = today;
             } else {
                 actualToday = LocalDate.now(VisitCalendar.seoulZone);
-                j3.j_2.d(actualToday, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(actualToday, "now(...)");
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
@@ -763,7 +768,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -785,7 +790,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, columnPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -823,7 +828,7 @@ public abstract class ExperienceScreens {
                 cachedSemantics = new ActionMapper(4);
                 composer.g0(cachedSemantics);
             }
-            i3.c_2 semantics = (i3.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             Z.o_2 base = Z.o_2.a;
             Z.r_2 switchModifier = F0.m_2.a(base, false, semantics);
             int callbackBits = dirty2 & 0x380;
@@ -838,7 +843,7 @@ public abstract class ExperienceScreens {
                 cachedToggle = new StatusMapper(1, onChange, watch);
                 composer.g0(cachedToggle);
             }
-            androidx.compose.material3.a_2.a(checked, (i3.c_2) cachedToggle, switchModifier, available, null, composer,
+            androidx.compose.material3.a_2.a(checked, (Function1) cachedToggle, switchModifier, available, null, composer,
                     0, 104);
             composer.p(true);
             // Everything below (date choice, seats, picker) is rendered only for an enabled and
@@ -846,7 +851,7 @@ public abstract class ExperienceScreens {
             if (!enabled || !available) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new CalendarDateLambda(experience, watch, (i3.Function1) onChange, serverReady, actualToday,
+                    restart = new CalendarDateLambda(experience, watch, (Function1) onChange, serverReady, actualToday,
                             changed, 1);
                     scope.d = restart;
                     return;
@@ -868,7 +873,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, optionsPolicy);
             N.b_2.u(composer, setLocals, locals3);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
                 A2.o_2.r(hash3, composer, hash3, setHash);
             }
             N.b_2.u(composer, setModifier, materialized3);
@@ -885,7 +890,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, chipRowPolicy);
             N.b_2.u(composer, setLocals, locals4);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash4)) {
                 A2.o_2.r(hash4, composer, hash4, setHash);
             }
             N.b_2.u(composer, setModifier, materialized4);
@@ -898,7 +903,7 @@ public abstract class ExperienceScreens {
                 cachedAnyDate = new CounterStep(onChange, watch, 1);
                 composer.g0(cachedAnyDate);
             }
-            K.U_2.a(anyDateSelected, (i3.a_2) cachedAnyDate, sharedLambda2, null, false, null, null, null, null, null,
+            K.U_2.a(anyDateSelected, (Function0) cachedAnyDate, sharedLambda2, null, false, null, null, null, null, null,
                     composer, 384, 4088);
             boolean specificDates = !anyDate;
             int specificInvalid = (callbackBits == 256 ? 1 : 0)
@@ -908,7 +913,7 @@ public abstract class ExperienceScreens {
                 cachedSpecific = new CounterStep(onChange, watch, 2);
                 composer.g0(cachedSpecific);
             }
-            K.U_2.a(specificDates, (i3.a_2) cachedSpecific, ExperienceScreens.sharedLambda3, null, false, null, null,
+            K.U_2.a(specificDates, (Function0) cachedSpecific, ExperienceScreens.sharedLambda3, null, false, null, null,
                     null, null, null, composer, 384, 4088);
             composer.p(true);
             N.Z_2 pickerState;
@@ -974,7 +979,7 @@ public abstract class ExperienceScreens {
                 N.b_2.u(composer, x0.j_2.f, seatRowPolicy);
                 N.b_2.u(composer, x0.j_2.e, locals5);
                 x0.h_2 setHash2 = x0.j_2.g;
-                if (composer.O_3 || !j3.j_2.a(composer.L(), hash5)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash5)) {
                     A2.o_2.r(hash5, composer, hash5, setHash2);
                 }
                 N.b_2.u(composer, x0.j_2.d, materialized5);
@@ -993,7 +998,7 @@ public abstract class ExperienceScreens {
                 }
                 int seatCount;
                 // The decrease button is enabled only above 1 seat.
-                n2_2.d((i3.a_2) cachedDecrease, null, (seatCount = seats) > 1, null, sharedLambda5, composer, 196608,
+                n2_2.d((Function0) cachedDecrease, null, (seatCount = seats) > 1, null, sharedLambda5, composer, 196608,
                         26);
                 Q2_2.b(seatCount + "\uc790\ub9ac", null, 0L, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131038);
@@ -1007,7 +1012,7 @@ public abstract class ExperienceScreens {
                 }
                 // The increase button is enabled only below 3, so the buttons keep seats within
                 // 1..3. A stored value outside that range is shown as it is.
-                n2_2.d((i3.a_2) cachedIncrease, null, seatCount < 3, null, sharedLambda6, composer, 196608, 26);
+                n2_2.d((Function0) cachedIncrease, null, seatCount < 3, null, sharedLambda6, composer, 196608, 26);
                 composer.p(true);
                 Q2_2.b("\uc790\ub9ac\uac00 " + seatCount
                         + "\uac1c \uc774\uc0c1 \ub0a0 \ub54c\ub9cc \uc54c\ub824\ub4dc\ub824\uc694. \uba3c\uc800 \uc2e0\uccad\ud558\ub294 \ubd84\uc774 \uac00\uc838\uac00\ub2c8 \uc54c\ub9bc\uc744 \ubc1b\uc73c\uba74 \ubc14\ub85c \ub20c\ub7ec \uc8fc\uc138\uc694",
@@ -1035,7 +1040,7 @@ public abstract class ExperienceScreens {
                 } else {
                     dialogState = pickerState;
                 }
-                K.p0_2.a((i3.a_2) cachedDismiss,
+                K.p0_2.a((Function0) cachedDismiss,
                         V.j_2.d(-1102165875,
                                 new ScreenEffect(datePickerState, onChange, watch, dialogState, 0), composer),
                         null, V.j_2.d(1269550991, new SettingsActions(dialogState, 0), composer), null, 0.0F, null,
@@ -1053,12 +1058,12 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new CalendarDateLambda(experience, watch, (i3.Function1) onChange, serverReady, actualToday, changed, 0);
+        restart = new CalendarDateLambda(experience, watch, (Function1) onChange, serverReady, actualToday, changed, 0);
         scope.d = restart;
     }
 
     public static final void notificationStatusRow(String title, String description, boolean done, String actionLabel,
-            i3.a_2 onFix, N.o_2 composer, int changed) {
+            Function0 onFix, N.o_2 composer, int changed) {
         composer.X(-1956042895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,7 +1110,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1126,7 +1131,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, columnPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -1165,12 +1170,12 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarDateLambda(title, description, done, actionLabel, (i3.Function0) onFix, changed);
+            scope.d = new CalendarDateLambda(title, description, done, actionLabel, (Function0) onFix, changed);
         }
     }
 
     public static final void nextAttemptCountdown(Experience experience, LocalDateTime openAt, String label,
-            boolean showOpen, boolean showWatch, i3.c_2 onOpenBooking, N.o_2 composer, int changed) {
+            boolean showOpen, boolean showWatch, Function1 onOpenBooking, N.o_2 composer, int changed) {
         composer.X(-93272462);
         int dirty = changed | (composer.i(experience) ? 4 : 2) | (composer.i(openAt) ? 32 : 16)
                 | (composer.g(label) ? 256 : 128) | (composer.h(showOpen) ? 2048 : 1024)
@@ -1194,7 +1199,7 @@ public abstract class ExperienceScreens {
                 cachedTicker = new NowTicker(now, null);
                 composer.g0(cachedTicker);
             }
-            N.b_2.e(composer, (i3.e_2) cachedTicker, V2.n_2.a);
+            N.b_2.e(composer, (Function2) cachedTicker, Unit.INSTANCE);
             // Integer division truncates toward zero, so 1,999 ms left shows as 1 s. Anything
             // already past is clamped to 0 on the next line.
             long remainingSeconds = (openMillis - now.g()) / 1000;
@@ -1243,7 +1248,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, columnPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -1273,10 +1278,10 @@ public abstract class ExperienceScreens {
             boolean openInvalid = composer.i(experience) | callbackChanged;
             Object cachedOpen = composer.L();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new DispatchAction((i3.Function1) onOpenBooking, experience, 2);
+                cachedOpen = new DispatchAction((Function1) onOpenBooking, experience, 2);
                 composer.g0(cachedOpen);
             }
-            n2_2.b((i3.a_2) cachedOpen, fillWidth, false, null, buttonColors, null, null, null, sharedLambda55, composer,
+            n2_2.b((Function0) cachedOpen, fillWidth, false, null, buttonColors, null, null, null, sharedLambda55, composer,
                     805306416, 492);
             composer.p(true);
         } else {
@@ -1284,22 +1289,22 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, (functions.Function1) onOpenBooking, changed);
+            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, (Function1) onOpenBooking, changed);
         }
     }
 
     public static final void experienceDetailScreen(Experience experience, AlertSetting alertSetting,
-            i3.c_2 onSettingChange, boolean exactAllowed, boolean notifyAllowed, i3.a_2 onFixExact,
-            i3.a_2 onFixNotify, i3.a_2 onBack, i3.c_2 onOpenBooking, Z.r_2 modifier, CancelWatch cancelWatch,
-            i3.c_2 onWatchChange, boolean serverReady, i3.c_2 onOpenMap, DisplayStatus displayStatus,
+            Function1 onSettingChange, boolean exactAllowed, boolean notifyAllowed, Function0 onFixExact,
+            Function0 onFixNotify, Function0 onBack, Function1 onOpenBooking, Z.r_2 modifier, CancelWatch cancelWatch,
+            Function1 onWatchChange, boolean serverReady, Function1 onOpenMap, DisplayStatus displayStatus,
             N.o_2 composer, int changed) {
         Z.i_2 centerVertically = Z.c_2.n;
-        j3.j_2.e(experience, "experience");
-        j3.j_2.e(onSettingChange, "onSettingChange");
-        j3.j_2.e(onFixExact, "onFixExact");
-        j3.j_2.e(onFixNotify, "onFixNotify");
-        j3.j_2.e(onBack, "onBack");
-        j3.j_2.e(onOpenBooking, "onOpenBooking");
+        Intrinsics.checkNotNullParameter(experience, "experience");
+        Intrinsics.checkNotNullParameter(onSettingChange, "onSettingChange");
+        Intrinsics.checkNotNullParameter(onFixExact, "onFixExact");
+        Intrinsics.checkNotNullParameter(onFixNotify, "onFixNotify");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenBooking, "onOpenBooking");
         composer.X(1038794436);
         int dirty0 = changed | (composer.i(experience) ? 4 : 2);
         int dirty1 = dirty0 | (composer.i(alertSetting) ? 32 : 16);
@@ -1356,7 +1361,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), columnPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals);
             x0.h_2 setHash = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized);
@@ -1378,7 +1383,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), headerPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals2);
             x0.h_2 setHash2 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash2);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized2);
@@ -1410,7 +1415,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), cardPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals3);
             x0.h_2 setHash3 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash3)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash3)) {
                 A2.o_2.r(hash3, composer, hash3, setHash3);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized3);
@@ -1428,7 +1433,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), titleRowPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals4);
             x0.h_2 setHash4 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash4)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash4)) {
                 A2.o_2.r(hash4, composer, hash4, setHash4);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized4);
@@ -1450,7 +1455,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), titleColumnPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals5);
             x0.h_2 setHash5 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash5)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash5)) {
                 A2.o_2.r(hash5, composer, hash5, setHash5);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized5);
@@ -1483,7 +1488,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), statusRowPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals6);
             x0.h_2 setHash6 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash6)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash6)) {
                 A2.o_2.r(hash6, composer, hash6, setHash6);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized6);
@@ -1530,7 +1535,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), locationRowPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals7);
             x0.h_2 setHash7 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash7)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash7)) {
                 A2.o_2.r(hash7, composer, hash7, setHash7);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized7);
@@ -1552,7 +1557,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), locationColumnPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals8);
             x0.h_2 setHash8 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash8)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash8)) {
                 A2.o_2.r(hash8, composer, hash8, setHash8);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized8);
@@ -1570,10 +1575,10 @@ public abstract class ExperienceScreens {
             Object cachedMap = composer.L();
             N.U_2 empty = N.k_2.a;
             if (mapInvalid || cachedMap == empty) {
-                cachedMap = new DispatchAction((i3.Function1) onOpenMap, experience, 0);
+                cachedMap = new DispatchAction((Function1) onOpenMap, experience, 0);
                 composer.g0(cachedMap);
             }
-            n2_2.e((i3.a_2) cachedMap, null, false, null, null, null, null, sharedLambda10, composer, 805306368, 510);
+            n2_2.e((Function0) cachedMap, null, false, null, null, null, null, sharedLambda10, composer, 805306368, 510);
             composer.r();
             Z.r_2 alertRowModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.d(base), 0.0F, space22, 0.0F, 4, 5);
@@ -1591,7 +1596,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), alertRowPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals9);
             x0.h_2 setHash9 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash9)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash9)) {
                 A2.o_2.r(hash9, composer, hash9, setHash9);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized9);
@@ -1613,7 +1618,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.c(), alertColumnPolicy);
             N.b_2.u(composer, x0.j_2.e(), locals10);
             x0.h_2 setHash10 = x0.j_2.b();
-            if (composer.A() || !j3.j_2.a(composer.L(), hash10)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), hash10)) {
                 A2.o_2.r(hash10, composer, hash10, setHash10);
             }
             N.b_2.u(composer, x0.j_2.d(), materialized10);
@@ -1642,7 +1647,7 @@ public abstract class ExperienceScreens {
                 cachedSemantics = new ActionMapper(7);
                 composer.g0(cachedSemantics);
             }
-            Z.r_2 switchModifier = F0.m_2.b(base, (i3.c_2) cachedSemantics);
+            Z.r_2 switchModifier = F0.m_2.b(base, (Function1) cachedSemantics);
             int callbackBits = dirty & 0x380;
             int settingBits = dirty & 0x70;
             int switchInvalid = (callbackBits == 256 ? 1 : 0) | (settingBits != 32 && !composer.i(alertSetting) ? 0 : 1);
@@ -1651,7 +1656,7 @@ public abstract class ExperienceScreens {
                 cachedSwitch = new StatusMapper(2, onSettingChange, alertSetting);
                 composer.g0(cachedSwitch);
             }
-            androidx.compose.material3.a_2.a(alertOn, (i3.c_2) cachedSwitch, switchModifier, scheduled, null, composer,
+            androidx.compose.material3.a_2.a(alertOn, (Function1) cachedSwitch, switchModifier, scheduled, null, composer,
                     0, 104);
             composer.r();
             // The notification banner needs the alert on, a scheduled rule and notifications not
@@ -1692,12 +1697,12 @@ public abstract class ExperienceScreens {
                         | composer.e(lead.ordinal()) | callbackBits == 256;
                 Object cachedLeadToggle = composer.L();
                 if (leadInvalid || cachedLeadToggle == empty) {
-                    cachedLeadToggle = new UpdateSelectionAction(!selected, alertSetting, lead, (i3.Function1) onSettingChange);
+                    cachedLeadToggle = new UpdateSelectionAction(!selected, alertSetting, lead, (Function1) onSettingChange);
                     composer.g0(cachedLeadToggle);
                 }
                 // Lead rows accept taps only when the rule is scheduled.
                 Z.r_2 leadRowModifier = androidx.compose.foundation.a_2.d(rowWidth, scheduled, null,
-                        (i3.a_2) cachedLeadToggle, 6);
+                        (Function0) cachedLeadToggle, 6);
                 t.d0_2 leadRowPolicy = t.c0_2.a(t.j_2.a, centerVertically, composer, 48);
                 int hash11 = N.b_2.n(composer);
                 N.l0 locals11 = composer.x();
@@ -1713,7 +1718,7 @@ public abstract class ExperienceScreens {
                 N.b_2.u(composer, x0.j_2.c(), leadRowPolicy);
                 N.b_2.u(composer, x0.j_2.e(), locals11);
                 x0.h_2 setHash11 = x0.j_2.b();
-                if (composer.A() || !j3.j_2.a(composer.L(), hash11)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), hash11)) {
                     A2.o_2.r(hash11, composer, hash11, setHash11);
                 }
                 N.b_2.u(composer, x0.j_2.d(), materialized11);
@@ -1761,11 +1766,11 @@ public abstract class ExperienceScreens {
             boolean bookingInvalid = ((dirty & 0xe000000) == 67108864 ? true : noFlag) | composer.i(experience);
             Object cachedBooking = composer.L();
             if (bookingInvalid || cachedBooking == empty) {
-                cachedBooking = new DispatchAction((i3.Function1) onOpenBooking, experience, 1);
+                cachedBooking = new DispatchAction((Function1) onOpenBooking, experience, 1);
                 composer.g0(cachedBooking);
             }
             float space24;
-            n2_2.b((i3.a_2) cachedBooking,
+            n2_2.b((Function0) cachedBooking,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c_2.d(base), 0.0F, space24 = 24, 0.0F, space24, 5), 52),
                     false, null, null, null, null, null, sharedLambda11, composer, 805306416, 508);
@@ -1775,13 +1780,13 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new app.alarm.ui2.ScreenContent(experience, alertSetting, (i3.Function1) onSettingChange, exactAllowed, notifyAllowed,
-                    (i3.Function0) onFixExact, (i3.Function0) onFixNotify, (i3.Function0) onBack, (i3.Function1) onOpenBooking, (modifier.Modifier) modifier, cancelWatch, (i3.Function1) onWatchChange, serverReady,
-                    (i3.Function1) onOpenMap, displayStatus, changed));
+            scope.f(new app.alarm.ui2.ScreenContent(experience, alertSetting, (Function1) onSettingChange, exactAllowed, notifyAllowed,
+                    (Function0) onFixExact, (Function0) onFixNotify, (Function0) onBack, (Function1) onOpenBooking, (modifier.Modifier) modifier, cancelWatch, (Function1) onWatchChange, serverReady,
+                    (Function1) onOpenMap, displayStatus, changed));
         }
     }
 
-    public static final void emptySubscriptionsCard(i3.a_2 onGoExplore, N.o_2 composer, int changed) {
+    public static final void emptySubscriptionsCard(Function0 onGoExplore, N.o_2 composer, int changed) {
         composer.X(-998702500);
         int dirty = changed | (composer.i(onGoExplore) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1804,7 +1809,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, columnPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -1823,12 +1828,12 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonContent((i3.Function0) onGoExplore, changed);
+            scope.d = new IconButtonContent((Function0) onGoExplore, changed);
         }
     }
 
     public static final void experienceEmojiBadge(Experience experience, int size, N.o_2 composer, int changed) {
-        j3.j_2.e(experience, "experience");
+        Intrinsics.checkNotNullParameter(experience, "experience");
         composer.X(-1106172603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1857,7 +1862,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, boxPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -1873,15 +1878,15 @@ public abstract class ExperienceScreens {
         }
     }
 
-    public static final void exploreScreen(List children, Child selectedChild, i3.c_2 onSelectChild, List experiences,
-            Set subscribed, i3.c_2 onToggleSubscribe, i3.c_2 onOpenDetail, Z.r_2 modifier, Set watched,
-            ExploreFilter filter, i3.c_2 onFilterChange, i3.c_2 onToggleWatch, N.o_2 composer, int changed) {
-        j3.j_2.e(children, "children");
-        j3.j_2.e(onSelectChild, "onSelectChild");
-        j3.j_2.e(experiences, "experiences");
-        j3.j_2.e(subscribed, "subscribed");
-        j3.j_2.e(onToggleSubscribe, "onToggleSubscribe");
-        j3.j_2.e(onOpenDetail, "onOpenDetail");
+    public static final void exploreScreen(List children, Child selectedChild, Function1 onSelectChild, List experiences,
+            Set subscribed, Function1 onToggleSubscribe, Function1 onOpenDetail, Z.r_2 modifier, Set watched,
+            ExploreFilter filter, Function1 onFilterChange, Function1 onToggleWatch, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(onSelectChild, "onSelectChild");
+        Intrinsics.checkNotNullParameter(experiences, "experiences");
+        Intrinsics.checkNotNullParameter(subscribed, "subscribed");
+        Intrinsics.checkNotNullParameter(onToggleSubscribe, "onToggleSubscribe");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
         composer.X(1452022527);
         int dirty = changed | (composer.i(children) ? 4 : 2) | (composer.i(selectedChild) ? 32 : 16)
                 | (composer.i(onSelectChild) ? 256 : 128) | (composer.i(experiences) ? 2048 : 1024)
@@ -1905,7 +1910,7 @@ public abstract class ExperienceScreens {
             // today is recomputed on every pass, so ages move forward at midnight in
             // VisitCalendar.zone.
             LocalDate today = LocalDate.now(VisitCalendar.seoulZone);
-            j3.j_2.d(today, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             filter.getClass();
             // Keep experiences that suit the selected child's age
             ArrayList byAge = new ArrayList<>();
@@ -1998,12 +2003,12 @@ public abstract class ExperienceScreens {
                 selectedState = detailState;
             } else {
                 LazyListContent listContent = new LazyListContent(filtered, selectedChild, filter, children,
-                        (i3.Function1) onSelectChild, (i3.Function1) onFilterChange, experiences, subscribed, watched, (i3.Function1) onToggleWatch, (i3.Function1) onOpenDetail,
-                        (i3.Function1) onToggleSubscribe, (runtime.MutableState) (selectedState = detailState));
+                        (Function1) onSelectChild, (Function1) onFilterChange, experiences, subscribed, watched, (Function1) onToggleWatch, (Function1) onOpenDetail,
+                        (Function1) onToggleSubscribe, (runtime.MutableState) (selectedState = detailState));
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
-            l.N_2.a(listModifier, null, null, spacing, null, null, false, null, (i3.c_2) cachedContent, composer, 24576);
+            l.N_2.a(listModifier, null, null, spacing, null, null, false, null, (Function1) cachedContent, composer, 24576);
             // The confirm dialog appears only while a detail experience is held in detailState.
             Experience selected = (Experience) selectedState.getValue();
             if (selected == null) {
@@ -2015,7 +2020,7 @@ public abstract class ExperienceScreens {
                     cachedDismiss = new StateResetter(selectedState, 6);
                     composer.g0(cachedDismiss);
                 }
-                i3.a_2 onDismiss = (i3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 V.d_2 confirmButton = V.j_2.d(241880226,
                         new ButtonContentLambda(onOpenDetail, selected, selectedState, 2), composer);
                 V.d_2 dismissButton = V.j_2.d(-157626204, new SettingsActions(selectedState, 1), composer);
@@ -2029,13 +2034,13 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(children, selectedChild, (i3.Function1) onSelectChild, experiences, subscribed,
-                    (i3.Function1) onToggleSubscribe, (i3.Function1) onOpenDetail, (modifiers.Modifier) modifier, watched, filter, (i3.Function1) onFilterChange, (i3.Function1) onToggleWatch, changed);
+            scope.d = new ScreenLambda(children, selectedChild, (Function1) onSelectChild, experiences, subscribed,
+                    (Function1) onToggleSubscribe, (Function1) onOpenDetail, (modifiers.Modifier) modifier, watched, filter, (Function1) onFilterChange, (Function1) onToggleWatch, changed);
         }
     }
 
-    public static final void filterChipMenu(String label, Object selected, i3.c_2 labelOf, List options,
-            i3.c_2 onSelect, N.o_2 composer, int changed) {
+    public static final void filterChipMenu(String label, Object selected, Function1 labelOf, List options,
+            Function1 onSelect, N.o_2 composer, int changed) {
         composer.X(-183524933);
         int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.i(options) ? 2048 : 1024)
                 | (composer.i(onSelect) ? 16384 : 8192);
@@ -2063,7 +2068,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, boxPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -2076,8 +2081,8 @@ public abstract class ExperienceScreens {
                 cachedOpen = new StateResetter(expanded, 7);
                 composer.g0(cachedOpen);
             }
-            K.U_2.a(hasSelection, (i3.a_2) cachedOpen,
-                    V.j_2.d(56287476, new ButtonContentLambda(selected, label, (i3.Function1) labelOf), composer), null, false,
+            K.U_2.a(hasSelection, (Function0) cachedOpen,
+                    V.j_2.d(56287476, new ButtonContentLambda(selected, label, (Function1) labelOf), composer), null, false,
                     sharedLambda17, null, null, null, null, composer, 1573296, 4024);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.L();
@@ -2085,8 +2090,8 @@ public abstract class ExperienceScreens {
                 cachedDismiss = new StateResetter(expanded, 8);
                 composer.g0(cachedDismiss);
             }
-            K.r_2.a(isExpanded, (i3.a_2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(1984047974, new DropdownItemsLambda((functions.ValueCallback2) onSelect, options, label, expanded, (functions.ValueCallback2) labelOf), composer),
+            K.r_2.a(isExpanded, (Function0) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    V.j_2.d(1984047974, new DropdownItemsLambda((Function1) onSelect, options, label, expanded, (Function1) labelOf), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2094,11 +2099,11 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, selected, (functions.ValueCallback2) labelOf, options, (functions.ValueCallback2) onSelect, changed);
+            scope.d = new ScreenContentLambda(label, selected, (Function1) labelOf, options, (Function1) onSelect, changed);
         }
     }
 
-    public static final void refreshCountdown(long openAtMillis, i3.a_2 onRefresh, N.o_2 composer, int changed) {
+    public static final void refreshCountdown(long openAtMillis, Function0 onRefresh, N.o_2 composer, int changed) {
         composer.X(-988323146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2158,13 +2163,13 @@ public abstract class ExperienceScreens {
                 refreshedState = refreshedCopy;
                 composer.g0(effect);
             }
-            N.b_2.e(composer, (i3.e_2) effect, effectKey);
+            N.b_2.e(composer, (Function2) effect, effectKey);
             long remaining = openAtMillis - nowState.g();
             // Shown only from an hour before opening until ten minutes after
             if (remaining > 3600000L || remaining < -600000L) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ParamContentLambda(openAtMillis, (i3.Function0) onRefresh, changed, 0);
+                    restart = new ParamContentLambda(openAtMillis, (Function0) onRefresh, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2200,7 +2205,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2221,7 +2226,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, columnPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -2271,7 +2276,7 @@ public abstract class ExperienceScreens {
                     cachedToggle = new FieldFormatter(autoRefresh, 3);
                     composer.g0(cachedToggle);
                 }
-                i3.c_2 onToggle = (i3.c_2) cachedToggle;
+                Function1 onToggle = (Function1) cachedToggle;
                 Z.r_2 switchPadding = androidx.compose.foundation.layout.b_2.k(Z.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
                 Object cachedSemantics = composer.L();
                 if (cachedSemantics == empty) {
@@ -2279,7 +2284,7 @@ public abstract class ExperienceScreens {
                     composer.g0(cachedSemantics);
                 }
                 androidx.compose.material3.a_2.a(autoOn, onToggle,
-                        F0.m_2.a(switchPadding, false, (i3.c_2) cachedSemantics), false, null, composer, 48, 120);
+                        F0.m_2.a(switchPadding, false, (Function1) cachedSemantics), false, null, composer, 48, 120);
             } else {
                 composer.W(664285256);
             }
@@ -2292,12 +2297,12 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new ParamContentLambda(openAtMillis, (i3.Function0) onRefresh, changed, 1);
+        restart = new ParamContentLambda(openAtMillis, (Function0) onRefresh, changed, 1);
         scope.d = restart;
     }
 
     public static final void experienceCard(Experience experience, boolean showOpen, boolean showWatch,
-            DisplayStatus status, i3.a_2 onToggleAlert, i3.a_2 onClick, N.o_2 composer, int changed) {
+            DisplayStatus status, Function0 onToggleAlert, Function0 onClick, N.o_2 composer, int changed) {
         composer.X(497361110);
         int dirty = changed | (composer.i(experience) ? 4 : 2) | (composer.h(showOpen) ? 32 : 16)
                 | (composer.h(showWatch) ? 256 : 128) | (composer.g(status) ? 2048 : 1024)
@@ -2329,7 +2334,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -2352,7 +2357,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, columnPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -2369,7 +2374,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, titleRowPolicy);
             N.b_2.u(composer, setLocals, locals3);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
                 A2.o_2.r(hash3, composer, hash3, setHash);
             }
             N.b_2.u(composer, setModifier, materialized3);
@@ -2397,7 +2402,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, badgeRowPolicy);
             N.b_2.u(composer, setLocals, locals4);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash4)) {
                 A2.o_2.r(hash4, composer, hash4, setHash);
             }
             N.b_2.u(composer, setModifier, materialized4);
@@ -2416,16 +2421,16 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, (functions.Function0) onToggleAlert, (functions.Function0) onClick, changed);
+            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, (Function0) onToggleAlert, (Function0) onClick, changed);
         }
     }
 
-    public static final void permissionChecklist(PermissionState state, i3.a_2 onFixNotify, i3.a_2 onFixExact,
-            i3.a_2 onFixBattery, Z.r_2 modifier, N.o_2 composer, int changed) {
-        j3.j_2.e(state, "state");
-        j3.j_2.e(onFixNotify, "onFixNotify");
-        j3.j_2.e(onFixExact, "onFixExact");
-        j3.j_2.e(onFixBattery, "onFixBattery");
+    public static final void permissionChecklist(PermissionState state, Function0 onFixNotify, Function0 onFixExact,
+            Function0 onFixBattery, Z.r_2 modifier, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFixNotify, "onFixNotify");
+        Intrinsics.checkNotNullParameter(onFixExact, "onFixExact");
+        Intrinsics.checkNotNullParameter(onFixBattery, "onFixBattery");
         composer.X(-1683981922);
         // The modifier slot is marked 0x6000 unchecked. Only the first four arguments are
         // compared.
@@ -2450,7 +2455,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, columnPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -2471,25 +2476,25 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, (functions.VoidAction) onFixNotify, (functions.VoidAction) onFixExact, (functions.VoidAction) onFixBattery, (modifiers.Modifier) actualModifier,
+            scope.d = new ScreenContentLambda(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (modifiers.Modifier) actualModifier,
                     changed);
         }
     }
 
-    public static final void permissionDialog(PermissionState state, i3.a_2 onFixNotify, i3.a_2 onFixExact,
-            i3.a_2 onFixBattery, i3.a_2 onDismiss, N.o_2 composer, int changed) {
-        j3.j_2.e(state, "state");
-        j3.j_2.e(onFixNotify, "onFixNotify");
-        j3.j_2.e(onFixExact, "onFixExact");
-        j3.j_2.e(onFixBattery, "onFixBattery");
-        j3.j_2.e(onDismiss, "onDismiss");
+    public static final void permissionDialog(PermissionState state, Function0 onFixNotify, Function0 onFixExact,
+            Function0 onFixBattery, Function0 onDismiss, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onFixNotify, "onFixNotify");
+        Intrinsics.checkNotNullParameter(onFixExact, "onFixExact");
+        Intrinsics.checkNotNullParameter(onFixBattery, "onFixBattery");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1076423352);
         int dirty0 = changed | (composer.g(state) ? 4 : 2) | (composer.i(onFixNotify) ? 32 : 16)
                 | (composer.i(onFixExact) ? 256 : 128) | (composer.i(onFixBattery) ? 2048 : 1024);
         int dirty = (composer.i(onDismiss) ? 16384 : 8192) | dirty0;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             V.d_2 confirmButton = V.j_2.d(950234000,
-                    new PermissionCheckContent(state, (i3.Function0) onFixNotify, (i3.Function0) onFixExact, (i3.Function0) onFixBattery, (i3.Function0) onDismiss), composer);
+                    new PermissionCheckContent(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Function0) onDismiss), composer);
             V.d_2 dismissButton = V.j_2.d(-454957678, new ScreenContent(2, state, onDismiss), composer);
             V.d_2 dialogText = V.j_2.d(1732222101,
                     new ScreenEffect(state, onFixNotify, onFixExact, onFixBattery, 1), composer);
@@ -2500,13 +2505,13 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionCheckContent(state, (i3.Function0) onFixNotify, (i3.Function0) onFixExact, (i3.Function0) onFixBattery, (i3.Function0) onDismiss, changed);
+            scope.d = new PermissionCheckContent(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Function0) onDismiss, changed);
         }
     }
 
     public static final void captionText(String text, long background, long foreground, Z.r_2 modifier,
             N.o_2 composer, int changed, int defaults) {
-        j3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(2078329566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2557,7 +2562,7 @@ public abstract class ExperienceScreens {
 
     public static final void statusLabel(ExperienceStatus status, Z.r_2 modifier, String text, N.o_2 composer,
             int changed) {
-        j3.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.X(-514361644);
         // The status check uses its ordinal rather than the object. 0x30 marks the modifier slot
         // as needing no check.
@@ -2614,14 +2619,14 @@ public abstract class ExperienceScreens {
         }
     }
 
-    public static final void nearestBookingSection(List experiences, Set subscribed, i3.c_2 onOpenDetail,
-            i3.c_2 onOpenBooking, i3.a_2 onGoExplore, Z.r_2 modifier, Set watched, Map openings,
-            i3.c_2 onToggleAlert, N.o_2 composer, int changed) {
-        j3.j_2.e(experiences, "experiences");
-        j3.j_2.e(subscribed, "subscribed");
-        j3.j_2.e(onOpenDetail, "onOpenDetail");
-        j3.j_2.e(onOpenBooking, "onOpenBooking");
-        j3.j_2.e(onGoExplore, "onGoExplore");
+    public static final void nearestBookingSection(List experiences, Set subscribed, Function1 onOpenDetail,
+            Function1 onOpenBooking, Function0 onGoExplore, Z.r_2 modifier, Set watched, Map openings,
+            Function1 onToggleAlert, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(experiences, "experiences");
+        Intrinsics.checkNotNullParameter(subscribed, "subscribed");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onOpenBooking, "onOpenBooking");
+        Intrinsics.checkNotNullParameter(onGoExplore, "onGoExplore");
         composer.X(-218888088);
         int dirty = changed | (composer.i(experiences) ? 4 : 2) | (composer.i(subscribed) ? 32 : 16)
                 | (composer.i(onOpenDetail) ? 256 : 128) | (composer.i(onOpenBooking) ? 2048 : 1024)
@@ -2724,12 +2729,12 @@ public abstract class ExperienceScreens {
                     | ((dirty & 0x380) == 256 ? true : noFlag);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == N.k_2.a) {
-                ListContent listContent = new ListContent(followed, nearest, others, (i3.Function0) onGoExplore, subscribed, watched,
-                        (i3.Function1) onOpenBooking, openings, (i3.Function1) onToggleAlert, (i3.Function1) onOpenDetail);
+                ListContent listContent = new ListContent(followed, nearest, others, (Function0) onGoExplore, subscribed, watched,
+                        (Function1) onOpenBooking, openings, (Function1) onToggleAlert, (Function1) onOpenDetail);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
-            l.N_2.a(listModifier, null, null, spacing, null, null, false, null, (i3.c_2) cachedContent, composer, 24576);
+            l.N_2.a(listModifier, null, null, spacing, null, null, false, null, (Function1) cachedContent, composer, 24576);
         } else {
             composer.R();
         }
@@ -2740,11 +2745,11 @@ public abstract class ExperienceScreens {
         }
     }
 
-    public static final void updateDialog(AppRelease release, boolean required, String notes, i3.a_2 onUpdate,
-            i3.a_2 onLater, N.o_2 composer, int changed) {
-        j3.j_2.e(release, "release");
-        j3.j_2.e(onUpdate, "onUpdate");
-        j3.j_2.e(onLater, "onLater");
+    public static final void updateDialog(AppRelease release, boolean required, String notes, Function0 onUpdate,
+            Function0 onLater, N.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(release, "release");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         composer.X(1771650047);
         int dirty = changed | (composer.g(release) ? 4 : 2) | (composer.h(required) ? 32 : 16)
                 | (composer.g(notes) ? 256 : 128) | (composer.i(onUpdate) ? 2048 : 1024)
@@ -2759,7 +2764,7 @@ public abstract class ExperienceScreens {
                 cachedDismiss = new GuardedAction(required, onLater);
                 composer.g0(cachedDismiss);
             }
-            n2_2.a((i3.a_2) cachedDismiss, V.j_2.d(1258780743, new DateValidationText(0, onUpdate, required), composer),
+            n2_2.a((Function0) cachedDismiss, V.j_2.d(1258780743, new DateValidationText(0, onUpdate, required), composer),
                     null, V.j_2.d(713908169, new DateValidationText(1, onLater, required), composer),
                     V.j_2.d(169035595, new ContentLambda(3, release), composer),
                     V.j_2.d(-103400692, new UpdateStatusScreen(release, required, notes), composer), null, 0L, 0L, 0L,
@@ -2769,15 +2774,15 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(release, required, notes, (i3.Function0) onUpdate, (i3.Function0) onLater, changed);
+            scope.d = new DialogContent(release, required, notes, (Function0) onUpdate, (Function0) onLater, changed);
         }
     }
 
-    public static final void dateSelectionSection(Experience experience, AlertSetting alertSetting, i3.c_2 onChange,
+    public static final void dateSelectionSection(Experience experience, AlertSetting alertSetting, Function1 onChange,
             LocalDateTime now, N.o_2 composer, int changed) {
-        j3.j_2.e(experience, "experience");
+        Intrinsics.checkNotNullParameter(experience, "experience");
         String id = experience.id;
-        j3.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(1394522539);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2813,7 +2818,7 @@ public abstract class ExperienceScreens {
                 actualNow = now;
             } else {
                 actualNow = LocalDateTime.now(VisitCalendar.seoulZone);
-                j3.j_2.d(actualNow, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(actualNow, "now(...)");
                 dirty2 = dirty & ~0x1c00;
             }
             composer.q();
@@ -2825,7 +2830,7 @@ public abstract class ExperienceScreens {
             }
             N.Z_2 showPicker = (N.Z_2) cachedPicker;
             ZoneId zone = VisitCalendar.seoulZone;
-            j3.j_2.e(actualNow, "now");
+            Intrinsics.checkNotNullParameter(actualNow, "now");
             ScheduleRule rule = VisitCalendar.findSchedule(id);
             Rolling rolling;
             if (rule instanceof Rolling) {
@@ -2854,7 +2859,7 @@ public abstract class ExperienceScreens {
             if (firstSelectable == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DateTimeLambda(experience, alertSetting, (i3.Function1) onChange, actualNow, changed, 0);
+                    restart = new DateTimeLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2893,7 +2898,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, columnPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -2942,7 +2947,7 @@ public abstract class ExperienceScreens {
                 x0.h_2 setLocals = x0.j_2.e;
                 N.b_2.u(composer, setLocals, locals2);
                 x0.h_2 setHash2 = x0.j_2.g;
-                if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                     A2.o_2.r(hash2, composer, hash2, setHash2);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -2963,14 +2968,14 @@ public abstract class ExperienceScreens {
                 }
                 N.b_2.u(composer, setPolicy, dateColumnPolicy);
                 N.b_2.u(composer, setLocals, locals3);
-                if (composer.O_3 || !j3.j_2.a(composer.L(), hash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash3)) {
                     A2.o_2.r(hash3, composer, hash3, setHash2);
                 }
                 N.b_2.u(composer, setModifier, materialized3);
                 Q2_2.b(A2.o_2.j(VisitCalendar.formatDate(date), " \uad00\ub78c"), null, 0L, 0L, M0.k_2.h, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 196608, 0, 131038);
                 // A non-null closedReason marks the date as closed and shows a warning note.
-                // Otherwise VisitCalendar.openingFor(id, date) is passed to j3.j_2.b before its
+                // Otherwise VisitCalendar.openingFor(id, date) is passed to Intrinsics.checkNotNull before its
                 // date and time fields are read.
                 String closedReason = w2.b_2.I(id, date);
                 String dateNote;
@@ -2978,7 +2983,7 @@ public abstract class ExperienceScreens {
                     dateNote = closedReason.concat(" \ud734\uad00\uc77c\uc774\ub77c \uc608\uc57d\uc774 \uc5f4\ub9ac\uc9c0 \uc54a\uc544\uc694. \ube7c \uc8fc\uc138\uc694");
                 } else {
                     NextOpening opening = VisitCalendar.findOpening(id, date);
-                    j3.j_2.b(opening);
+                    Intrinsics.checkNotNull(opening);
                     dateNote = VisitCalendar.formatDate(opening.date) + " " + opening.time + " \uc608\uc57d \uc624\ud508";
                 }
                 long noteColor;
@@ -3007,7 +3012,7 @@ public abstract class ExperienceScreens {
                     cachedRemove = new DeferredAction(alertSetting, date, onChange, firstSelectable);
                     composer.g0(cachedRemove);
                 }
-                n2_2.d((i3.a_2) cachedRemove, null, false, null, V.j_2.d(994931122, new DateChip(date, 2), composer),
+                n2_2.d((Function0) cachedRemove, null, false, null, V.j_2.d(994931122, new DateChip(date, 2), composer),
                         composer, 196608, 30);
                 composer.p(true);
             }
@@ -3022,7 +3027,7 @@ public abstract class ExperienceScreens {
             } else {
                 pickerState = showPicker;
             }
-            n2_2.e((i3.a_2) cachedAdd, null, !full, null, null, null, null,
+            n2_2.e((Function0) cachedAdd, null, !full, null, null, null, null,
                     V.j_2.d(1827095747, new ExtraDaysLabelLambda(full), composer), composer, 805306374, 506);
             composer.p(true);
             if ((Boolean) pickerState.getValue()) {
@@ -3049,8 +3054,8 @@ public abstract class ExperienceScreens {
                     dismissState = pickerState;
                 }
                 N.Z_2 dialogState;
-                K.p0_2.a((i3.a_2) cachedDismiss,
-                        V.j_2.d(-1635631714, new ScreenContentLambda(datePickerState, (i3.Function1) onChange, alertSetting,
+                K.p0_2.a((Function0) cachedDismiss,
+                        V.j_2.d(-1635631714, new ScreenContentLambda(datePickerState, (Function1) onChange, alertSetting,
                                 firstSelectable, dialogState = dismissState), composer),
                         null, V.j_2.d(464106716, new SettingsActions(dialogState, 3), composer), null, 0.0F, null, null,
                         V.j_2.d(2044848487, new DatePickerContent(datePickerState, 1), composer), composer, 100666422);
@@ -3066,12 +3071,12 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new DateTimeLambda(experience, alertSetting, (i3.Function1) onChange, actualNow, changed, 1);
+        restart = new DateTimeLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 1);
         scope.d = restart;
     }
 
     public static final void experienceSummary(Experience experience, String subtitle, DisplayStatus status,
-            boolean showOpen, boolean showWatch, i3.a_2 onClick, N.o_2 composer, int changed) {
+            boolean showOpen, boolean showWatch, Function0 onClick, N.o_2 composer, int changed) {
         composer.X(-1860707031);
         int dirty = changed | (composer.i(experience) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(status) ? 256 : 128) | (composer.h(showOpen) ? 2048 : 1024)
@@ -3097,7 +3102,7 @@ public abstract class ExperienceScreens {
             x0.h_2 setLocals = x0.j_2.e;
             N.b_2.u(composer, setLocals, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -3118,7 +3123,7 @@ public abstract class ExperienceScreens {
             }
             N.b_2.u(composer, setPolicy, columnPolicy);
             N.b_2.u(composer, setLocals, locals2);
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A2.o_2.r(hash2, composer, hash2, setHash);
             }
             N.b_2.u(composer, setModifier, materialized2);
@@ -3140,11 +3145,11 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, (functions.Function0) onClick, changed);
+            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, (Function0) onClick, changed);
         }
     }
 
-    public static final void infoBanner(String message, String actionLabel, i3.a_2 onAction, N.o_2 composer,
+    public static final void infoBanner(String message, String actionLabel, Function0 onAction, N.o_2 composer,
             int changed) {
         composer.X(1236822853);
         int dirty;
@@ -3183,7 +3188,7 @@ public abstract class ExperienceScreens {
             N.b_2.u(composer, x0.j_2.f, rowPolicy);
             N.b_2.u(composer, x0.j_2.e, locals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !j3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 A2.o_2.r(hash, composer, hash, setHash);
             }
             N.b_2.u(composer, x0.j_2.d, materialized);
@@ -3208,7 +3213,7 @@ public abstract class ExperienceScreens {
     }
 
     public static final String formatKoreanDate(LocalDate date) {
-        j3.j_2.e(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         // Month and day are not zero-padded: month 3, day 5 gives "3/5(" followed by the short
         // Korean weekday name and ")".
         return date.getMonthValue() + "/" + date.getDayOfMonth() + "("

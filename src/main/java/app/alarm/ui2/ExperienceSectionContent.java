@@ -12,9 +12,9 @@ import collections.CollectionOps;
 import kotlin.Unit;
 import enums.EnumEntriesList;
 import font.FontWeights;
-import functions.Function3;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -55,14 +55,14 @@ import java.util.List;
 
 public final class ExperienceSectionContent implements Function3 {
     public final Child $person;
-    public final ValueCallback2 $onSelectCategory;
-    public final ValueCallback2 $onSelectMember;
+    public final Function1 $onSelectCategory;
+    public final Function1 $onSelectMember;
     public final ArrayList $cards;
     public final ExploreFilter $profile;
     public final List $members;
     public final List $selectedItems;
 
-    public ExperienceSectionContent(Child child, ExploreFilter exploreFilter, ArrayList arrayList, List list, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, List list2) {
+    public ExperienceSectionContent(Child child, ExploreFilter exploreFilter, ArrayList arrayList, List list, Function1 valueCallback2, Function1 valueCallback22, List list2) {
         this.$person = child;
         this.$profile = exploreFilter;
         this.$cards = arrayList;
@@ -156,7 +156,7 @@ public final class ExperienceSectionContent implements Function3 {
                 // A chip is selected when its member equals $person. A null person selects no
                 // chip.
                 boolean selected = Intrinsics.areEqual(member, child);
-                ValueCallback2 onSelectMember = this.$onSelectMember;
+                Function1 onSelectMember = this.$onSelectMember;
                 // The click action is rebuilt only when the callback or this member changes.
                 // Otherwise the remembered instance is reused across recompositions.
                 boolean changed = composer.changed(onSelectMember) | composer.changedInstance(member);
@@ -165,7 +165,7 @@ public final class ExperienceSectionContent implements Function3 {
                     onClick = new WebBackAction(1, onSelectMember, member);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (VoidAction) onClick, ComposableLambdas.composableLambda(1418391910, new ContentLambda(0, member), composer), null, false, null, null, null, null,
+                Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.composableLambda(1418391910, new ContentLambda(0, member), composer), null, false, null, null, null, null,
                         null, composer, 384, 4088);
             }
             // This counter is used only by the three-part summary loop in the no-person branch.
@@ -204,7 +204,7 @@ public final class ExperienceSectionContent implements Function3 {
                 regionLabel = new ActionMapper(8);
                 composer.updateRememberedValue(regionLabel);
             }
-            ValueCallback2 regionLabeler = (ValueCallback2) regionLabel;
+            Function1 regionLabeler = (Function1) regionLabel;
             BaseList regions = Region.entries;
             ArrayList regionOptions = new ArrayList<>();
             Iterator regionIterator = regions.iterator();
@@ -232,7 +232,7 @@ public final class ExperienceSectionContent implements Function3 {
                     }
                 }
             }
-            ValueCallback2 onSelectCategory = this.$onSelectCategory;
+            Function1 onSelectCategory = this.$onSelectCategory;
             // The handler is rebuilt when the callback or the filter changes, so it always
             // captures the current filter.
             boolean regionChanged = composer.changed(onSelectCategory) | composer.changed(profile);
@@ -241,14 +241,14 @@ public final class ExperienceSectionContent implements Function3 {
                 onRegion = new StateUpdateLambda(onSelectCategory, profile, 0);
                 composer.updateRememberedValue(onRegion);
             }
-            ExperienceScreens.filterChipMenu("\uc9c0\uc5ed", region, regionLabeler, regionOptions, (ValueCallback2) onRegion, composer, 390);
+            ExperienceScreens.filterChipMenu("\uc9c0\uc5ed", region, regionLabeler, regionOptions, (Function1) onRegion, composer, 390);
             Category category = profile.category;
             Object categoryLabel = composer.rememberedValue();
             if (categoryLabel == emptyMarker) {
                 categoryLabel = new ActionMapper(9);
                 composer.updateRememberedValue(categoryLabel);
             }
-            ValueCallback2 categoryLabeler = (ValueCallback2) categoryLabel;
+            Function1 categoryLabeler = (Function1) categoryLabel;
             BaseList categories = Category.entries;
             ArrayList categoryOptions = new ArrayList<>();
             for (Object candidate : categories) {
@@ -272,7 +272,7 @@ public final class ExperienceSectionContent implements Function3 {
                 onCategory = new StateUpdateLambda(onSelectCategory, profile, 1);
                 composer.updateRememberedValue(onCategory);
             }
-            ExperienceScreens.filterChipMenu("\uc885\ub958", category, categoryLabeler, categoryOptions, (ValueCallback2) onCategory, composer, 390);
+            ExperienceScreens.filterChipMenu("\uc885\ub958", category, categoryLabeler, categoryOptions, (Function1) onCategory, composer, 390);
             // The age filter appears only when there are no members. Unlike region and category,
             // its options are all AgeGroup entries, unfiltered.
             if (members.isEmpty()) {
@@ -285,7 +285,7 @@ public final class ExperienceSectionContent implements Function3 {
                     ageLabel = new ActionMapper(10);
                     composer.updateRememberedValue(ageLabel);
                 }
-                ValueCallback2 ageLabeler = (ValueCallback2) ageLabel;
+                Function1 ageLabeler = (Function1) ageLabel;
                 EnumEntriesList ageGroups = AgeGroup.entries;
                 boolean ageChanged = composer.changed(onSelectCategory) | composer.changed(profile);
                 Object onAge = composer.rememberedValue();
@@ -293,7 +293,7 @@ public final class ExperienceSectionContent implements Function3 {
                     onAge = new StateUpdateLambda(onSelectCategory, profile, 2);
                     composer.updateRememberedValue(onAge);
                 }
-                ExperienceScreens.filterChipMenu("\uc5f0\ub839", ageGroup, ageLabeler, ageGroups, (ValueCallback2) onAge, composer, 390);
+                ExperienceScreens.filterChipMenu("\uc5f0\ub839", ageGroup, ageLabeler, ageGroups, (Function1) onAge, composer, 390);
             } else {
                 composer.startReplaceGroup(903038653);
             }

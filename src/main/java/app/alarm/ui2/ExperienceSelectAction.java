@@ -4,20 +4,20 @@ import app.alerts.Experience;
 import app.alerts.Rolling;
 import app.alerts.ScheduleRule;
 import kotlin.Unit;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import java.util.Set;
 
-public final class ExperienceSelectAction implements i3.Function0 {
-    public final ValueCallback2 $onSaved;
+public final class ExperienceSelectAction implements Function0 {
+    public final Function1 $onSaved;
     public final Experience experience;
-    public final ValueCallback2 $onSelected;
+    public final Function1 $onSelected;
     public final MutableState $selectedExperience$delegate;
     public final Set $saved;
 
-    public ExperienceSelectAction(Experience experience, Set set, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, MutableState mutableState) {
+    public ExperienceSelectAction(Experience experience, Set set, Function1 valueCallback2, Function1 valueCallback22, MutableState mutableState) {
         this.experience = experience;
         this.$saved = set;
         this.$onSaved = valueCallback2;

@@ -3,7 +3,7 @@ package app.alarm.ui2;
 import widgets.IconComposables;
 import widgets.TextComposables;
 import scopes.ButtonScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import resources.AppResources;
 import kotlin.jvm.internal.Intrinsics;

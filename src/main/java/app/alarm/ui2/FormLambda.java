@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -75,7 +75,7 @@ public final class FormLambda implements Function2 {
         String carNumber = this.carNumber;
         Function0 onNext = this.onNext;
         int changed = N.b_2.x(1);
-        FormScreens.profileScreen(guardian, items, (functions.ValueCallback2) onAdd, (functions.ValueCallback2) onEdit, (functions.ValueCallback2) onDelete, (ui.Modifier) ageInfo, layout, (functions.VoidAction) onSubmit, (functions.VoidAction) onCancel, (functions.VoidAction) onClose, title, isValid, phone, email, carNumber, (functions.VoidAction) onNext, (runtime.Composer) composer, changed);
+        FormScreens.profileScreen(guardian, items, (Function1) onAdd, (Function1) onEdit, (Function1) onDelete, (ui.Modifier) ageInfo, layout, (Function0) onSubmit, (Function0) onCancel, (Function0) onClose, title, isValid, phone, email, carNumber, (Function0) onNext, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

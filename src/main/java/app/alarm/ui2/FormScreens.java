@@ -11,13 +11,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Objects;
 
-import checks.Checks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.alarm.ui.PermissionAction;
 import app.alarm.ui.ScreenContent;
 import app.alarm.ui.StateResetter;
 import errors.Errors;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import layout.Arrangements;
@@ -76,7 +76,7 @@ public abstract class FormScreens {
      * Dialog for adding or editing a child. onDelete may be null. onDismiss is never compared
      * here, so its change bits must come from the caller in changed.
      */
-    public static final void childDialog(Child child, VoidAction onDismiss, ValueCallback2 onSave, VoidAction onDelete,
+    public static final void childDialog(Child child, Function0 onDismiss, Function1 onSave, Function0 onDelete,
             Composer composer, int changed) {
         composer.startRestartGroup(-2019391100);
         // Each parameter owns a three-bit group in dirty, starting at bit 1. Within a group, 2
@@ -168,7 +168,7 @@ public abstract class FormScreens {
      * Dialog for editing the guardian. Any bits the caller already set in changed are trusted, and
      * that parameter is not compared again.
      */
-    public static final void guardianDialog(Guardian guardian, VoidAction onDismiss, ValueCallback2 onSave,
+    public static final void guardianDialog(Guardian guardian, Function0 onDismiss, Function1 onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-2095888664);
         int dirty;
@@ -267,7 +267,7 @@ public abstract class FormScreens {
     /**
      * Card row: the content column takes the width left over after the trailing icon button.
      */
-    public static final void actionCard(VoidAction onClick, ContentLambda content, Composer composer, int changed) {
+    public static final void actionCard(Function0 onClick, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1208391096);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class FormScreens {
             NodeSetter setModifier = UiNodeKeys.setModifier;
             ComposeOps.update(composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the column take all width not used by the icon button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -372,7 +372,7 @@ public abstract class FormScreens {
             long fontSize = TextUnits.sp(13);
             long labelColor = ((Palette) composer.consume(Themes.localPalette)).labelColor;
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Texts.text(title, new LayoutWeightElement(1.0F, true), labelColor, fontSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131056);
@@ -393,10 +393,10 @@ public abstract class FormScreens {
      * flags in dirty2 and dirtyExtra follow the same three-bits-per-parameter layout as the
      * dialogs.
      */
-    public static final void profileScreen(Guardian guardian, List children, ValueCallback2 onSaveGuardian,
-            ValueCallback2 onSaveChild, ValueCallback2 onDeleteChild, Modifier modifier, PermissionState screenState,
-            VoidAction onFirstItemClick, VoidAction onSecondItemClick, VoidAction onThirdItemClick, String infoText,
-            boolean infoVisible, String firstLine, String secondLine, String thirdLine, VoidAction onInfoClick,
+    public static final void profileScreen(Guardian guardian, List children, Function1 onSaveGuardian,
+            Function1 onSaveChild, Function1 onDeleteChild, Modifier modifier, PermissionState screenState,
+            Function0 onFirstItemClick, Function0 onSecondItemClick, Function0 onThirdItemClick, String infoText,
+            boolean infoVisible, String firstLine, String secondLine, String thirdLine, Function0 onInfoClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1334368763);
         int dirty = changed | (composer.changed(guardian) ? 4 : 2) | (composer.changedInstance(children) ? 32 : 16)
@@ -429,7 +429,7 @@ public abstract class FormScreens {
             // survive recomposition. A null editingChild means no child dialog.
             MutableState showGuardianDialog = (MutableState) showGuardianRemembered;
             Object editingRemembered = composer.rememberedValue();
-            VoidAction deleteAction = null;
+            Function0 deleteAction = null;
             if (editingRemembered == empty) {
                 editingRemembered = ComposeOps.mutableStateOf(null);
                 composer.updateRememberedValue(editingRemembered);
@@ -472,7 +472,7 @@ public abstract class FormScreens {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.column(listModifier, null, null, spacing, null, null, false, null, (ValueCallback2) listContent,
+            LazyLists.column(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent,
                     composer, 24576);
             // Each branch opens a group with its own key, so the slots of the later dialogs keep
             // their positions whichever branch runs.
@@ -485,7 +485,7 @@ public abstract class FormScreens {
                     dismiss = new StateResetter(showConfirm, 16);
                     composer.updateRememberedValue(dismiss);
                 }
-                Dialogs.alertDialog((VoidAction) dismiss,
+                Dialogs.alertDialog((Function0) dismiss,
                         ComposableLambdas.rememberLambda(-1138668264,
                                 new ButtonContentLambda(context, showConfirm, confirmed, 3), composer),
                         null, ComposableLambdas.rememberLambda(-638465706, new SettingsActions(showConfirm, 2), composer),
@@ -503,7 +503,7 @@ public abstract class FormScreens {
                     dismiss = new StateResetter(showGuardianDialog, 17);
                     composer.updateRememberedValue(dismiss);
                 }
-                VoidAction onDismiss = (VoidAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // 256 in onSaveGuardian's group means it changed, so the save wrapper is rebuilt
                 // to capture the new callback.
                 boolean saveChanged = (dirty2 & 0x380) == 256;
@@ -513,7 +513,7 @@ public abstract class FormScreens {
                     composer.updateRememberedValue(save);
                 }
                 // 0x30 marks onDismiss as unchanged, which holds because it is remembered once.
-                guardianDialog(guardian, onDismiss, (ValueCallback2) save, composer, guardianBits | 0x30);
+                guardianDialog(guardian, onDismiss, (Function1) save, composer, guardianBits | 0x30);
             } else {
                 composer.startReplaceGroup(2035234301);
             }
@@ -530,14 +530,14 @@ public abstract class FormScreens {
                     dismiss = new StateResetter(editingChild, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                VoidAction onDismiss = (VoidAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean saveChanged = (dirty2 & 0x1c00) == 2048;
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new DismissCallback(onSaveChild, editingChild, 0);
                     composer.updateRememberedValue(save);
                 }
-                ValueCallback2 onSave = (ValueCallback2) save;
+                Function1 onSave = (Function1) save;
                 // Only a stored child can be deleted.
                 if (value.id.length() > 0) {
                     composer.startReplaceGroup(928682425);
@@ -550,7 +550,7 @@ public abstract class FormScreens {
                         delete = new PermissionAction(onDeleteChild, value, editingChild, 8);
                         composer.updateRememberedValue(delete);
                     }
-                    deleteAction = (VoidAction) delete;
+                    deleteAction = (Function0) delete;
                 } else {
                     composer.startReplaceGroup(928732737);
                 }

@@ -1,20 +1,23 @@
 package app.alarm.ui2;
 
-public final class GuardedAction implements i3.Function0 {
-    public final boolean disabled;
-    public final i3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public GuardedAction(boolean disabled, i3.a_2 action) {
+public final class GuardedAction implements Function0 {
+    public final boolean disabled;
+    public final Function0 action;
+
+    public GuardedAction(boolean disabled, Function0 action) {
         this.disabled = disabled;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        // When disabled is true, nothing runs, but V2.n_2.a is still returned.
+    public final Object invoke() {
+        // When disabled is true, nothing runs, but Unit.INSTANCE is still returned.
         if (!disabled) {
-            action.a();
+            action.invoke();
         }
-        return V2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.DialogComposables;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -9,20 +9,24 @@ import app.alerts.VisitCalendar;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row: obj2 is the index into list. An index out of range makes list.get throw
  * IndexOutOfBoundsException.
  */
-public final class LazyItemContent extends j3.k_2 implements i3.g {
+public final class LazyItemContent extends j3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList list;
-    public final i3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final Set selectedKeys;
     public final Set expandedKeys;
-    public final i3.c_2 onExpand;
+    public final Function1 onExpand;
     public final Map labels;
 
-    public LazyItemContent(ArrayList arrayList, i3.c_2 valueCallback2, Set set, Set set2, i3.c_2 valueCallback22, Map map) {
+    public LazyItemContent(ArrayList arrayList, Function1 valueCallback2, Set set, Set set2, Function1 valueCallback22, Map map) {
         super(4);
         this.list = arrayList;
         this.onItemClick = valueCallback2;
@@ -33,7 +37,7 @@ public final class LazyItemContent extends j3.k_2 implements i3.g {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 aVar = (androidx.compose.foundation.lazy.a_2) obj;
         int i = ((Number) obj2).intValue();
         N.o_2 composer = (N.o_2) obj3;
@@ -66,10 +70,10 @@ public final class LazyItemContent extends j3.k_2 implements i3.g {
             String str2 = experience.id;
             // onItemClick serves as a mapper here: its result must be a DisplayStatus or the cast
             // fails.
-            DisplayStatus displayStatus = (DisplayStatus) this.onItemClick.h(experience);
+            DisplayStatus displayStatus = (DisplayStatus) this.onItemClick.invoke(experience);
             boolean selected = this.selectedKeys.contains(str2);
             boolean expanded = this.expandedKeys.contains(str2);
-            i3.c_2 onExpand = this.onExpand;
+            Function1 onExpand = this.onExpand;
             boolean changed = composer.g(onExpand) | composer.i(experience);
             Object rememberedValue = composer.L();
             // The ExperienceAction is rebuilt only when onExpand or experience is reported
@@ -78,13 +82,13 @@ public final class LazyItemContent extends j3.k_2 implements i3.g {
                 rememberedValue = new DispatchAction2(1, onExpand, experience);
                 composer.g0(rememberedValue);
             }
-            ExperienceScreens.experienceSummary(experience, experienceAlarmLabel, displayStatus, selected, expanded, (i3.a_2) rememberedValue, composer, 0);
+            ExperienceScreens.experienceSummary(experience, experienceAlarmLabel, displayStatus, selected, expanded, (Function0) rememberedValue, composer, 0);
             n2_2.c(null, 0.0F, ((K.V_2) composer.k(K.X_2.a)).B, composer, 0);
             // Paired with composer.W(1518762451) above.
             composer.p(false);
         } else {
             composer.R();
         }
-        return V2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.alarm.ui2;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 지연 리스트 빌더
  */
-public final class LazyListBuilder implements i3.Function1 {
+public final class LazyListBuilder implements Function1 {
     /**
      * The scope receives blocks in the exact order of the calls below. Moving a call changes that
      * order.

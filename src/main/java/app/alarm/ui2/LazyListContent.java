@@ -12,23 +12,24 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements i3.Function1 {
+public final class LazyListContent implements Function1 {
     public final ArrayList items;
     public final app.alerts.Child headerStyle;
     public final app.alerts.ExploreFilter listStyle;
     public final List entries;
-    public final functions.Function1 header;
-    public final functions.Function1 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final List groups;
     public final Set selectedIds;
     public final Set expandedIds;
-    public final functions.Function1 onItemClick;
-    public final functions.Function1 onItemLongClick;
-    public final functions.Function1 onRefresh;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onRefresh;
     public final MutableState state;
 
-    public LazyListContent(ArrayList arraylist, app.alerts.Child child, app.alerts.ExploreFilter explorefilter, List list, functions.Function1 valuecallback2, functions.Function1 valuecallback22, List list2, Set set, Set set2, functions.Function1 valuecallback23, functions.Function1 valuecallback24, functions.Function1 valuecallback25, MutableState mutablestate) {
+    public LazyListContent(ArrayList arraylist, app.alerts.Child child, app.alerts.ExploreFilter explorefilter, List list, Function1 valuecallback2, Function1 valuecallback22, List list2, Set set, Set set2, Function1 valuecallback23, Function1 valuecallback24, Function1 valuecallback25, MutableState mutablestate) {
         this.items = arraylist;
         this.headerStyle = child;
         this.listStyle = explorefilter;
@@ -50,7 +51,7 @@ public final class LazyListContent implements i3.Function1 {
         Intrinsics.checkNotNullParameter(lazylistscope, "$this$LazyColumn");
         ArrayList arraylist = this.items;
         model.IdSelector idSelector = new model.IdSelector(11);
-        ExperienceSectionContent headerlambda = new ExperienceSectionContent(this.headerStyle, this.listStyle, arraylist, this.entries, (functions.ValueCallback2) this.header, (functions.ValueCallback2) this.footer, this.groups);
+        ExperienceSectionContent headerlambda = new ExperienceSectionContent(this.headerStyle, this.listStyle, arraylist, this.entries, (Function1) this.header, (Function1) this.footer, this.groups);
         // The header is always the first item, so the list is never empty even with no entries.
         LazyListScope.item(lazylistscope, new ComposableLambda(1744964308, headerlambda, true));
         // The empty-state item sits between header and footer only when there are no entries; the
@@ -62,7 +63,7 @@ public final class LazyListContent implements i3.Function1 {
         // while the lambdas read later, so the list must not shrink in between.
         lazylistscope.intervals.items(
                 arraylist.size(),
-                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, (functions.ValueCallback2) this.onItemClick, (functions.ValueCallback2) this.onItemLongClick, (functions.ValueCallback2) this.onRefresh, this.state), true)));
+                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, (Function1) this.onItemClick, (Function1) this.onItemLongClick, (Function1) this.onRefresh, this.state), true)));
         // The footer is always last, after every entry.
         LazyListScope.item(lazylistscope, ExperienceScreens.sharedLambda13);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.alarm.ui2;
 
 import app.alarm.ui.StateResetter;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import material.DialogComposables;
 import material.TextComposables;
@@ -34,7 +34,7 @@ public final class LoginRecordItem implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered once, so the button keeps one click action across recompositions.
@@ -51,7 +51,7 @@ public final class LoginRecordItem implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Reading the state here ties the label to it: true shows the "cleared" text,
                     // false shows the prompt. The state must hold a non-null Boolean or unboxing

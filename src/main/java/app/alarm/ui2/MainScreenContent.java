@@ -3,23 +3,27 @@ package app.alarm.ui2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its nine captured values to ExperienceScreens.nearestBookingSection on every call to f.
  * The trailing int constructor argument is never stored.
  */
-public final class MainScreenContent implements i3.e_2 {
+public final class MainScreenContent implements Function2 {
     public final List items;
     public final Set selectedIds;
-    public final i3.c_2 onSelect;
-    public final i3.c_2 onToggle;
-    public final i3.a_2 onClick;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onClick;
     public final Z.r_2 modifier;
     public final Set expandedIds;
     public final Map labels;
-    public final i3.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public MainScreenContent(List list, Set set, i3.c_2 valueCallback2, i3.c_2 valueCallback22, i3.a_2 voidAction, Z.r_2 modifier, Set set2, Map map, i3.c_2 valueCallback23, int i) {
+    public MainScreenContent(List list, Set set, Function1 valueCallback2, Function1 valueCallback22, Function0 voidAction, Z.r_2 modifier, Set set2, Map map, Function1 valueCallback23, int i) {
         this.items = list;
         this.selectedIds = set;
         this.onSelect = valueCallback2;
@@ -32,11 +36,11 @@ public final class MainScreenContent implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         ((Integer) obj2).getClass();
         int key = N.b_2.x(1);
         ExperienceScreens.nearestBookingSection(this.items, this.selectedIds, this.onSelect, this.onToggle, this.onClick, this.modifier, this.expandedIds, this.labels, this.onDismiss, composer, key);
-        return V2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import collections.CollectionOps;
 import collections.TopicSetOps;
 import kotlin.Unit;
 import errors.UnmatchedBranchException;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.MillisSource;
 import alarm.schedule.ScheduleState;
 import runtime.MutableState;
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class MultiActionRunner implements i3.Function0 {
+public final class MultiActionRunner implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -50,9 +50,9 @@ public final class MultiActionRunner implements i3.Function0 {
         switch (i) {
             case 0:
                 ScheduleState permissionType = (ScheduleState) obj3;
-                VoidAction voidAction = (VoidAction) obj4;
-                VoidAction voidAction2 = (VoidAction) obj2;
-                VoidAction voidAction3 = (VoidAction) obj5;
+                Function0 voidAction = (Function0) obj4;
+                Function0 voidAction2 = (Function0) obj2;
+                Function0 voidAction3 = (Function0) obj5;
                 // A null type means nothing is missing, so only the finished action runs.
                 if (permissionType == null) {
                     voidAction3.invoke();
@@ -61,7 +61,7 @@ public final class MultiActionRunner implements i3.Function0 {
                     // entry is 0 and throws.
                     switch (PermissionSwitchMap.$SwitchMap$permissions$PermissionType[permissionType.ordinal()]) {
                         case 1:
-                            ((VoidAction) obj).invoke();
+                            ((Function0) obj).invoke();
                             break;
                         case 2:
                             voidAction.invoke();
@@ -75,7 +75,7 @@ public final class MultiActionRunner implements i3.Function0 {
                 }
                 return unit;
             case 1:
-                ((ValueCallback2) obj3).invoke(new Guardian(StringOps.trim((String) ((MutableState) obj).getValue()).toString(), (String) ((MutableState) obj4).getValue(), StringOps.trim((String) ((MutableState) obj2).getValue()).toString(), (String) ((MutableState) obj5).getValue()));
+                ((Function1) obj3).invoke(new Guardian(StringOps.trim((String) ((MutableState) obj).getValue()).toString(), (String) ((MutableState) obj4).getValue(), StringOps.trim((String) ((MutableState) obj2).getValue()).toString(), (String) ((MutableState) obj5).getValue()));
                 return unit;
             default:
                 // A null selection means no date was picked. Nothing is saved, but the dialog
@@ -100,7 +100,7 @@ public final class MultiActionRunner implements i3.Function0 {
                     // The picked date is added to the kept dates. A duplicate is stored once, and
                     // existing order is kept.
                     LinkedHashSet dates = TopicSetOps.plus(CollectionOps.toSet(upcoming), pickedDate);
-                    ((ValueCallback2) obj).invoke(new AlertSetting(true, set, dates));
+                    ((Function1) obj).invoke(new AlertSetting(true, set, dates));
                 }
                 ((MutableState) obj5).setValue(Boolean.FALSE);
                 return unit;

@@ -13,8 +13,9 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationIconContent implements functions.Function2 {
+public final class NotificationIconContent implements Function2 {
     public NotificationIconContent(boolean checked, boolean enabled, app.alerts.Hue hue) {
         this.checked = checked;
         this.enabled = enabled;

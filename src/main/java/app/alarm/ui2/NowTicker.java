@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body of nextAttemptCountdown: writes the current time into now once a second, so
  * the countdown recomposes, until the effect leaves the composition.
  */
-public final class NowTicker extends ContinuationImpl implements i3.e_2 {
+public final class NowTicker extends ContinuationImpl implements Function2 {
     public final N.f0_2 now;
 
     public NowTicker(N.f0_2 now, Continuation completion) {
@@ -25,7 +26,7 @@ public final class NowTicker extends ContinuationImpl implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((NowTicker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import app.alerts.ScheduleRule;
 import app.alerts.Unsupported;
 import kotlin.Unit;
 import filled.RefreshIcon;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;

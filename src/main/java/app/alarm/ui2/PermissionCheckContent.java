@@ -2,8 +2,8 @@ package app.alarm.ui2;
 
 import app.ui.misc.ComposeLambda;
 import kotlin.Unit;
-import functions.Function2;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import material.DialogComposables;
 import alarm.schedule.PermissionState;
@@ -14,16 +14,16 @@ import runtime.ComposerConstants;
 
 public final class PermissionCheckContent implements Function2 {
     public final int kind;
-    public final VoidAction $onBatteryLogged;
-    public final VoidAction $onExactLogged;
-    public final VoidAction $onFinishedLogged;
-    public final VoidAction $onNotifyLogged;
+    public final Function0 $onBatteryLogged;
+    public final Function0 $onExactLogged;
+    public final Function0 $onFinishedLogged;
+    public final Function0 $onNotifyLogged;
     public final PermissionState $status;
 
     /**
      * The int parameter is ignored. This constructor always sets kind 1.
      */
-    public PermissionCheckContent(PermissionState permissionState, VoidAction voidAction, VoidAction voidAction2, VoidAction voidAction3, VoidAction voidAction4, int i) {
+    public PermissionCheckContent(PermissionState permissionState, Function0 voidAction, Function0 voidAction2, Function0 voidAction3, Function0 voidAction4, int i) {
         this.kind = 1;
         this.$status = permissionState;
         this.$onNotifyLogged = voidAction;
@@ -32,7 +32,7 @@ public final class PermissionCheckContent implements Function2 {
         this.$onFinishedLogged = voidAction4;
     }
 
-    public PermissionCheckContent(PermissionState permissionState, VoidAction voidAction, VoidAction voidAction2, VoidAction voidAction3, VoidAction voidAction4) {
+    public PermissionCheckContent(PermissionState permissionState, Function0 voidAction, Function0 voidAction2, Function0 voidAction3, Function0 voidAction4) {
         this.kind = 0;
         this.$status = permissionState;
         this.$onNotifyLogged = voidAction;
@@ -63,7 +63,7 @@ public final class PermissionCheckContent implements Function2 {
                         objL = new MultiActionRunner(permissionType, this.$onNotifyLogged, this.$onExactLogged, this.$onBatteryLogged, this.$onFinishedLogged, 0);
                         composer.updateRememberedValue(objL);
                     }
-                    DialogComposables.dialog((VoidAction) objL, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-655530112, new ComposeLambda(3, permissionType), composer), composer, 805306368, 510);
+                    DialogComposables.dialog((Function0) objL, null, false, null, null, null, null, null, ComposableLambdas.composableLambda(-655530112, new ComposeLambda(3, permissionType), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,10 +3,10 @@ package app.alarm.ui2;
 import app.alarm.ui.StateResetter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.alerts.Guardian;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeSetter;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -56,7 +56,7 @@ public final class ReservationGuideItem implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the changed flags show unchanged inputs and skipping is
                 // allowed. The skip path must call skipToGroupEnd so the slot table stays aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class ReservationGuideItem implements Function3 {
                         rememberedValue = new StateResetter(this.state, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FormScreens.actionCard((functions.VoidAction) rememberedValue, ComposableLambdas.composableLambda(-726760258, new ContentLambda(1, guardian), composer), composer, 54);
+                    FormScreens.actionCard((Function0) rememberedValue, ComposableLambdas.composableLambda(-726760258, new ContentLambda(1, guardian), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ReservationGuideItem implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // A rounded card in the theme background colour. The theme is read through
                     // consume, so a theme change recomposes this item.
@@ -102,7 +102,7 @@ public final class ReservationGuideItem implements Function3 {
                     ComposeHelpers.set(composer2, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
                     ComposeSetBlock setBlock3 = ComposeNodeKeys.SetCompoundKeyBlock;
                     // Only re-apply the key hash when it is new or has changed
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeSetter.setCompoundKeyHash(compoundKeyHash, composer2, compoundKeyHash, setBlock3);
                     }
                     ComposeHelpers.set(composer2, ComposeNodeKeys.SetModifier, materializeModifier);

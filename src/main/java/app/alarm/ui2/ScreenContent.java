@@ -4,27 +4,30 @@ import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not describe their contents; the constructor's assignments define them. For
  * example, modifier holds the Experience, style the AlertSetting and colors the Modifier.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements Function2 {
     public final app.alerts.Experience modifier;
     public final app.alerts.AlertSetting style;
     public final boolean enabled;
     public final boolean visible;
-    public final functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier colors;
     public final app.alerts.CancelWatch shape;
-    public final functions.Function1 onDismiss;
+    public final Function1 onDismiss;
     public final boolean selected;
-    public final functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final app.alerts.DisplayStatus border;
-    public final functions.Function0 leadingContent;
-    public final functions.Function0 trailingContent;
-    public final functions.Function0 supportingContent;
-    public final functions.Function1 onClick;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 supportingContent;
+    public final Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -57,8 +60,8 @@ public final class ScreenContent implements functions.Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(app.alerts.Experience experience, app.alerts.AlertSetting alertsetting, functions.Function1 valuecallback2, boolean flag, boolean flag2, functions.Function0 voidaction, functions.Function0 voidaction2, functions.Function0 voidaction3, functions.Function1 valuecallback22, Modifier modifier,
-                        app.alerts.CancelWatch cancelwatch, functions.Function1 valuecallback23, boolean flag3, functions.Function1 valuecallback24, app.alerts.DisplayStatus displaystatus, int changedFlags) {
+    public ScreenContent(app.alerts.Experience experience, app.alerts.AlertSetting alertsetting, Function1 valuecallback2, boolean flag, boolean flag2, Function0 voidaction, Function0 voidaction2, Function0 voidaction3, Function1 valuecallback22, Modifier modifier,
+                        app.alerts.CancelWatch cancelwatch, Function1 valuecallback23, boolean flag3, Function1 valuecallback24, app.alerts.DisplayStatus displaystatus, int changedFlags) {
         this.modifier = experience;
         this.style = alertsetting;
         this.onClick = valuecallback2;

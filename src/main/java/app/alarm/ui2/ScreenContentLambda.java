@@ -3,10 +3,10 @@ package app.alarm.ui2;
 import alarm.schedule.PermissionState;
 import app.alerts.AlertSetting;
 import kotlin.Unit;
-import core.ValueCallbackBase;
-import functions.Function2;
-import functions.ValueCallback2;
-import functions.VoidAction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import material.DialogComposables;
 import material.MillisSource;
 import modifiers.Modifier;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ValueCallbackBase callback;
+    public final Function callback;
     public final Object third;
     public final Object fourth;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
      * The variant argument is ignored. Each constructor fixes the kind, and invoke casts the
      * fields to match it.
      */
-    public ScreenContentLambda(PermissionState first, VoidAction second, VoidAction callback, VoidAction third, Modifier fourth, int variant) {
+    public ScreenContentLambda(PermissionState first, Function0 second, Function0 callback, Function0 third, Modifier fourth, int variant) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ScreenContentLambda(MillisSource first, ValueCallback2 callback, AlertSetting second, LocalDate third, MutableState fourth) {
+    public ScreenContentLambda(MillisSource first, Function1 callback, AlertSetting second, LocalDate third, MutableState fourth) {
         this.kind = 2;
         this.first = first;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
      * Options are stored in fourth and the label function in third, and invoke reads them back in
      * that order.
      */
-    public ScreenContentLambda(String first, Object second, ValueCallback2 callback, List fourth, ValueCallback2 third, int variant) {
+    public ScreenContentLambda(String first, Object second, Function1 callback, List fourth, Function1 third, int variant) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -71,9 +71,9 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 String label = (String) first;
-                ValueCallback2 onChange = (ValueCallback2) callback;
+                Function1 onChange = (Function1) callback;
                 List options = (List) fourth;
-                ValueCallback2 labelOf = (ValueCallback2) third;
+                Function1 labelOf = (Function1) third;
                 Composer c0 = (Composer) composer;
                 int groupKey = ComposeHelpers.groupKey(391);
                 // Flags are not read in this case or the next; both break out to the shared return
@@ -83,9 +83,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 PermissionState permission = (PermissionState) first;
-                VoidAction firstAction = (VoidAction) second;
-                VoidAction secondAction = (VoidAction) callback;
-                VoidAction thirdAction = (VoidAction) third;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) callback;
+                Function0 thirdAction = (Function0) third;
                 Modifier modifier = (Modifier) fourth;
                 Composer c0 = (Composer) composer;
                 ExperienceScreens.permissionChecklist(permission, firstAction, secondAction, thirdAction, modifier, c0, ComposeHelpers.groupKey(1));
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 MillisSource source = (MillisSource) first;
-                ValueCallback2 onCommit = (ValueCallback2) callback;
+                Function1 onCommit = (Function1) callback;
                 AlertSetting setting = (AlertSetting) second;
                 LocalDate date = (LocalDate) third;
                 MutableState state = (MutableState) fourth;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The runner is handed over as the back action, so it runs with the values
                     // captured when it was last rebuilt.
-                    DialogComposables.WebBackHandler((VoidAction) wbaCached, null, false, null, null, null,
+                    DialogComposables.WebBackHandler((Function0) wbaCached, null, false, null, null, null,
                             ExperienceScreens.sharedLambda58, c0, 805306368, 510);
                 } else {
                     c0.skipToGroupEnd();

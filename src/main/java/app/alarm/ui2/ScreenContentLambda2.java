@@ -54,7 +54,7 @@ import node.ComposeUi;
 
 import helpers.ComposeNodeSetter;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;

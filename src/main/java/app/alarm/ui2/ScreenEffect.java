@@ -7,19 +7,25 @@ import app.alarm.ui.DeferredAction;
 import alarm.schedule.PermissionState;
 import app.alerts.CancelWatch;
 import app.alerts.Child;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
- * kind picks which of three pieces f renders. first to fourth are cast per kind, so their runtime
+ * kind picks which of three pieces invoke renders. first to fourth are cast per kind, so their runtime
  * types must match that case or a ClassCastException follows.
  */
-public final class ScreenEffect implements i3.e_2 {
+public final class ScreenEffect implements Function2 {
     public final int kind;
     public final Object first;
-    public final V2.c_2 second;
+    public final Function second;
     public final Object third;
     public final Object fourth;
 
-    public ScreenEffect(Object obj, V2.c_2 valueSlot, Object obj2, Object obj3, int kind) {
+    public ScreenEffect(Object obj, Function valueSlot, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = valueSlot;
@@ -31,7 +37,7 @@ public final class ScreenEffect implements i3.e_2 {
      * This constructor always sets kind 2 and ignores i. voidAction goes to third and
      * valueCallback2 to second, matching the casts in the default case.
      */
-    public ScreenEffect(Child child, i3.a_2 voidAction, i3.c_2 valueCallback2, i3.a_2 voidAction2, int i) {
+    public ScreenEffect(Child child, Function0 voidAction, Function1 valueCallback2, Function0 voidAction2, int i) {
         this.kind = 2;
         this.first = child;
         this.third = voidAction;
@@ -40,11 +46,11 @@ public final class ScreenEffect implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0: {
                 f1_2 millisSource = (f1_2) this.first;
-                i3.c_2 valueCallback2 = (i3.c_2) this.second;
+                Function1 valueCallback2 = (Function1) this.second;
                 CancelWatch cancelWatch = (CancelWatch) this.third;
                 N.Z_2 mutableState = (N.Z_2) this.fourth;
                 N.o_2 composer = (N.o_2) obj;
@@ -60,17 +66,17 @@ public final class ScreenEffect implements i3.e_2 {
                         rememberedValue = new DeferredAction(millisSource, valueCallback2, cancelWatch, mutableState, 1);
                         composer.g0(rememberedValue);
                     }
-                    n2_2.f((i3.a_2) rememberedValue, null, false, null, null, null, ExperienceScreens.sharedLambda7, composer, 805306368, 510);
+                    n2_2.f((Function0) rememberedValue, null, false, null, null, null, ExperienceScreens.sharedLambda7, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PermissionState permissionState = (PermissionState) this.first;
-                i3.a_2 voidAction = (i3.a_2) this.second;
-                i3.a_2 voidAction2 = (i3.a_2) this.third;
-                i3.a_2 voidAction3 = (i3.a_2) this.fourth;
+                Function0 voidAction = (Function0) this.second;
+                Function0 voidAction2 = (Function0) this.third;
+                Function0 voidAction3 = (Function0) this.fourth;
                 N.o_2 composer = (N.o_2) obj;
                 int i = (Integer) obj2;
                 if (composer.O(i & 1, (i & 3) != 2)) {
@@ -91,8 +97,8 @@ public final class ScreenEffect implements i3.e_2 {
                     N.b_2.u(composer, x0.j_2.e, composeNode);
                     x0.h_2 composeSetBlock = x0.j_2.g;
                     // Runs when composer.O_3 is set or the stored value does not match keyHash
-                    // according to j3.j_2.a.
-                    if (composer.O_3 || !j3.j_2.a(composer.L(), keyHash)) {
+                    // according to Intrinsics.areEqual.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         A2.o_2.r(keyHash, composer, keyHash, composeSetBlock);
                     }
                     N.b_2.u(composer, x0.j_2.d, modifier);
@@ -104,18 +110,18 @@ public final class ScreenEffect implements i3.e_2 {
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Child child = (Child) this.first;
-                i3.a_2 voidAction4 = (i3.a_2) this.third;
-                i3.c_2 onSave = (i3.c_2) this.second;
-                i3.a_2 voidAction5 = (i3.a_2) this.fourth;
+                Function0 voidAction4 = (Function0) this.third;
+                Function1 onSave = (Function1) this.second;
+                Function0 voidAction5 = (Function0) this.fourth;
                 N.o_2 composer2 = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2's value is ignored here too. N.b_2.x(57) supplies the int argument.
-                FormScreens.childDialog(child, (i3.Function0) voidAction4, (i3.Function1) onSave, (i3.Function0) voidAction5, (runtime.Composer) composer2, N.b_2.x(57));
-                return V2.n_2.a;
+                FormScreens.childDialog(child, (Function0) voidAction4, (Function1) onSave, (Function0) voidAction5, (runtime.Composer) composer2, N.b_2.x(57));
+                return Unit.INSTANCE;
             }
         }
     }

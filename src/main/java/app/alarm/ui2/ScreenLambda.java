@@ -3,8 +3,8 @@ package app.alarm.ui2;
 import app.alerts.Child;
 import app.alerts.ExploreFilter;
 import kotlin.Unit;
-import functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -18,21 +18,21 @@ import java.util.Set;
 public final class ScreenLambda implements Function2 {
     public final List items;
     public final Child item;
-    public final ValueCallback2 onClick;
+    public final Function1 onClick;
     public final List options;
     public final Set selected;
-    public final ValueCallback2 onSelect;
-    public final ValueCallback2 onCancel;
+    public final Function1 onSelect;
+    public final Function1 onCancel;
     public final Modifier state;
     public final Set expanded;
     public final ExploreFilter draft;
-    public final ValueCallback2 onSave;
-    public final ValueCallback2 onBack;
+    public final Function1 onSave;
+    public final Function1 onBack;
 
     /**
      * The variant argument is ignored and not stored.
      */
-    public ScreenLambda(List items, Child item, ValueCallback2 onClick, List options, Set selected, ValueCallback2 onSelect, ValueCallback2 onCancel, Modifier state, Set expanded, ExploreFilter draft, ValueCallback2 onSave, ValueCallback2 onBack, int variant) {
+    public ScreenLambda(List items, Child item, Function1 onClick, List options, Set selected, Function1 onSelect, Function1 onCancel, Modifier state, Set expanded, ExploreFilter draft, Function1 onSave, Function1 onBack, int variant) {
         this.items = items;
         this.item = item;
         this.onClick = onClick;

@@ -2,12 +2,15 @@ package app.alarm.ui2;
 
 import K.n2_2;
 import app.alarm.ui.StateResetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four kinds differ only in the StateResetter mode (4, 9, 11 or 18) and the content lambda
  * passed to n2_2.f. Kind 3 and any value outside 0 to 2 take the default branch.
  */
-public final class SettingsActions implements i3.e_2 {
+public final class SettingsActions implements Function2 {
     public final int kind;
     public final N.Z_2 state;
 
@@ -17,7 +20,7 @@ public final class SettingsActions implements i3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0: {
                 N.o_2 composer = (N.o_2) obj;
@@ -35,11 +38,11 @@ public final class SettingsActions implements i3.e_2 {
                     }
                     // The flag argument 805306374 is 6 more than the 805306368 used by the other
                     // n2_2.f calls in this package. All four cases pass the same value.
-                    n2_2.f((i3.a_2) rememberedValue, null, false, null, null, null, ExperienceScreens.sharedLambda8, composer, 805306374, 510);
+                    n2_2.f((Function0) rememberedValue, null, false, null, null, null, ExperienceScreens.sharedLambda8, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.o_2 composer = (N.o_2) obj;
@@ -52,11 +55,11 @@ public final class SettingsActions implements i3.e_2 {
                         composer.g0(stateResetter2);
                         rememberedValue2 = stateResetter2;
                     }
-                    n2_2.f((i3.a_2) rememberedValue2, null, false, null, null, null, ExperienceScreens.sharedLambda15, composer, 805306374, 510);
+                    n2_2.f((Function0) rememberedValue2, null, false, null, null, null, ExperienceScreens.sharedLambda15, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.o_2 composer = (N.o_2) obj;
@@ -69,11 +72,11 @@ public final class SettingsActions implements i3.e_2 {
                         composer.g0(stateResetter3);
                         rememberedValue3 = stateResetter3;
                     }
-                    n2_2.f((i3.a_2) rememberedValue3, null, false, null, null, null, ExperienceScreens.sharedLambda30, composer, 805306374, 510);
+                    n2_2.f((Function0) rememberedValue3, null, false, null, null, null, ExperienceScreens.sharedLambda30, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.o_2 composer = (N.o_2) obj;
@@ -86,11 +89,11 @@ public final class SettingsActions implements i3.e_2 {
                         composer.g0(stateResetter4);
                         rememberedValue4 = stateResetter4;
                     }
-                    n2_2.f((i3.a_2) rememberedValue4, null, false, null, null, null, ExperienceScreens.sharedLambda59, composer, 805306374, 510);
+                    n2_2.f((Function0) rememberedValue4, null, false, null, null, null, ExperienceScreens.sharedLambda59, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
-                return V2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,12 +27,15 @@ import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four layouts behind one class. kind is set only by the constructor that ran (0 to 3), and the
  * four Object fields change meaning with it; each constructor shows the mapping.
  */
-public final class SettingsItemContent implements functions.Function2 {
+public final class SettingsItemContent implements Function2 {
     public final boolean checked;
     public final boolean enabled;
 
@@ -49,8 +52,8 @@ public final class SettingsItemContent implements functions.Function2 {
             case 0: {
                 app.alerts.Experience experience = (app.alerts.Experience) this.data;
                 app.alerts.DisplayStatus status = (app.alerts.DisplayStatus) this.title;
-                functions.Function0 action = (functions.Function0) this.onChange;
-                functions.Function0 action2 = (functions.Function0) this.onAction;
+                Function0 action = (Function0) this.onChange;
+                Function0 action2 = (Function0) this.onAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on always derive from the constant 1, never from obj2.
@@ -109,7 +112,7 @@ public final class SettingsItemContent implements functions.Function2 {
                         changed2 = new FieldFormatter(mutablestate, 5);
                         composer2.updateRememberedValue(changed2);
                     }
-                    TextFieldComposables.TextField(text, (functions.Function1) changed2,
+                    TextFieldComposables.TextField(text, (Function1) changed2,
                             null, false, null,
                             ExperienceScreens.sharedLambda37,
                             null, null, false,
@@ -131,7 +134,7 @@ public final class SettingsItemContent implements functions.Function2 {
                     }
                     TextFieldComposables.TextField(
                             phone,
-                            (functions.Function1) changed4, null, false,
+                            (Function1) changed4, null, false,
                             null,
                             ExperienceScreens.sharedLambda38,
                             ExperienceScreens.sharedLambda39,
@@ -156,7 +159,7 @@ public final class SettingsItemContent implements functions.Function2 {
                     }
                     TextFieldComposables.TextField(
                             email,
-                            (functions.Function1) changed6, null, false,
+                            (Function1) changed6, null, false,
                             null,
                             ExperienceScreens.sharedLambda40,
                             ExperienceScreens.sharedLambda41,
@@ -177,7 +180,7 @@ public final class SettingsItemContent implements functions.Function2 {
                     // supporting text, so it follows neither checked nor enabled.
                     TextFieldComposables.TextField(
                             other,
-                            (functions.Function1) changed8, null, false,
+                            (Function1) changed8, null, false,
                             null,
                             ExperienceScreens.sharedLambda42,
                             ExperienceScreens.sharedLambda43,
@@ -199,7 +202,7 @@ public final class SettingsItemContent implements functions.Function2 {
                 app.alerts.Experience experience3 = (app.alerts.Experience) this.data;
                 LocalDateTime dateTime = (LocalDateTime) this.title;
                 String str = (String) this.onChange;
-                functions.Function1 action5 = (functions.Function1) this.onAction;
+                Function1 action5 = (Function1) this.onAction;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeHelpers.updateChangedFlags(1);
@@ -210,7 +213,7 @@ public final class SettingsItemContent implements functions.Function2 {
                 app.alerts.Experience experience2 = (app.alerts.Experience) this.data;
                 String str2 = (String) this.onAction;
                 app.alerts.DisplayStatus status2 = (app.alerts.DisplayStatus) this.title;
-                functions.Function0 action3 = (functions.Function0) this.onChange;
+                Function0 action3 = (Function0) this.onChange;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
@@ -224,7 +227,7 @@ public final class SettingsItemContent implements functions.Function2 {
      * kind 0: data is the Experience and title the DisplayStatus. onChange and onAction are two
      * Function0 actions, passed in that order to experienceCard.
      */
-    public SettingsItemContent(app.alerts.Experience experience, boolean checked, boolean enabled, app.alerts.DisplayStatus displaystatus, functions.Function0 voidaction, functions.Function0 voidaction2, int changedFlags) {
+    public SettingsItemContent(app.alerts.Experience experience, boolean checked, boolean enabled, app.alerts.DisplayStatus displaystatus, Function0 voidaction, Function0 voidaction2, int changedFlags) {
         this.kind = 0;
         this.data = experience;
         this.checked = checked;
@@ -251,7 +254,7 @@ public final class SettingsItemContent implements functions.Function2 {
     /**
      * kind 2: title holds the LocalDateTime, onChange the String and onAction the Function1.
      */
-    public SettingsItemContent(app.alerts.Experience experience, LocalDateTime dateTime, String str, boolean checked, boolean enabled, functions.Function1 valuecallback2, int changedFlags) {
+    public SettingsItemContent(app.alerts.Experience experience, LocalDateTime dateTime, String str, boolean checked, boolean enabled, Function1 valuecallback2, int changedFlags) {
         this.kind = 2;
         this.data = experience;
         this.title = dateTime;
@@ -265,7 +268,7 @@ public final class SettingsItemContent implements functions.Function2 {
      * kind 3 swaps roles compared with kind 2: onAction holds the String and onChange the
      * Function0.
      */
-    public SettingsItemContent(app.alerts.Experience experience, String str, app.alerts.DisplayStatus displaystatus, boolean checked, boolean enabled, functions.Function0 voidaction, int changedFlags) {
+    public SettingsItemContent(app.alerts.Experience experience, String str, app.alerts.DisplayStatus displaystatus, boolean checked, boolean enabled, Function0 voidaction, int changedFlags) {
         this.kind = 3;
         this.data = experience;
         this.onAction = str;

@@ -5,19 +5,19 @@ import app.alerts.Category;
 import app.alerts.ExploreFilter;
 import app.alerts.Region;
 import kotlin.Unit;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Updates one field of the filter state and passes the copy to the callback.
  * The case label tells which field changes.
  */
-public final class StateUpdateLambda implements i3.Function1 {
+public final class StateUpdateLambda implements Function1 {
 
-    public final ValueCallback2 callback;   // receives the updated filter
+    public final Function1 callback;   // receives the updated filter
     public final ExploreFilter current;     // state being refined
     public final int field;                 // 0 region, 1 category, else age group
 
-    public StateUpdateLambda(ValueCallback2 callback, ExploreFilter current, int field) {
+    public StateUpdateLambda(Function1 callback, ExploreFilter current, int field) {
         this.callback = callback;
         this.current = current;
         this.field = field;

@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.TextComposables;
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content for a TextButton, chosen by kind. Kinds 0 and 1 render identically; any other kind
  * renders with the default color and semi-bold weight.
  */
-public final class TextButtonContent implements functions.Function3 {
+public final class TextButtonContent implements Function3 {
     public final int kind;
     public final String text;
 

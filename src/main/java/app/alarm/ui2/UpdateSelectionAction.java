@@ -5,14 +5,16 @@ import collections.SetsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UpdateSelectionAction implements i3.Function0 {
+public final class UpdateSelectionAction implements Function0 {
     public final boolean additive;
-    public final functions.Function1 onUpdate;
+    public final Function1 onUpdate;
     public final app.alerts.AlertLead item;
     public final app.alerts.AlertSetting state;
 
-    public UpdateSelectionAction(boolean additive, app.alerts.AlertSetting state, app.alerts.AlertLead item, functions.Function1 onUpdate) {
+    public UpdateSelectionAction(boolean additive, app.alerts.AlertSetting state, app.alerts.AlertLead item, Function1 onUpdate) {
         this.additive = additive;
         this.state = state;
         this.item = item;

@@ -3,12 +3,15 @@ package app.alarm.ui2;
 import K.Q2_2;
 import K.l2_2;
 import app.alerts.AppRelease;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows, in this order: the release notes if any, the size line, an optional progress row and an
  * optional message.
  */
-public final class UpdateStatusScreen implements i3.e_2 {
+public final class UpdateStatusScreen implements Function2 {
 	public final AppRelease info;
 	public final boolean showProgress;
 	public final String message;
@@ -20,7 +23,7 @@ public final class UpdateStatusScreen implements i3.e_2 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		N.o_2 composer = (N.o_2) obj;
 		int i = (Integer) obj2;
 		if (composer.O(i & 1, (i & 3) != 2)) {
@@ -40,7 +43,7 @@ public final class UpdateStatusScreen implements i3.e_2 {
 			N.b_2.u(composer, x0.j_2.f, boxMeasurePolicy);
 			N.b_2.u(composer, x0.j_2.e, composeNode);
 			x0.h_2 composeSetBlock = x0.j_2.g;
-			if (composer.O_3 || !j3.j_2.a(composer.L(), i2)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
 				A2.o_2.r(i2, composer, i2, composeSetBlock);
 			}
 			N.b_2.u(composer, x0.j_2.d, modifier);
@@ -80,7 +83,7 @@ public final class UpdateStatusScreen implements i3.e_2 {
 				}
 				N.b_2.u(composer, x0.j_2.f, measurePolicy);
 				N.b_2.u(composer, x0.j_2.e, composeNode2);
-				if (composer.O_3 || !j3.j_2.a(composer.L(), i3)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i3)) {
 					A2.o_2.r(i3, composer, i3, composeSetBlock);
 				}
 				N.b_2.u(composer, x0.j_2.d, modifier2);
@@ -111,6 +114,6 @@ public final class UpdateStatusScreen implements i3.e_2 {
 		} else {
 			composer.R();
 		}
-		return V2.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
 package app.alarm.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeSetter;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class VersionInfoItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ((AppColors) composer.consume(LocalAppColors.Current)).background, Shapes.roundedCornerShape(18)), 16);
@@ -79,7 +79,7 @@ public final class VersionInfoItem implements Function3 {
             ComposeHelpers.set(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
             ComposeSetBlock setBlock3 = ComposeNodeKeys.SetCompoundKeyBlock;
             // Only re-apply the key hash when it is new or has changed
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeSetter.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setBlock3);
             }
             ComposeHelpers.set(composer, ComposeNodeKeys.SetModifier, materializeModifier);

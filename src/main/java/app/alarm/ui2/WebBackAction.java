@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 웹뷰 뒤로가기 액션
  */
-public final class WebBackAction implements i3.Function0 {
+public final class WebBackAction implements Function0 {
     /**
      * kind sets how first and second are cast. Kind 0 is a WebView and an exit callback, kind 1 a
      * callback and a child, and any other value a callback and a flag holder.

@@ -3,16 +3,16 @@ package app.alarm.ui2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import effects.DisposeResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 
 /**
  * Both kinds use the WebView given at construction. Kind 0 wraps it in the dispose result, and
  * other kinds return it for any Context, so no view is created here.
  */
-public final class WebViewHolder implements i3.Function1 {
+public final class WebViewHolder implements Function1 {
     public final int kind;
     public final WebView webView;
 
@@ -25,10 +25,10 @@ public final class WebViewHolder implements i3.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeResult(1, this.webView);
             default:
-                Checks.checkNotNullParameter((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.webView;
         }
     }

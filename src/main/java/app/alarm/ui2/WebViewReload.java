@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 웹뷰 리로드 액션
  */
-public final class WebViewReload implements i3.Function0 {
+public final class WebViewReload implements Function0 {
     public final int kind;
     public final WebView webView;
 

@@ -7,12 +7,15 @@ import registry.RegistryOwner;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import vector.LifecycleBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One holder for three composables chosen by kind. first, second and callback are untyped and each
  * branch casts them back, so a wrong pairing fails with ClassCastException at invoke.
  */
-public final class WrapperContent implements functions.Function2 {
+public final class WrapperContent implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -23,7 +26,7 @@ public final class WrapperContent implements functions.Function2 {
      * Always kind 1. callback receives action and second receives onResult, matching the casts in
      * branch 1.
      */
-    public WrapperContent(app.alerts.Guardian guardian, functions.Function0 action, functions.Function1 onResult, int changedFlags) {
+    public WrapperContent(app.alerts.Guardian guardian, Function0 action, Function1 onResult, int changedFlags) {
         this.kind = 1;
         this.first = guardian;
         this.callback = action;
@@ -50,7 +53,7 @@ public final class WrapperContent implements functions.Function2 {
             case 0: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                functions.Function0 voidaction = (functions.Function0) this.callback;
+                Function0 voidaction = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = this.changed;
@@ -64,15 +67,15 @@ public final class WrapperContent implements functions.Function2 {
             }
             case 1: {
                 app.alerts.Guardian guardian = (app.alerts.Guardian) this.first;
-                functions.Function0 voidaction = (functions.Function0) this.callback;
-                functions.Function1 valuecallback2 = (functions.Function1) this.second;
+                Function0 voidaction = (Function0) this.callback;
+                Function1 valuecallback2 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = this.changed;
                 FormScreens.guardianDialog(
                         guardian,
-                        (functions.VoidAction) voidaction,
-                        (functions.ValueCallback2) valuecallback2,
+                        (Function0) voidaction,
+                        (Function1) valuecallback2,
                         composer,
                         ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
@@ -80,7 +83,7 @@ public final class WrapperContent implements functions.Function2 {
             default: {
                 LifecycleOwner lifecycleowner = (LifecycleOwner) this.first;
                 RegistryOwner registryOwner = (RegistryOwner) this.second;
-                functions.Function1 valuecallback2 = (functions.Function1) this.callback;
+                Function1 valuecallback2 = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = this.changed;

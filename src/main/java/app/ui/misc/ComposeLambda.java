@@ -17,8 +17,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 
-import functions.Function3;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +25,11 @@ import layout.ButtonScope;
 
 import material.NavigationBars;
 import material.TextComposables;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 for several call sites, chosen by kind. Payload by kind: 0 MutexImpl, 1
- * SemaphoreImpl, 2 ProgressState, 3 ScheduleState, 4 VoidAction, otherwise DispatchingFunction.
+ * SemaphoreImpl, 2 ProgressState, 3 ScheduleState, 4 Function0, otherwise DispatchingFunction.
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function3 {
             }
             // 세 항목 모두 같은 플래그로 그린다.
             int flags = $changed2 & 14 | 0x180c00;
-            NavigationBars.navigationBarItem($this$NavigationBar, selected, (VoidAction) it, MainScreenKt.contentLambda0, null, false, MainScreenKt.contentLambda1, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected, (Function0) it, MainScreenKt.contentLambda0, null, false, MainScreenKt.contentLambda1, false, null, $composer, flags);
             boolean selected2 = ((ProgressState) this.payload).getIntValue() == 1;
             boolean changed2 = $composer.changed((ProgressState) this.payload);
             Object it2 = $composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                 it2 = new ScaleAction((N.e0_2) this.payload, 2);
                 $composer.updateRememberedValue(it2);
             }
-            NavigationBars.navigationBarItem($this$NavigationBar, selected2, (VoidAction) it2, MainScreenKt.contentLambda2, null, false, MainScreenKt.contentLambda3, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected2, (Function0) it2, MainScreenKt.contentLambda2, null, false, MainScreenKt.contentLambda3, false, null, $composer, flags);
             boolean selected3 = ((ProgressState) this.payload).getIntValue() == 2;
             boolean changed3 = $composer.changed((ProgressState) this.payload);
             Object it3 = $composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function3 {
                 it3 = new ScaleAction((N.e0_2) this.payload, 3);
                 $composer.updateRememberedValue(it3);
             }
-            NavigationBars.navigationBarItem($this$NavigationBar, selected3, (VoidAction) it3, MainScreenKt.contentLambda4, null, false, MainScreenKt.contentLambda5, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected3, (Function0) it3, MainScreenKt.contentLambda4, null, false, MainScreenKt.contentLambda5, false, null, $composer, flags);
             return;
         }
         $composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function3 {
     private void itemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            ExperienceScreens.emptySubscriptionsCard((i3.a_2) this.payload, $composer, 0);
+            ExperienceScreens.emptySubscriptionsCard((Function0) this.payload, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import collections.AbstractMap;
 
 import kotlin.Unit;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ import java.util.Set;
  * Payload by kind: 0 MutexImpl, 1 a Monthly rule, 2 the String value, 3 AbstractCollection, 4
  * AbstractMap, otherwise LabelSource.
  */
-public final class DispatchingFunction implements ValueCallback2 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
     public final Object payload;
 

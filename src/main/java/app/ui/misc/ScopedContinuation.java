@@ -4,11 +4,11 @@ import concurrent.CancellableContinuation;
 import concurrent.CancellableContinuationImpl;
 import concurrent.Waiter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import scopes.Segment;
 

@@ -33,7 +33,7 @@ import c.q_2;
 import c.r_2;
 import c.s_2;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.k0_2;
 
@@ -60,12 +60,12 @@ public final class MainActivity extends n_2 {
         F_2 statusBarStyle = new F_2(0, 0, E_2.e);
         F_2 navigationBarStyle = new F_2(o_2.a, o_2.b, E_2.e);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean booleanValue = (Boolean) E_2.e.h(resources);
         Resources resources2 = decorView.getResources();
-        j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = (Boolean) E_2.e.h(resources2);
         // Checked from the highest API level down, so each device gets the newest variant it
         // supports.
@@ -79,10 +79,10 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         String stringExtra = getIntent().getStringExtra("screen");
         if (stringExtra == null) {
@@ -90,24 +90,24 @@ public final class MainActivity extends n_2 {
             stringExtra = "today";
         }
         Intent intent = getIntent();
-        j_2.d(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // The hasExtra check keeps an absent time as null, since getLongExtra would return 0
         // instead.
         Long valueOf = intent.hasExtra("openAtMillis") ? Long.valueOf(intent.getLongExtra("openAtMillis", 0)) : null;
         String stringExtra2 = getIntent().getStringExtra("webUrl");
         Context applicationContext = getApplicationContext();
-        j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PreferencesStore preferencesStore = new PreferencesStore(applicationContext, 0);
         Context applicationContext2 = getApplicationContext();
-        j_2.d(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         AlertPrefs alertPrefs = new AlertPrefs(applicationContext2);
         Context applicationContext3 = getApplicationContext();
-        j_2.d(applicationContext3, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         // Every creation re-registers alarms and topic subscriptions from the current alert
         // preferences.
         AlarmSchedulerKt.rescheduleAll(applicationContext3, alertPrefs, null, 4);
         Context applicationContext4 = getApplicationContext();
-        j_2.d(applicationContext4, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         TopicManager.updateTopicSubscriptions(applicationContext4, alertPrefs, 4);
         V.d_2 content = new V.d_2(-1871882670, new MainContentLambda(this, stringExtra, preferencesStore, alertPrefs, valueOf, stringExtra2, 0), true);
         // Reuse a compose view already set as content, otherwise attach a new one.
@@ -144,7 +144,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onNewIntent(Intent intent) {
         Long openAt;
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("screen");
         if (stringExtra == null) {

@@ -28,7 +28,7 @@ import b1.b_2;
 
 import com.evlerio.alarm.MainActivity;
 
-import j3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -47,9 +47,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Object obj;
         Object leadObj;
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
-        if (j_2.a(intent.getAction(), "com.evlerio.alarm.FIRE")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "com.evlerio.alarm.FIRE")) {
             String stringExtra = intent.getStringExtra("experienceId");
             if (stringExtra == null) {
                 // These early returns also skip the rescheduling at the end.
@@ -113,8 +113,8 @@ public final class AlarmReceiver extends BroadcastReceiver {
                             String name = ((AlertLead) leadObj).name();
                             int hashIndex = f_2.s(stringExtra2, '#', 0, 6);
                             String substring = hashIndex == -1 ? stringExtra2 : stringExtra2.substring(0, hashIndex);
-                            j_2.d(substring, "substring(...)");
-                            if (j_2.a(name, substring)) {
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                            if (Intrinsics.areEqual(name, substring)) {
                                 break;
                             }
                         }
@@ -123,9 +123,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         AlertLead alertLead = (AlertLead) leadObj;
                         ZoneId zoneId = VisitCalendar.seoulZone;
                         LocalDate localDate2 = LocalDateTime.now(zoneId).toLocalDate();
-                        j_2.d(localDate2, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
                         Intent putExtra = new Intent(context, MainActivity.class).setFlags(805306368).putExtra("screen", "web:" + stringExtra);
-                        j_2.d(putExtra, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                         if (valueOf != null) {
                             putExtra.putExtra("openAtMillis", valueOf.longValue());
                         }
@@ -158,7 +158,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         gVar.c(true);
                         gVar.g = activity;
                         Notification notification = gVar.a();
-                        j_2.d(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         // The notification id ignores the key, so a later alert for the same
                         // experience replaces the earlier one.
                         new o_2(context).a(AlarmSchedulerKt.requestCode(stringExtra, "notif"), notification);
@@ -168,7 +168,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         LocalDateTime now = LocalDateTime.now(VisitCalendar.seoulZone);
         // After an alarm fired, schedule from slightly later on.
-        if (j_2.a(intent.getAction(), "com.evlerio.alarm.FIRE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.evlerio.alarm.FIRE")) {
             // A fire handled at 09:00:00 schedules from 09:00:30 on.
             now = now.plusSeconds(30);
         }
