@@ -1,11 +1,11 @@
-// Stand-in for a class R8 merged from several libraries: activity-compose BackHandler, Kotlin's
-// createFailure, and a Material Icons getter (Icons.Filled.Edit).
+// Stand-in for a class R8 merged from several libraries: activity-compose BackHandler, a Compose pointer
+// predicate and a Material Icons getter (Icons.Filled.Edit).
 package a;
 
 public final class a_2 {
     private a_2() {}
 
-    // --- Compose components (H4b): icon getter ---
+    // --- Compose components: icon getter ---
 
     /** Icons.Filled.Edit. */
     public static vector.ImageVector u() { return standin.vector.Icons.named("Filled.Edit"); }
@@ -22,12 +22,5 @@ public final class a_2 {
     public static boolean E(androidx.compose.ui.input.pointer.PointerEvent event) {
         for (Boolean down : event.pressed) if (down) return false;
         return true;
-    }
-
-    // --- Kotlin stdlib q(Throwable) createFailure (non-Compose part) ---
-
-    /** ResultKt.createFailure(exception): the value of a failed runCatching. */
-    public static Object q(Throwable exception) {
-        return new V2.j_2(exception);
     }
 }

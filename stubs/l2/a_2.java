@@ -5,7 +5,7 @@ package l2;
 public final class a_2 {
     private a_2() {}
 
-    // --- Compose components (H4b): sp and icon caches ---
+    // --- Compose components: sp and icon caches ---
 
     /** Icons.Filled.Home, built on first use by the caller. */
     public static m0.e_2 d;

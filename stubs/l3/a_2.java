@@ -4,7 +4,7 @@ package l3;
 public final class a_2 {
     private a_2() {}
 
-    // --- Compose components (H4b): icon getters ---
+    // --- Compose components: icon getters ---
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static vector.ImageVector u() { return standin.vector.Icons.named("AutoMirrored.Filled.ArrowBack"); }

@@ -2,7 +2,8 @@ package c3;
 
 import A2.o_2;
 
-import W2.e_2;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,17 +13,16 @@ import java.io.Serializable;
  * List over the given enum constants in which entry i is expected to have ordinal i. Lookups index
  * by ordinal instead of scanning, so they take constant time.
  */
-public final class b_2 extends e_2 implements a_2, Serializable {
+public final class b_2 extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] d;
 
     public b_2(Enum[] enumArr) {
-        super(0);
         Intrinsics.checkNotNullParameter(enumArr, "entries");
         this.d = enumArr;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.d.length;
     }
 

@@ -2,15 +2,15 @@ package alarm.schedule;
 
 import app.alerts.AlertLead;
 
-import W2.m_2;
-import W2.n_2;
-import W2.r_2;
+import kotlin.collections.CollectionsKt;
 
-import o3.b_2;
-import o3.c_2;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /** 예약에 쓰는 기본값과 알림 키 모음. */
 public abstract class AlarmDefaults {
@@ -23,33 +23,33 @@ public abstract class AlarmDefaults {
     /** 체험의 모든 알림 키 — 예약/취소가 같은 키로 주소를 맞춘다.
      *  리드 이름과 SAMEDAY로 된 고정 키와, 방문 회차(0~4)를 붙인 "리드#회차" 키가 섞여 있어
      *  두 방문이 같은 리드를 써도 겹치지 않는다. */
-    public static final ArrayList leadKeys;
+    public static final List leadKeys;
 
     static {
         // Fixed keys are every lead name plus "SAMEDAY", which is used by the same-morning alarm.
-        ArrayList leadNames = new ArrayList<>(n_2.S(AlertLead.entries));
+        ArrayList leadNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(AlertLead.entries, 10));
         for (AlertLead lead : (Iterable<AlertLead>) AlertLead.entries) {
             leadNames.add(lead.name());
         }
-        ArrayList fixedLeadKeys = m_2.f0(leadNames, "SAMEDAY");
+        List fixedLeadKeys = CollectionsKt.plus(leadNames, "SAMEDAY");
 
-        b_2 visitIndexes = l1.a_2.s(0, 5);
+        IntRange visitIndexes = RangesKt.until(0, 5);
         ArrayList visitLeadKeys = new ArrayList<>();
-        c_2 indexIterator = visitIndexes.iterator();
+        IntIterator indexIterator = visitIndexes.iterator();
         while (indexIterator.hasNext()) {
             int i = indexIterator.nextInt();
-            ArrayList keysForOffset = new ArrayList<>(n_2.S(AlertLead.entries));
+            ArrayList keysForOffset = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(AlertLead.entries, 10));
             for (AlertLead lead : (Iterable<AlertLead>) AlertLead.entries) {
                // The "#" suffix keeps per-visit keys such as "lead#2" apart from the plain
                // lead-name keys.
                keysForOffset.add(lead.name() + "#" + i);
             }
-            r_2.U(keysForOffset, visitLeadKeys);
+            CollectionsKt.addAll(visitLeadKeys, keysForOffset);
         }
 
         // rescheduleAll cancels by walking this list. A key the scheduler builds that is not
         // listed here is never cancelled.
-        leadKeys = m_2.e0(fixedLeadKeys, visitLeadKeys);
+        leadKeys = CollectionsKt.plus(fixedLeadKeys, visitLeadKeys);
     }
 
 }

@@ -9,13 +9,10 @@ import app.alerts.NextOpening;
 import app.alerts.Rolling;
 import app.alerts.VisitCalendar;
 
-import W2.m_2;
-import W2.n_2;
-import W2.r_2;
-import W2.u_2;
-import W2.w_2;
-import W2.x_2;
-import W2.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 
 
 import android.app.AlarmManager;
@@ -68,12 +65,12 @@ public final class AlarmSchedulerKt {
 
         // 지금 카탈로그의 체험 id와 지난번에 예약해 둔 체험 id를 합친다.
         ArrayList currentExperiences = ExperienceCatalog.catalog.experiences;
-        ArrayList currentIds = new ArrayList<>(n_2.S(currentExperiences));
+        ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentExperiences, 10));
         for (Object element : currentExperiences) {
             currentIds.add(((Experience) element).id);
         }
-        Set current = m_2.m0(currentIds);
-        Set emptyIds = w_2.d;
+        Set current = CollectionsKt.toSet(currentIds);
+        Set emptyIds = SetsKt.emptySet();
         Set<String> previouslyIds = prefs.getStringSet("ids", emptyIds);
         // If nothing was stored yet, this falls back to the empty set.
         Iterable previousIds = previouslyIds != null ? previouslyIds : emptyIds;
@@ -87,9 +84,9 @@ public final class AlarmSchedulerKt {
         }
         // Merging old ids with current ones means experiences dropped from the catalog still get
         // their old alarms cancelled.
-        LinkedHashSet<String> managedExperienceIds = new LinkedHashSet<>(y_2.S(capacity));
+        LinkedHashSet<String> managedExperienceIds = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         managedExperienceIds.addAll(current);
-        r_2.U(previousIds, managedExperienceIds);
+        CollectionsKt.addAll(managedExperienceIds, previousIds);
 
         // Every possible key is cancelled because the leads and visit indexes used last time are
         // not stored.
@@ -133,10 +130,10 @@ public final class AlarmSchedulerKt {
             // With no setting, alerts off, or no leads, nothing is scheduled. Old alarms were
             // already cancelled above.
             if (settings == null) {
-                items = u_2.d;
+                items = CollectionsKt.emptyList();
 
             } else if (!settings.on || settings.leads.isEmpty()) {
-                items = u_2.d;
+                items = CollectionsKt.emptyList();
             } else {
                 Set<AlertLead> leads = settings.leads;
 
@@ -144,7 +141,7 @@ public final class AlarmSchedulerKt {
                 if (VisitCalendar.findSchedule(plan.id) instanceof Rolling) {
 
                     // 가장 이른 방문일 5개까지만 쓴다.
-                    List visitDates = m_2.g0((Collection) settings.visits);
+                    List visitDates = CollectionsKt.sorted((Collection) settings.visits);
 
                     List selectedDates;
                     // The cap of 5 matches the visit indexes 0 to 4 in AlarmDefaults.leadKeys. A
@@ -161,15 +158,15 @@ public final class AlarmSchedulerKt {
                             }
                         }
                         if (firstDates.size() == 0) {
-                            selectedDates = u_2.d;
+                            selectedDates = CollectionsKt.emptyList();
                         } else if (firstDates.size() == 1) {
                             selectedDates = p0.c_2.G(firstDates.get(0));
                         }
                     } else {
-                        selectedDates = m_2.j0(visitDates);
+                        selectedDates = CollectionsKt.toList(visitDates);
                     }
 
-                    List<x_2> indexedSelected = new ArrayList<>();
+                    List<IndexedValue> indexedSelected = new ArrayList<>();
                     int k = 0;
                     for (Object o : selectedDates) {
                         // k is the position among the selected dates before closed dates are
@@ -181,7 +178,7 @@ public final class AlarmSchedulerKt {
                             throw null;
                         }
 
-                        x_2 date = new x_2(k, o);
+                        IndexedValue date = new IndexedValue(k, o);
                         if (!w2.b_2.x(plan.id, (LocalDate) o)) {
                             indexedSelected.add(date);
                         }
@@ -191,9 +188,9 @@ public final class AlarmSchedulerKt {
                     List<PlannedAlarm> collected = new ArrayList<>();
 
                     // 회차마다 열리는 시각을 구해 그 회차의 모든 리드 알림을 만든다.
-                    for (x_2 data : indexedSelected) {
-                        int index = data.a;
-                        LocalDate visitDate = (LocalDate) data.b;
+                    for (IndexedValue data : indexedSelected) {
+                        int index = data.getIndex();
+                        LocalDate visitDate = (LocalDate) data.getValue();
 
                         NextOpening opening = VisitCalendar.findOpening(plan.id, visitDate);
                         // Open dates must have an opening. A null here throws and stops the run
@@ -201,7 +198,7 @@ public final class AlarmSchedulerKt {
                         Objects.requireNonNull(opening);
 
                         Iterable<AlertLead> lead = (Iterable) settings.leads;
-                        List<PlannedAlarm> alarms = new ArrayList<>(n_2.S(lead));
+                        List<PlannedAlarm> alarms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lead, 10));
                         for (AlertLead leadElem : lead) {
                             String experienceId = plan.id;
                             // 회차 리드 키
@@ -237,7 +234,7 @@ public final class AlarmSchedulerKt {
                     // With no upcoming opening, nothing is scheduled for this experience.
                     if (nextOpening == null) {
 
-                        items = u_2.d;
+                        items = CollectionsKt.emptyList();
 
                     } else {
 
@@ -248,7 +245,7 @@ public final class AlarmSchedulerKt {
                         if (openAt != null) {
 
                             Iterable<AlertLead> lead = (Iterable) settings.leads;
-                            List<PlannedAlarm> plannedAlarms = new ArrayList<>(n_2.S(lead));
+                            List<PlannedAlarm> plannedAlarms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lead, 10));
                             for (AlertLead leadElem : lead) {
                                 String experienceId = plan.id;
                                 // The bare lead name matches the fixed keys in
@@ -300,7 +297,7 @@ public final class AlarmSchedulerKt {
         }
 
         // 울릴 시각 순으로 정렬
-        List<PlannedAlarm> sorted = m_2.h0(all, new TriggerTimeComparator());
+        List<PlannedAlarm> sorted = CollectionsKt.sortedWith(all, new TriggerTimeComparator());
 
         // API 31부터는 정확한 알람 권한이 있을 때만 정확히 예약한다.
         AlarmManager exactCheck = context.getSystemService(AlarmManager.class);
@@ -366,12 +363,12 @@ public final class AlarmSchedulerKt {
         SharedPreferences.Editor edit = prefs.edit();
 
         Iterable<PlannedAlarm> valuesIterable = sorted;
-        ArrayList<String> ids = new ArrayList<String>(n_2.S(valuesIterable));
+        ArrayList<String> ids = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(valuesIterable, 10));
         for (PlannedAlarm value : valuesIterable) {
             ids.add(value.experienceId);
         }
         // The stored set is replaced, not merged. Only ids with at least one alarm are saved,
         // which is enough because the cancel loop also covers the whole current catalog.
-        edit.putStringSet("ids", m_2.m0(ids)).apply();
+        edit.putStringSet("ids", CollectionsKt.toSet(ids)).apply();
     }
 }

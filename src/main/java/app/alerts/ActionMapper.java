@@ -11,6 +11,8 @@ import java.util.Set;
 import app.data.DayCountStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 // Small function objects, selected by kind.
 public final class ActionMapper implements Function1 {
@@ -49,9 +51,9 @@ public final class ActionMapper implements Function1 {
                 }
             case 2:
                 {
-                    V2.h_2 pair = (V2.h_2) obj;
-                    Object first = pair.d;
-                    Object second = pair.e;
+                    Pair pair = (Pair) obj;
+                    Object first = pair.getFirst();
+                    Object second = pair.getSecond();
                     // The suffix text follows the second value directly, with no space.
                     return first + " " + second + "\uc790\ub9ac";
                 }
@@ -100,10 +102,10 @@ public final class ActionMapper implements Function1 {
                 {
                     AgeGroup group = (AgeGroup) obj;
                     String label = group.label;
-                    o3.b_2 ages = group.ages;
-                    // With ages.d = 7 and ages.e = 12 this yields label + " (7~12" followed by the
+                    IntRange ages = group.ages;
+                    // With ages 7..12 this yields label + " (7~12" followed by the
                     // suffix text.
-                    return label + " (" + ages.d + "~" + ages.e + "\uc138)";
+                    return label + " (" + ages.getFirst() + "~" + ages.getLast() + "\uc138)";
                 }
             case 11:
                 {

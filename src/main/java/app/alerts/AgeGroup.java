@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.ranges.IntRange;
+
 /** Age bands for the filter. Catalog "ageGroups" values are the constant names. */
 public enum AgeGroup {
     TODDLER("영유아", 0, 4),
@@ -8,10 +10,10 @@ public enum AgeGroup {
 
     public static final c3.b_2 entries = new c3.b_2(values());
     public final String label;
-    public final o3.b_2 ages;
+    public final IntRange ages;
 
     AgeGroup(String label, int from, int to) {
         this.label = label;
-        this.ages = new o3.d_2(from, to, 1);
+        this.ages = new IntRange(from, to);
     }
 }

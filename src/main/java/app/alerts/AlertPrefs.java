@@ -10,6 +10,11 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Keeps alert settings and cancel watches as JSON strings under the "settings" and "cancel" keys
@@ -25,7 +30,7 @@ public final class AlertPrefs {
 
   /**
    * Returns one entry per key of the stored JSON object. If nothing is stored or it doesn't parse,
-   * W2.v_2.d is returned instead.
+   * MapsKt.emptyMap() is returned instead.
    */
   public final Map<String, AlertSetting> loadSettings() {
     Map map;
@@ -37,9 +42,9 @@ public final class AlertPrefs {
       try {
         parsed = new JSONObject(string);
       } catch (Throwable th) {
-        parsed = a.a_2.q(th);
+        parsed = ResultKt.createFailure(th);
       }
-      if (parsed instanceof V2.j_2) {
+      if (parsed instanceof Failure) {
         parsed = null;
       }
       json = (JSONObject) parsed;
@@ -50,9 +55,9 @@ public final class AlertPrefs {
       Iterator<String> keys = json.keys();
       // The third argument is 0 here. loadCancels walks the keys the same way but passes 1.
       ScheduleParser mapper = new ScheduleParser(this, json, 0);
-      return W2.y_2.V(q3.g.n(q3.g.m(keys), mapper));
+      return MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), mapper));
     }
-    map = W2.v_2.d;
+    map = MapsKt.emptyMap();
     return map;
   }
 
@@ -66,9 +71,9 @@ public final class AlertPrefs {
       try {
         parsed = new JSONObject(string);
       } catch (Throwable th) {
-        parsed = a.a_2.q(th);
+        parsed = ResultKt.createFailure(th);
       }
-      if (parsed instanceof V2.j_2) {
+      if (parsed instanceof Failure) {
         parsed = null;
       }
       json = (JSONObject) parsed;
@@ -78,9 +83,9 @@ public final class AlertPrefs {
     if (json != null) {
       Iterator<String> keys = json.keys();
       ScheduleParser mapper = new ScheduleParser(this, json, 1);
-      return W2.y_2.V(q3.g.n(q3.g.m(keys), mapper));
+      return MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), mapper));
     }
-    map = W2.v_2.d;
+    map = MapsKt.emptyMap();
     return map;
   }
 
@@ -98,19 +103,19 @@ public final class AlertPrefs {
         AlertSetting alertSetting = (AlertSetting) entry.getValue();
         JSONObject entryJson = new JSONObject().put("on", alertSetting.on);
         Iterable leads = (Iterable) alertSetting.leads;
-        ArrayList leadNames = new ArrayList(W2.n_2.S(leads));
+        ArrayList leadNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(leads, 10));
         Iterator leadIt = leads.iterator();
         while (leadIt.hasNext()) {
           leadNames.add(((AlertLead) leadIt.next()).name());
         }
-        JSONObject withLeads = entryJson.put("leads", new JSONArray(W2.m_2.g0(leadNames)));
+        JSONObject withLeads = entryJson.put("leads", new JSONArray(CollectionsKt.sorted(leadNames)));
         Iterable visits = (Iterable) alertSetting.visits;
-        ArrayList visitDates = new ArrayList(W2.n_2.S(visits));
+        ArrayList visitDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(visits, 10));
         Iterator visitIt = visits.iterator();
         while (visitIt.hasNext()) {
           visitDates.add(((LocalDate) visitIt.next()).toString());
         }
-        root.put(key, withLeads.put("visits", new JSONArray(W2.m_2.g0(visitDates))));
+        root.put(key, withLeads.put("visits", new JSONArray(CollectionsKt.sorted(visitDates))));
       }
       // apply() writes to disk in the background, so callers never see a write failure.
       this.prefs.edit().putString("settings", root.toString()).apply();
@@ -134,12 +139,12 @@ public final class AlertPrefs {
         CancelWatch cancelWatch = (CancelWatch) entry.getValue();
         JSONObject entryJson = new JSONObject().put("on", cancelWatch.on).put("any", cancelWatch.anyDate).put("kids", cancelWatch.kids);
         Iterable dates = (Iterable) cancelWatch.dates;
-        ArrayList dateStrings = new ArrayList(W2.n_2.S(dates));
+        ArrayList dateStrings = new ArrayList(CollectionsKt.collectionSizeOrDefault(dates, 10));
         Iterator dateIt = dates.iterator();
         while (dateIt.hasNext()) {
           dateStrings.add(((LocalDate) dateIt.next()).toString());
         }
-        root.put(key, entryJson.put("dates", new JSONArray(W2.m_2.g0(dateStrings))));
+        root.put(key, entryJson.put("dates", new JSONArray(CollectionsKt.sorted(dateStrings))));
       }
       this.prefs.edit().putString("cancel", root.toString()).apply();
     } catch (Throwable thrown) {

@@ -1,7 +1,6 @@
 package app.alerts;
 
-import W2.w_2;
-import W2.z_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -11,7 +10,7 @@ public final class AlertSetting {
     /**
      * A new setting starts with three leads: a day before, 30 minutes before and 1 minute before.
      */
-    public static final Set defaultLeads = z_2.W(new AlertLead[]{AlertLead.DAY, AlertLead.MIN30, AlertLead.MIN1});
+    public static final Set defaultLeads = SetsKt.setOf(new AlertLead[]{AlertLead.DAY, AlertLead.MIN30, AlertLead.MIN1});
     public final boolean on;
     public final Set leads;
     public final Set visits;
@@ -28,7 +27,7 @@ public final class AlertSetting {
      * A new setting starts switched off, with the default leads.
      */
     public AlertSetting() {
-        this(false, defaultLeads, w_2.d);
+        this(false, defaultLeads, SetsKt.emptySet());
     }
 
     // Mask bit 2 keeps the source's leads, bit 4 its visits.

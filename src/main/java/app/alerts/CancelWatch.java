@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class CancelWatch {
   public final boolean on;
@@ -20,7 +21,7 @@ public final class CancelWatch {
 
   public CancelWatch() {
     // Defaults are off, any date, no explicit dates and kids 1.
-    this(false, true, W2.w_2.d, 1);
+    this(false, true, SetsKt.emptySet(), 1);
   }
 
   // Each set bit of mask makes the matching argument fall back to the current value.

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 /**
  * 한 체험처의 정보와 예약 공개 규칙([rule]) 묶음입니다.
@@ -42,7 +43,7 @@ public final class Experience {
      * May be null. equals treats two nulls as equal, and hashCode adds 0 for it, as it does for
      * the other nullable fields.
      */
-    @Nullable public final o3.d_2 birthYears;
+    @Nullable public final IntRange birthYears;
     @NotNull public final Region region;
     @NotNull public final String area;
     @Nullable public final String address;
@@ -59,7 +60,7 @@ public final class Experience {
                       @NotNull String openRule, @NotNull String fixedOpenLabel, @NotNull ExperienceStatus status,
                       @NotNull String statusDetail, @NotNull String url, @NotNull Hue hue,
                       @NotNull String initial, boolean canWatchCancel,
-                      @Nullable o3.d_2 birthYears,
+                      @Nullable IntRange birthYears,
                       @NotNull Region region, @NotNull String area, @Nullable String address,
                       @NotNull LocalDate statusCheckedOn, @NotNull Category category,
                       @Nullable Set<AgeGroup> ageGroups, @NotNull ScheduleRule rule, @Nullable ClosedRule closed,

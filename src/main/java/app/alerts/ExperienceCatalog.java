@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the experience catalog, parsed once when the class loads. The catalog field is volatile,
@@ -94,7 +96,7 @@ public final class ExperienceCatalog {
         while (it.hasNext()) {
             DayOfWeek dayOfWeek = (DayOfWeek) it.next();
             String upperCase = name.toUpperCase(Locale.ROOT);
-            if (r3.m_2.o(dayOfWeek.name(), upperCase)) {
+            if (StringsKt.startsWith(dayOfWeek.name(), upperCase, false)) {
                 return dayOfWeek;
             }
         }
@@ -113,17 +115,17 @@ public final class ExperienceCatalog {
             throw new IllegalArgumentException("id \ud615\uc2dd: ".concat(id));
         }
         JSONArray birthYears = o.optJSONArray("birthYears");
-        o3.d_2 years;
+        IntRange years;
         if (birthYears != null) {
             // birthYears wins over koreanAge, and only its first two elements are read.
-            years = new o3.d_2(birthYears.getInt(0), birthYears.getInt(1), 1);
+            years = new IntRange(birthYears.getInt(0), birthYears.getInt(1));
         } else {
             JSONArray koreanAge = o.optJSONArray("koreanAge");
             // With ref in 2025 and koreanAge [5, 7], the birth years run from 2018 to 2020. The
             // upper age gives the lower year.
             if (koreanAge != null) {
                 // The age range is turned into a range of birth years relative to the reference year.
-                years = new o3.d_2(ref.getYear() - koreanAge.getInt(1), ref.getYear() - koreanAge.getInt(0), 1);
+                years = new IntRange(ref.getYear() - koreanAge.getInt(1), ref.getYear() - koreanAge.getInt(0));
             } else {
                 years = null;
             }
@@ -131,7 +133,7 @@ public final class ExperienceCatalog {
         String target = o.getString("target");
         // Without a year range the {years} placeholder is left in the text as written.
         if (years != null) {
-            target = target.replace("{years}", years.d + "~" + years.e);
+            target = target.replace("{years}", years.getFirst() + "~" + years.getLast());
         }
         String name = o.getString("name");
         String tagline = o.getString("tagline");

@@ -1,6 +1,8 @@
 package app.alerts;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * 체험처의 색 쌍: 배경(container)과 글자색(content).
@@ -21,23 +23,23 @@ public final class Hue {
 
     // 이름별 색 쌍.
     @SuppressWarnings("unchecked")
-    public static final Map<String, Hue> byName = (Map<String, Hue>) W2.y_2.T(new V2.h_2[] {
-            new V2.h_2("Orange", new Hue(g0.D_2.d(0xFFFFE9D6L), g0.D_2.d(0xFF9A4A12L))),
-            new V2.h_2("Violet", new Hue(g0.D_2.d(0xFFEDE8FFL), g0.D_2.d(0xFF4B3A9EL))),
-            new V2.h_2("Red", new Hue(g0.D_2.d(0xFFFFE4E4L), g0.D_2.d(0xFF9B2C2CL))),
-            new V2.h_2("Green", new Hue(g0.D_2.d(0xFFE5F4DCL), g0.D_2.d(0xFF2F6516L))),
-            new V2.h_2("Blue", new Hue(g0.D_2.d(0xFFE2EFFCL), g0.D_2.d(0xFF1B4F86L))),
-            new V2.h_2("Yellow", new Hue(g0.D_2.d(0xFFFFF3C9L), g0.D_2.d(0xFF7A5B00L))),
-            new V2.h_2("Teal", new Hue(g0.D_2.d(0xFFDDF3F0L), g0.D_2.d(0xFF1E5E57L))),
-            new V2.h_2("Pink", new Hue(g0.D_2.d(0xFFFBE3F0L), g0.D_2.d(0xFF8A2D63L))),
-            new V2.h_2("Brown", new Hue(g0.D_2.d(0xFFF3E7DBL), g0.D_2.d(0xFF6B4423L))),
-            new V2.h_2("Lime", new Hue(g0.D_2.d(0xFFEEF5D3L), g0.D_2.d(0xFF4A5E00L)))
+    public static final Map<String, Hue> byName = (Map<String, Hue>) MapsKt.mapOf(new Pair[] {
+            new Pair("Orange", new Hue(g0.D_2.d(0xFFFFE9D6L), g0.D_2.d(0xFF9A4A12L))),
+            new Pair("Violet", new Hue(g0.D_2.d(0xFFEDE8FFL), g0.D_2.d(0xFF4B3A9EL))),
+            new Pair("Red", new Hue(g0.D_2.d(0xFFFFE4E4L), g0.D_2.d(0xFF9B2C2CL))),
+            new Pair("Green", new Hue(g0.D_2.d(0xFFE5F4DCL), g0.D_2.d(0xFF2F6516L))),
+            new Pair("Blue", new Hue(g0.D_2.d(0xFFE2EFFCL), g0.D_2.d(0xFF1B4F86L))),
+            new Pair("Yellow", new Hue(g0.D_2.d(0xFFFFF3C9L), g0.D_2.d(0xFF7A5B00L))),
+            new Pair("Teal", new Hue(g0.D_2.d(0xFFDDF3F0L), g0.D_2.d(0xFF1E5E57L))),
+            new Pair("Pink", new Hue(g0.D_2.d(0xFFFBE3F0L), g0.D_2.d(0xFF8A2D63L))),
+            new Pair("Brown", new Hue(g0.D_2.d(0xFFF3E7DBL), g0.D_2.d(0xFF6B4423L))),
+            new Pair("Lime", new Hue(g0.D_2.d(0xFFEEF5D3L), g0.D_2.d(0xFF4A5E00L)))
     });
     /**
      * Has to stay below byName, because static fields initialise in textual order. Placed above
      * it, this would read byName while it is still null.
      */
-    public static final Hue defaultHue = (Hue) W2.y_2.R("Blue", byName);
+    public static final Hue defaultHue = (Hue) MapsKt.getValue(byName, "Blue");
 
     public long getContent() {
         return content;

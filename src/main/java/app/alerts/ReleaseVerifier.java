@@ -5,12 +5,14 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
 
 public abstract class ReleaseVerifier {
   /**
    * Matches 64 lowercase hex digits, the length of a hex SHA-256 digest.
    */
-  public static final r3.e_2 sha256Pattern = new r3.e_2("[0-9a-f]{64}");
+  public static final Regex sha256Pattern = new Regex("[0-9a-f]{64}");
 
   public static final boolean verify(AppRelease appRelease, long length, FileInputStream fileInputStream) throws IOException, NoSuchAlgorithmException {
     // A size mismatch rejects the file before any hashing.
@@ -25,7 +27,7 @@ public abstract class ReleaseVerifier {
       if (read < 0) {
         byte[] digest = messageDigest.digest();
         // Hex-encode the digest and compare it with the expected checksum.
-        return Intrinsics.areEqual(W2.l_2.f0(digest, "", new ActionMapper(0), 30), appRelease.sha256);
+        return Intrinsics.areEqual(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ActionMapper(0)), appRelease.sha256);
       }
       messageDigest.update(buffer, 0, read);
     }

@@ -11,6 +11,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 // Reads the stored entry for an id: kind 0 alert settings, kind 1 cancel watches,
 // otherwise live entries. Yields null when the entry can't be read.
@@ -25,7 +32,7 @@ public final class ScheduleParser implements Function1 {
 
     /**
      * The argument is the entry id. The result is a pair of the id and the parsed value. Any
-     * failure is captured as a V2.j_2 value and returned as null.
+     * failure is captured as a Failure value and returned as null.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -45,10 +52,10 @@ public final class ScheduleParser implements Function1 {
                     if (optJSONArray == null) {
                         optJSONArray = new JSONArray();
                     }
-                    o3.b_2 range = l1.a_2.s(0, optJSONArray.length());
+                    IntRange range = RangesKt.until(0, optJSONArray.length());
                     ArrayList setOf = new ArrayList();
-                    o3.c_2 it = range.iterator();
-                    while (it.f) {
+                    IntIterator it = range.iterator();
+                    while (it.hasNext()) {
                         int nextInt = it.nextInt();
                         Iterator it2 = AlertLead.entries.iterator();
                         while (true) {
@@ -68,24 +75,24 @@ public final class ScheduleParser implements Function1 {
                             setOf.add(alertLead);
                         }
                     }
-                    Set leads = W2.m_2.m0(setOf);
+                    Set leads = CollectionsKt.toSet(setOf);
                     JSONArray optJSONArray2 = jSONObject2.optJSONArray("visits");
                     if (optJSONArray2 == null) {
                         optJSONArray2 = new JSONArray();
                     }
-                    o3.b_2 indices = l1.a_2.s(0, optJSONArray2.length());
+                    IntRange indices = RangesKt.until(0, optJSONArray2.length());
                     ArrayList visits = new ArrayList();
-                    o3.c_2 it3 = indices.iterator();
-                    while (it3.f) {
+                    IntIterator it3 = indices.iterator();
+                    while (it3.hasNext()) {
                         int nextInt2 = it3.nextInt();
                         try {
                             // Each date string is parsed on its own. A bad element is dropped
                             // while the rest of the entry survives.
                             capture2 = LocalDate.parse(optJSONArray2.getString(nextInt2));
                         } catch (Throwable th) {
-                            capture2 = a.a_2.q(th);
+                            capture2 = ResultKt.createFailure(th);
                         }
-                        if (capture2 instanceof V2.j_2) {
+                        if (capture2 instanceof Failure) {
                             capture2 = null;
                         }
                         LocalDate localDate = (LocalDate) capture2;
@@ -93,14 +100,14 @@ public final class ScheduleParser implements Function1 {
                             visits.add(localDate);
                         }
                     }
-                    Set set = W2.m_2.m0(visits);
+                    Set set = CollectionsKt.toSet(visits);
                     // A missing on flag reads as false.
                     AlertSetting alertSetting = new AlertSetting(jSONObject2.optBoolean("on"), leads, set);
-                    result = new V2.h_2(id, alertSetting);
+                    result = new Pair(id, alertSetting);
                 } catch (Throwable th2) {
-                    result = a.a_2.q(th2);
+                    result = ResultKt.createFailure(th2);
                 }
-                return (V2.h_2) (!(result instanceof V2.j_2) ? result : null);
+                return (Pair) (!(result instanceof Failure) ? result : null);
             case 1:
                 JSONObject jSONObject3 = this.json;
                 String id2 = (String) obj;
@@ -110,17 +117,17 @@ public final class ScheduleParser implements Function1 {
                     if (optJSONArray3 == null) {
                         optJSONArray3 = new JSONArray();
                     }
-                    o3.b_2 indices2 = l1.a_2.s(0, optJSONArray3.length());
+                    IntRange indices2 = RangesKt.until(0, optJSONArray3.length());
                     ArrayList dates = new ArrayList();
-                    o3.c_2 it4 = indices2.iterator();
-                    while (it4.f) {
+                    IntIterator it4 = indices2.iterator();
+                    while (it4.hasNext()) {
                         int nextInt3 = it4.nextInt();
                         try {
                             capture = LocalDate.parse(optJSONArray3.getString(nextInt3));
                         } catch (Throwable th3) {
-                            capture = a.a_2.q(th3);
+                            capture = ResultKt.createFailure(th3);
                         }
-                        if (capture instanceof V2.j_2) {
+                        if (capture instanceof Failure) {
                             capture = null;
                         }
                         LocalDate localDate2 = (LocalDate) capture;
@@ -128,14 +135,14 @@ public final class ScheduleParser implements Function1 {
                             dates.add(localDate2);
                         }
                     }
-                    Set set2 = W2.m_2.m0(dates);
+                    Set set2 = CollectionsKt.toSet(dates);
                     // When absent, on defaults to false, any to true, and kids to 1.
-                    CancelWatch cancelWatch = new CancelWatch(jSONObject4.optBoolean("on"), jSONObject4.optBoolean("any", true), set2, l1.a_2.h(jSONObject4.optInt("kids", 1), 1, 3));
-                    result = new V2.h_2(id2, cancelWatch);
+                    CancelWatch cancelWatch = new CancelWatch(jSONObject4.optBoolean("on"), jSONObject4.optBoolean("any", true), set2, RangesKt.coerceIn(jSONObject4.optInt("kids", 1), 1, 3));
+                    result = new Pair(id2, cancelWatch);
                 } catch (Throwable th4) {
-                    result = a.a_2.q(th4);
+                    result = ResultKt.createFailure(th4);
                 }
-                return (V2.h_2) (!(result instanceof V2.j_2) ? result : null);
+                return (Pair) (!(result instanceof Failure) ? result : null);
             default:
                 JSONObject jSONObject5 = this.json;
                 String id3 = (String) obj;
@@ -148,10 +155,10 @@ public final class ScheduleParser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = jSONObject6.getString("summary");
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    o3.b_2 range2 = l1.a_2.s(0, optJSONArray4 != null ? optJSONArray4.length() : 0);
-                    ArrayList mutableList = new ArrayList<>(W2.n_2.S(range2));
-                    o3.c_2 it5 = range2.iterator();
-                    while (it5.f) {
+                    IntRange range2 = RangesKt.until(0, optJSONArray4 != null ? optJSONArray4.length() : 0);
+                    ArrayList mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range2, 10));
+                    IntIterator it5 = range2.iterator();
+                    while (it5.hasNext()) {
                         int nextInt4 = it5.nextInt();
                         // The loop runs only when the array exists, because the range is empty
                         // otherwise.
@@ -163,11 +170,11 @@ public final class ScheduleParser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     // A missing problem flag reads as false.
                     LiveEntry liveEntry2 = new LiveEntry(string, string2, mutableList, parse, jSONObject6.optBoolean("problem"));
-                    result = new V2.h_2(id3, liveEntry2);
+                    result = new Pair(id3, liveEntry2);
                 } catch (Throwable th5) {
-                    result = a.a_2.q(th5);
+                    result = ResultKt.createFailure(th5);
                 }
-                return (V2.h_2) (result instanceof V2.j_2 ? null : result);
+                return (Pair) (result instanceof Failure ? null : result);
         }
     }
 

@@ -1,14 +1,14 @@
 package app.alerts;
 
 import kotlin.jvm.internal.Intrinsics;
-import r3.e_2;
+import kotlin.text.Regex;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
 
 public abstract class Validators {
     public static final DateTimeFormatter compactDateFormat;
-    public static final e_2 emailPattern;
+    public static final Regex emailPattern;
 
     static {
         // STRICT rejects impossible values such as month 13 or day 32 instead of adjusting them.
@@ -17,6 +17,6 @@ public abstract class Validators {
         Intrinsics.checkNotNullExpressionValue(formatter, "withResolverStyle(...)");
         compactDateFormat = formatter;
         // Requires exactly one at sign, no whitespace, and at least one dot after the at sign.
-        emailPattern = new e_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
+        emailPattern = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     }
 }

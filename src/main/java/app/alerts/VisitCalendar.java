@@ -1,7 +1,7 @@
 package app.alerts;
 
 import A2.o_2;
-import W2.z_2;
+import kotlin.collections.SetsKt;
 import app.ui.misc.DispatchingFunction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public abstract class VisitCalendar {
         ZoneId zoneId = ZoneId.of("Asia/Seoul");
         Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
         seoulZone = zoneId;
-        holidays = z_2.W(new MonthDay[]{MonthDay.of(1, 1), MonthDay.of(3, 1), MonthDay.of(5, 5), MonthDay.of(6, 6), MonthDay.of(8, 15), MonthDay.of(10, 3), MonthDay.of(10, 9), MonthDay.of(12, 25)});
+        holidays = SetsKt.setOf(new MonthDay[]{MonthDay.of(1, 1), MonthDay.of(3, 1), MonthDay.of(5, 5), MonthDay.of(6, 6), MonthDay.of(8, 15), MonthDay.of(10, 3), MonthDay.of(10, 9), MonthDay.of(12, 25)});
         shortDateFormat = DateTimeFormatter.ofPattern("M/d");
         timeFormat = DateTimeFormatter.ofPattern("HH:mm");
     }

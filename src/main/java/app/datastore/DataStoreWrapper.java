@@ -20,7 +20,7 @@ import jvm.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
@@ -38,7 +38,7 @@ import store.DataStoreImpl;
 import store.MigrationTask;
 import store.Storage;
 
-import util.Errors;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class DataStoreWrapper {
         SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
         ioScheduler.getClass();
         // The SupervisorJob means a failing child does not cancel the whole store scope.
-        ContextScope scope = CoroutineUtils.createScope(Errors.plus(ioScheduler, supervisorJob));
+        ContextScope scope = CoroutineUtils.createScope(ioScheduler.plus(supervisorJob));
         DataStoreDelegate delegate = new DataStoreDelegate(name, corruptionHandler, migrationsProducer, scope);
         KProperty property = delegatedProperties[0];
         Intrinsics.checkNotNullParameter(property, "property");
@@ -92,7 +92,7 @@ public final class DataStoreWrapper {
                     List list = (List) migrationsProducer.invoke(applicationContext);
                     FileProducer fileProducer = new FileProducer(10, applicationContext, delegate);
                     Storage storage = new Storage(new FileLambda(2, fileProducer));
-                    List initTasks = Lists.listOf(new MigrationTask(list, null));
+                    List initTasks = CollectionsKt.listOf(new MigrationTask(list, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
                     PathBuilder pathBuilder2 = new PathBuilder(18, dataStoreImpl);
                     delegate.instance = new PathBuilder(18, pathBuilder2);

@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 
 import prefs.MutablePreferences;
 
-import util.Errors;
+import kotlin.ResultKt;
 
 /**
  * One-shot body that passes the preferences given to invoke to $block.
@@ -50,7 +50,7 @@ public final class StoreEditCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure, before $block runs.
-        Errors.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.scope;
         this.$block.invoke(preferences);
         return Unit.INSTANCE;

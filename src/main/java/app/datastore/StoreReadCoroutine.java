@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import util.Errors;
+import kotlin.ResultKt;
 
 /**
  * Despite its name, this body writes: it stores $default under $key in the preferences passed to
@@ -51,7 +51,7 @@ public final class StoreReadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Errors.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.scope).set(this.$key, this.$default);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.push;
 
-import V2.h_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 /** Orders (time "H:mm", seats) pairs by clock time, so "9:30" comes before "13:00". */
-public final class SlotOrder implements Comparator<h_2> {
+public final class SlotOrder implements Comparator<Pair> {
     @Override
-    public int compare(h_2 a, h_2 b) {
-        return Integer.compare(minutes((String) a.d), minutes((String) b.d));
+    public int compare(Pair a, Pair b) {
+        return Integer.compare(minutes((String) a.getFirst()), minutes((String) b.getFirst()));
     }
 
     private static int minutes(String time) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import W2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,12 +93,12 @@ public final class ChildSettingsHandler implements Function1 {
                     }
                 }
                 if (!exists) {
-                    update = m_2.f0((List) mutableState.getValue(), child);
+                    update = CollectionsKt.plus((List) mutableState.getValue(), child);
                 } else {
                     Iterable<Child> iterable = (List) mutableState.getValue();
                     // Replacing in a copy keeps the replaced child at its original position. Every
                     // child with a matching id gets the new value.
-                    ArrayList replaced = new ArrayList(W2.n_2.S(iterable));
+                    ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Child existing : iterable) {
                         if (existing.id.equals(childId)) {
                             existing = child;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import W2.z_2;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 
@@ -26,8 +26,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * The four Object fields are cast differently in each mode, so a constructor's argument order must
@@ -101,7 +102,7 @@ public final class DeferredAction implements Function0 {
                 Number number = (Number) ((f1_2) this.date).b();
                 if (number != null) {
                     CancelWatch cancelWatch = (CancelWatch) this.limit;
-                    ((Function1) this.callback).invoke(CancelWatch.copy(cancelWatch, false, false, z_2.V(cancelWatch.dates, Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()), 0, 11));
+                    ((Function1) this.callback).invoke(CancelWatch.copy(cancelWatch, false, false, SetsKt.plus(cancelWatch.dates, Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()), 0, 11));
                 }
                 ((Z_2) this.source).setValue(Boolean.FALSE);
                 break;
@@ -114,7 +115,7 @@ public final class DeferredAction implements Function0 {
                     childId = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(childId, "toString(...)");
                 }
-                String name = r3.f_2.B((String) ((Z_2) this.source).getValue()).toString();
+                String name = StringsKt.trim((String) ((Z_2) this.source).getValue()).toString();
                 // For this mode, limit holds the child's date. It must not be null.
                 Intrinsics.checkNotNull(this.limit);
                 ((Function1) this.date).invoke(new Child(childId, name, (LocalDate) this.limit));
@@ -122,7 +123,7 @@ public final class DeferredAction implements Function0 {
             default:
                 AlertSetting alertSetting = (AlertSetting) this.source;
                 LocalDate localDate = (LocalDate) this.date;
-                LinkedHashSet visits = z_2.T(alertSetting.visits, localDate);
+                Set visits = SetsKt.minus(alertSetting.visits, localDate);
                 // stays on only while some remaining date is not before the limit
                 boolean hasUpcoming = false;
                 // An alert that is already off is never switched on here.

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import app.alerts.Child;
 import app.alerts.Experience;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Writes an input into one MutableState. Variants 0 and 1 behave the same, and the string variants
@@ -50,13 +52,13 @@ public final class FieldFormatter implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "filled");
                 // An empty list stores the fixed guidance text instead of an empty fill summary.
-                String strJ = list.isEmpty() ? "아직 채울 칸이 없어요. 날짜\u00b7시간을 먼저 고르고 신청서가 보이면 눌러 주세요" : A2.o_2.j(W2.m_2.b0(list, ", ", null, null, null, 62), "을(를) 채웠어요. 인증\u00b7인원\u00b7동의는 직접 확인하고 신청해 주세요");
+                String strJ = list.isEmpty() ? "아직 채울 칸이 없어요. 날짜\u00b7시간을 먼저 고르고 신청서가 보이면 눌러 주세요" : A2.o_2.j(CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), "을(를) 채웠어요. 인증\u00b7인원\u00b7동의는 직접 확인하고 신청해 주세요");
                 this.state.setValue(strJ);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String strA = r3.f_2.A(str, 20);
+                String strA = StringsKt.take(str, 20);
                 this.state.setValue(strA);
                 return Unit.INSTANCE;
             case 6:
@@ -76,26 +78,26 @@ public final class FieldFormatter implements Function1 {
                         sb.append(cCharAt);
                     }
                 }
-                String strA2 = r3.f_2.A(sb.toString(), 11);
+                String strA2 = StringsKt.take(sb.toString(), 11);
                 this.state.setValue(strA2);
                 return Unit.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                // The input goes through r3.f_2.B first, then r3.f_2.A with 60.
-                String strA3 = r3.f_2.A(r3.f_2.B(str3).toString(), 60);
+                // The input goes through StringsKt.trim first, then StringsKt.take with 60.
+                String strA3 = StringsKt.take(StringsKt.trim(str3).toString(), 60);
                 this.state.setValue(strA3);
                 return Unit.INSTANCE;
             case 8:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                String strA4 = r3.f_2.A(str4, 12);
+                String strA4 = StringsKt.take(str4, 12);
                 this.state.setValue(strA4);
                 return Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                String strA5 = r3.f_2.A(str5, 20);
+                String strA5 = StringsKt.take(str5, 20);
                 this.state.setValue(strA5);
                 return Unit.INSTANCE;
             default:
@@ -113,7 +115,7 @@ public final class FieldFormatter implements Function1 {
                         sb2.append(cCharAt2);
                     }
                 }
-                String strA6 = r3.f_2.A(sb2.toString(), 8);
+                String strA6 = StringsKt.take(sb2.toString(), 8);
                 this.state.setValue(strA6);
                 return Unit.INSTANCE;
         }

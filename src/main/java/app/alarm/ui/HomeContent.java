@@ -43,6 +43,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Body of the home screen. It takes padding, composer and change flags, and shows the detail view
@@ -315,11 +318,11 @@ public final class HomeContent implements Function3 {
                         // Any failure while parsing is caught. A failed result is turned into a
                         // null date, so a bad or missing date only drops the prefix.
                         try {
-                            parsed = LocalDate.parse(r3.StringsKt.A(checkedDate, 10));
+                            parsed = LocalDate.parse(StringsKt.take(checkedDate, 10));
                         } catch (Throwable e) {
-                            parsed = a.a_2.q(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        date = (LocalDate) (parsed instanceof V2.j_2 ? null : parsed);
+                        date = (LocalDate) (parsed instanceof Failure ? null : parsed);
                     } else {
                         date = null;
                     }

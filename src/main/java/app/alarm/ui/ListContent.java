@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * List and settings callbacks. The fields are reused with different types per variant, and the
@@ -58,7 +59,7 @@ public final class ListContent implements Function1 {
      * This constructor always builds variant 2, which reads target as a Map and launcher as a
      * Function1.
      */
-    public ListContent(ArrayList arrayList, V2.h_2 header, ArrayList arrayList2, Function0 onEmpty, Set set, Set set2, Function1 onChange, Map map, Function1 onAction, Function1 onItem) {
+    public ListContent(ArrayList arrayList, Pair header, ArrayList arrayList2, Function0 onEmpty, Set set, Set set2, Function1 onChange, Map map, Function1 onAction, Function1 onItem) {
         this.variant = 2;
         this.subject = arrayList;
         this.settings = header;
@@ -134,7 +135,7 @@ public final class ListContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.subject;
-                V2.h_2 header = (V2.h_2) this.settings;
+                Pair header = (Pair) this.settings;
                 ArrayList arrayList2 = (ArrayList) this.entries;
                 Function0 onEmpty = (Function0) this.firstState;
                 Set set = (Set) this.secondState;

@@ -71,6 +71,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public abstract class MainScreenKt {
     public static final V.d_2 contentLambda0 = new V.d_2(1153644148, new SettingsContentLambda(0), false);
@@ -201,9 +211,9 @@ public abstract class MainScreenKt {
                     try {
                         parsed = new JSONObject(guardianJson);
                     } catch (Throwable error) {
-                        parsed = a.a_2.q(error);
+                        parsed = ResultKt.createFailure(error);
                     }
-                    JSONObject object = (JSONObject) (parsed instanceof V2.j_2 ? null : parsed);
+                    JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                     if (object == null) {
                         guardian = new Guardian();
                     } else {
@@ -220,24 +230,24 @@ public abstract class MainScreenKt {
             Z_2 guardianState = (Z_2) guardianRemembered;
             Object childrenRemembered = composer.L();
             if (childrenRemembered == empty) {
-                Object children = W2.u_2.d;
+                Object children = CollectionsKt.emptyList();
                 String childrenJson = prefs.sharedPreferences.getString("children", null);
                 // A missing "children" entry, or text that does not parse as a JSON array, leaves
-                // the initial W2.u_2.d value in place.
+                // the initial CollectionsKt.emptyList() value in place.
                 if (childrenJson != null) {
                     Object parsedArray;
                     try {
                         parsedArray = new JSONArray(childrenJson);
                     } catch (Throwable error) {
-                        parsedArray = a.a_2.q(error);
+                        parsedArray = ResultKt.createFailure(error);
                     }
-                    JSONArray array = (JSONArray) (parsedArray instanceof V2.j_2 ? null : parsedArray);
+                    JSONArray array = (JSONArray) (parsedArray instanceof Failure ? null : parsedArray);
                     if (array != null) {
-                        o3.b_2 indexRange = l1.a_2.s(0, array.length());
+                        IntRange indexRange = RangesKt.until(0, array.length());
                         ArrayList list = new ArrayList<>();
                         children = list;
-                        o3.c_2 indices = indexRange.iterator();
-                        while (indices.f) {
+                        IntIterator indices = indexRange.iterator();
+                        while (indices.hasNext()) {
                             int index = indices.nextInt();
                             Object item;
                             // Each entry is parsed on its own. An entry with a missing id, name or
@@ -250,9 +260,9 @@ public abstract class MainScreenKt {
                                 LocalDate birth = LocalDate.parse(childJson.getString("birth"));
                                 item = new Child(id, name, birth);
                             } catch (Throwable error) {
-                                item = a.a_2.q(error);
+                                item = ResultKt.createFailure(error);
                             }
-                            if (item instanceof V2.j_2) {
+                            if (item instanceof Failure) {
                                 item = null;
                             }
                             Child child = (Child) item;
@@ -283,14 +293,14 @@ public abstract class MainScreenKt {
                     break;
                 }
             }
-            Child activeChild = selectedChild == null ? (Child) W2.m_2.X((List) childrenState.getValue()) : selectedChild;
+            Child activeChild = selectedChild == null ? (Child) CollectionsKt.firstOrNull((List) childrenState.getValue()) : selectedChild;
             Object alertsRemembered = composer.L();
             if (alertsRemembered == empty) {
                 // Enabled alerts for experiences whose calendar does not support alerts are turned
                 // off. The map is written back only when this changed an entry, so an unchanged
                 // set causes no save.
                 Map alerts = alertPrefs.loadSettings();
-                int capacity = W2.y_2.S(alerts.size());
+                int capacity = MapsKt.mapCapacity(alerts.size());
                 Map checked = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) alerts.entrySet()) {
                     Object key = entry.getKey();
@@ -317,7 +327,7 @@ public abstract class MainScreenKt {
                 // disabled watches pass through unchanged. As with alerts, the map is saved only
                 // when an entry changed.
                 Map cancels = alertPrefs.loadCancels();
-                int capacity = W2.y_2.S(cancels.size());
+                int capacity = MapsKt.mapCapacity(cancels.size());
                 Map checked = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) cancels.entrySet()) {
                     Object key = entry.getKey();
@@ -346,10 +356,10 @@ public abstract class MainScreenKt {
                     // label, a space, "57)".
                     version = packageInfo.versionName + " (\ube4c\ub4dc " + versionCode + ")";
                 } catch (Throwable error) {
-                    version = a.a_2.q(error);
+                    version = ResultKt.createFailure(error);
                 }
                 // Any failure while reading the package info leaves the version text empty.
-                versionRemembered = (String) (version instanceof V2.j_2 ? "" : version);
+                versionRemembered = (String) (version instanceof Failure ? "" : version);
                 composer.g0(versionRemembered);
             }
             String appVersion = (String) versionRemembered;
@@ -485,23 +495,23 @@ public abstract class MainScreenKt {
             boolean liveChanged = composer.g((String) liveDataState.getValue());
             Object startsRemembered = composer.L();
             // The starts map is rebuilt whenever the live text changes. Missing or unparsable
-            // text, or text without an "exps" object, keeps W2.v_2.d. Otherwise each key of "exps"
+            // text, or text without an "exps" object, keeps MapsKt.emptyMap(). Otherwise each key of "exps"
             // is mapped through ScheduleParser.
             if (liveChanged || startsRemembered == empty) {
                 Duration interval = WaitTimeFormatter.window;
                 String liveText = (String) liveDataState.getValue();
-                startsRemembered = W2.v_2.d;
-                if (liveText != null && !r3.f_2.u(liveText)) {
+                startsRemembered = MapsKt.emptyMap();
+                if (liveText != null && !StringsKt.isBlank(liveText)) {
                     Object exps;
                     try {
                         exps = new JSONObject(liveText).getJSONObject("exps");
                     } catch (Throwable error) {
-                        exps = a.a_2.q(error);
+                        exps = ResultKt.createFailure(error);
                     }
-                    JSONObject expsObject = (JSONObject) (exps instanceof V2.j_2 ? null : exps);
+                    JSONObject expsObject = (JSONObject) (exps instanceof Failure ? null : exps);
                     if (expsObject != null) {
                         Iterator<String> keys = expsObject.keys();
-                        startsRemembered = W2.y_2.V(q3.g.n(q3.g.m(keys), new ScheduleParser(expsObject)));
+                        startsRemembered = MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), new ScheduleParser(expsObject)));
                     }
                 }
                 composer.g0(startsRemembered);
@@ -678,7 +688,7 @@ public abstract class MainScreenKt {
             for (int index = 0; index < rollingCount; index++) {
                 Experience experience = (Experience) rolling.get(index);
                 AlertSetting setting = (AlertSetting) ((Map) alertsState.getValue()).get(experience.getId());
-                V2.h_2 next = null;
+                Pair next = null;
                 // A missing or inactive setting, or a setting with no future slot, adds nothing,
                 // so upcomingVisits holds ids only for experiences that have a next visit.
                 if (setting != null && setting.isActive()) {
@@ -729,7 +739,7 @@ public abstract class MainScreenKt {
                         }
                     }
                     if (earliest != null) {
-                        next = new V2.h_2(experience.getId(), earliest);
+                        next = new Pair(experience.getId(), earliest);
                     }
                 }
                 if (next != null) {
@@ -738,7 +748,7 @@ public abstract class MainScreenKt {
             }
             // This map is rebuilt from the current alerts on every composition that reaches this
             // point.
-            Map upcomingVisits = W2.y_2.U(upcoming);
+            Map upcomingVisits = MapsKt.toMap(upcoming);
             boolean openerChanged = composer.g(detailIdState) | composer.g(ceremonyState) | composer.g(pendingIdState)
                     | composer.i(upcomingVisits);
             Object openerRemembered = composer.L();
@@ -989,15 +999,15 @@ public abstract class MainScreenKt {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = a.a_2.q(error);
+            result = ResultKt.createFailure(error);
         }
         // Fall back to the app's system settings page
-        if (V2.k_2.a(result) != null) {
+        if (result instanceof Failure) {
             try {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         Uri.parse("package:" + context.getPackageName())));
             } catch (Throwable error) {
-                a.a_2.q(error);
+                ResultKt.createFailure(error);
             }
         }
     }

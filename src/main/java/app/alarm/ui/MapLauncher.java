@@ -11,9 +11,11 @@ import app.alerts.AlertPrefs;
 import app.alerts.Experience;
 import app.push.TopicManager;
 import kotlin.jvm.functions.Function1;
-import V2.Result;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 opens a map for an experience. Any other variant re-applies alarms and push topics
@@ -44,24 +46,24 @@ public final class MapLauncher implements Function1 {
                     // URLEncoder encodes spaces as '+'.
                     String strEncode = URLEncoder.encode(str2 != null ? str2 : str, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
-                    Object obj2 = Uri.parse("geo:0,0?q=" + r3.m_2.n(strEncode, "+", "%20"));
+                    Object obj2 = Uri.parse("geo:0,0?q=" + StringsKt.replace(strEncode, "+", "%20", false));
                     context.startActivity(new Intent("android.intent.action.VIEW", (Uri) obj2));
                     result = unit;
                 } catch (Throwable th) {
-                    result = a.a_2.q(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // no map app handles geo: links, so open the web map instead
-                if (Result.a(result) != null) {
+                if (result instanceof Failure) {
                     if (str2 != null) {
                         str = str2;
                     }
                     try {
                         String strEncode2 = URLEncoder.encode(str, "UTF-8");
                         Intrinsics.checkNotNullExpressionValue(strEncode2, "encode(...)");
-                        Object obj3 = Uri.parse("https://map.naver.com/p/search/" + r3.m_2.n(strEncode2, "+", "%20"));
+                        Object obj3 = Uri.parse("https://map.naver.com/p/search/" + StringsKt.replace(strEncode2, "+", "%20", false));
                         context.startActivity(new Intent("android.intent.action.VIEW", (Uri) obj3));
                     } catch (Throwable th2) {
-                        a.a_2.q(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import java.time.LocalDate;
+import kotlin.collections.SetsKt;
 
 /**
  * No-argument action whose three captured objects mean different things per variant.
@@ -91,7 +92,7 @@ public final class PermissionAction implements Function0 {
                 Function1 callback = (Function1) this.first;
                 final CancelWatch cancelWatch = (CancelWatch) this.second;
                 final LocalDate localDate = (LocalDate) this.third;
-                callback.invoke(CancelWatch.copy(cancelWatch, false, false, W2.z_2.T(cancelWatch.dates, localDate), 0, 11));
+                callback.invoke(CancelWatch.copy(cancelWatch, false, false, SetsKt.minus(cancelWatch.dates, localDate), 0, 11));
                 return Unit.INSTANCE;
             case 5:
                 Function1 callback2 = (Function1) this.first;

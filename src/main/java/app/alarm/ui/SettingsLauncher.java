@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
-import V2.Result;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SettingsLauncher implements Function0 {
@@ -42,10 +43,10 @@ public final class SettingsLauncher implements Function0 {
                     context2.startActivity(intent);
                     objQ = unit;
                 } catch (Throwable th) {
-                    objQ = a.a_2.q(th);
+                    objQ = ResultKt.createFailure(th);
                 }
                 // fall back to the general battery optimization list when the direct request fails
-                if (Result.a(objQ) != null) {
+                if (objQ instanceof Failure) {
                     MainScreenKt.startActivitySafely(context2, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
                 return unit;

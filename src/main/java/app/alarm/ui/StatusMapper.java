@@ -20,6 +20,7 @@ import java.time.LocalTime;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument lambda whose meaning depends on variant. The types held in first and second
@@ -71,7 +72,7 @@ public final class StatusMapper implements Function1 {
                         late = true;
                     }
                     String where = liveEntry.summary + " \u00b7 " + WaitTimeFormatter.formatCheckedAgo(checkedAt, now) + (late ? " (지연)" : "");
-                    String message = A2.o_2.j(W2.m_2.b0(liveEntry.lines, "\n", null, null, null, 62), late ? "\n확인이 늦어지고 있어요. 예약 페이지에서 직접 확인해 주세요" : "");
+                    String message = A2.o_2.j(CollectionsKt.joinToString(liveEntry.lines, "\n", "", "", -1, "...", null), late ? "\n확인이 늦어지고 있어요. 예약 페이지에서 직접 확인해 주세요" : "");
                     displayStatus = new DisplayStatus(experienceStatus, where, message, true);
                 } else {
                     String statusText = it.liveNote;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.alarm.ui.PermissionAction;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 import widgets.DialogComposables;
 import widgets.TextComposables;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements Function2 {
                         Intrinsics.checkNotNullParameter(label, "<this>");
                         Intrinsics.checkNotNullParameter(label, "missingDelimiterValue");
                         // keep only the part before " ("
-                        int index = StringSearch.indexOf(label, " (", 0, 6);
+                        int index = StringsKt.indexOf(label, " (", 0, false);
                         if (index != -1) {
                             label = label.substring(0, index);
                             Intrinsics.checkNotNullExpressionValue(label, "substring(...)");

@@ -7,7 +7,7 @@ import app.alerts.VisitCalendar;
 import collectors.SafeCollector;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
-import core.NamedHue;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildRegistry;
@@ -20,12 +20,11 @@ import lambdas.ComposableLambda;
 import material.AppColors;
 import material.LocalAppColors;
 import material.TextComposables;
-import ranges.BirthYearRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import text.StringOps;
-import text.StringRegions;
+import kotlin.text.StringsKt;
 import textutil.Strings;
 import units.AppResources;
 
@@ -89,7 +88,7 @@ public final class ContentLambda implements Function2 {
                     String phone = guardian.phone;
                     // The placeholder appears only when both name and phone are blank, so an email
                     // or car number alone is not shown.
-                    if (StringOps.isBlank(name) && StringOps.isBlank(phone)) {
+                    if (StringsKt.isBlank(name) && StringsKt.isBlank(phone)) {
                         // Each branch opens its own replaceable group with a distinct key, and
                         // each is closed before the branch ends.
                         composer.startReplaceableGroup(15370932);
@@ -100,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         String currentName = guardian.name;
                         // A blank name shows placeholder text instead, so the phone line still has
                         // a heading.
-                        TextComposables.Text(StringOps.isBlank(currentName) ? "이름 미입력" : currentName, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposables.Text(StringsKt.isBlank(currentName) ? "이름 미입력" : currentName, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // 10 digits become 3-3-4, 11 digits 3-4-4; other lengths are shown as entered
                         int length = phone.length();
                         // For example, 0212345678 becomes 021-234-5678.
@@ -111,10 +110,10 @@ public final class ContentLambda implements Function2 {
                         } else {
                             phone = phone.substring(0, 3) + "-" + phone.substring(3, 6) + "-" + phone.substring(6);
                         }
-                        TextComposables.Text(StringOps.isBlank(phone) ? "휴대폰 미입력" : phone, null, 0L, AppResources.getFontSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        TextComposables.Text(StringsKt.isBlank(phone) ? "휴대폰 미입력" : phone, null, 0L, AppResources.getFontSize(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         // Both branches open a group so the single endReplaceableGroup below
                         // balances either way; the empty branch carries no content.
-                        if (!StringOps.isBlank(guardian.email)) {
+                        if (!StringsKt.isBlank(guardian.email)) {
                             composer.startReplaceableGroup(15737786);
                             String email = guardian.email;
                             long l = AppResources.getFontSize(13);
@@ -125,7 +124,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceableGroup(false);
                         // The same pairing applies here, and the outer group from the non-blank
                         // branch is closed last.
-                        if (!StringOps.isBlank(carNumber)) {
+                        if (!StringsKt.isBlank(carNumber)) {
                             composer.startReplaceableGroup(15932590);
                             String carLabel = "차량 ".concat(carNumber);
                             long l = AppResources.getFontSize(13);
@@ -165,7 +164,7 @@ public final class ContentLambda implements Function2 {
                 List delimiters = (List) this.payload;
                 CharSequence charSequence = (CharSequence) composerArg;
                 int startIndex = (Integer) flagsArg;
-                NamedHue match;
+                Pair match;
                 // The result pairs the match index with the delimiter length. For text "a,b;c"
                 // with delimiters "," and ";" from index 2, the result is (3, 1).
                 search: {
@@ -180,18 +179,18 @@ public final class ContentLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int index = StringOps.indexOf(charSequence, delimiter, startIndex, 4);
+                        int index = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                         if (index >= 0) {
-                            match = new NamedHue(index, delimiter);
+                            match = new Pair(index, delimiter);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start index is clamped to 0 before scanning position by
                         // position.
-                        IntProgression range = new BirthYearRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length(), 1);
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         if (isString) {
                             if (startIndex <= last) {
                                 while (true) {
@@ -208,10 +207,10 @@ public final class ContentLambda implements Function2 {
                                         }
                                         found = iterator.next();
                                         candidate = (String) found;
-                                    } while (!StringRegions.regionMatches(candidate, 0, (String) charSequence, startIndex, candidate.length(), false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) charSequence, startIndex, candidate.length(), false));
                                     String delimiter = (String) found;
                                     if (delimiter != null) {
-                                        match = new NamedHue(startIndex, delimiter);
+                                        match = new Pair(startIndex, delimiter);
                                         break search;
                                     }
                                     // The scan stops after the range's last position; if nothing
@@ -237,10 +236,10 @@ public final class ContentLambda implements Function2 {
                                     }
                                     found = iterator.next();
                                     candidate = (String) found;
-                                } while (!StringOps.regionMatches(candidate, 0, charSequence, startIndex, candidate.length()));
+                                } while (!StringsKt.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                 String delimiter = (String) found;
                                 if (delimiter != null) {
-                                    match = new NamedHue(startIndex, delimiter);
+                                    match = new Pair(startIndex, delimiter);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -255,11 +254,11 @@ public final class ContentLambda implements Function2 {
                     }
                 }
                 // Null is returned when no delimiter occurs at or after the start index.
-                NamedHue result = null;
+                Pair result = null;
                 if (match != null) {
-                    Object index = match.first;
-                    Integer length = ((String) match.second).length();
-                    result = new NamedHue(index, length);
+                    Object index = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(index, length);
                 }
                 return result;
             }

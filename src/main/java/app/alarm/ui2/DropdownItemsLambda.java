@@ -5,7 +5,7 @@ import app.alarm.ui.ScreenContent;
 import app.alerts.Experience;
 import app.alerts.NextOpening;
 import app.alerts.VisitCalendar;
-import core.NamedHue;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class DropdownItemsLambda implements Function3 {
     public final Function1 callback;
     public final Object lookup;
 
-    public DropdownItemsLambda(NamedHue namedHue, Set items, Set selected, Function1 callback, Map lookup) {
+    public DropdownItemsLambda(Pair namedHue, Set items, Set selected, Function1 callback, Map lookup) {
         this.kind = 1;
         this.pair = namedHue;
         this.items = items;
@@ -97,15 +97,15 @@ public final class DropdownItemsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                NamedHue namedHue = (NamedHue) this.pair;
+                Pair namedHue = (Pair) this.pair;
                 Set markedIds = (Set) this.items;
                 Set checkedIds = (Set) this.selected;
                 Map openings = (Map) this.lookup;
                 Composer composer = (Composer) composerArg;
                 int n = (Integer) flagsArg;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    Experience experience = (Experience) namedHue.first;
-                    LocalDateTime time = (LocalDateTime) namedHue.second;
+                    Experience experience = (Experience) namedHue.getFirst();
+                    LocalDateTime time = (LocalDateTime) namedHue.getSecond();
                     String id = experience.id;
                     NextOpening opening = (NextOpening) openings.get(id);
                     String status;

@@ -74,6 +74,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The shared lambda fields
@@ -413,8 +417,8 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedMessage);
             }
             N.Z_2 statusMessage = (N.Z_2) cachedMessage;
-            boolean hasGuardian = !r3.f_2.u(guardian.name) || !r3.f_2.u(guardian.phone)
-                    || !r3.f_2.u(guardian.email);
+            boolean hasGuardian = !StringsKt.isBlank(guardian.name) || !StringsKt.isBlank(guardian.phone)
+                    || !StringsKt.isBlank(guardian.email);
             Object cachedView = composer.L();
             if (cachedView == empty) {
                 // The WebView, its settings and its first load are created once and cached.
@@ -929,7 +933,7 @@ public abstract class ExperienceScreens {
                         upcoming.add(kept);
                     }
                 }
-                List sortedDates = W2.m_2.g0(upcoming);
+                List sortedDates = CollectionsKt.sorted(upcoming);
                 t.b_2 start = t.j_2.a;
                 List shownDates;
                 t.c_2.a(null, new t.g(gap6), null, null, 0, 0,
@@ -1683,7 +1687,7 @@ public abstract class ExperienceScreens {
             composer.W(-1512400445);
             Iterator iterator = AlertLead.entries.iterator();
             while (true) {
-                W2.b_2 leads = (W2.b_2) iterator;
+                Iterator leads = iterator;
                 if (!leads.hasNext()) {
                     break;
                 }
@@ -1922,12 +1926,12 @@ public abstract class ExperienceScreens {
                     // it.
                     LocalDate birthDate = selectedChild.birthDate;
                     experience.getClass();
-                    o3.d_2 birthYears = experience.birthYears;
+                    IntRange birthYears = experience.birthYears;
                     // A birth year range takes precedence over minAge and maxAge. Both bounds are
-                    // inclusive, so a range with d = e keeps only children born in that one year.
+                    // inclusive, so a range whose first and last are equal keeps only children born in that one year.
                     if (birthYears != null) {
-                        int firstYear = birthYears.d;
-                        int lastYear = birthYears.e;
+                        int firstYear = birthYears.getFirst();
+                        int lastYear = birthYears.getLast();
                         int year = birthDate.getYear();
                         if (firstYear > year || year > lastYear) {
                             continue;
@@ -2579,7 +2583,7 @@ public abstract class ExperienceScreens {
             Z.r_2 actualModifier = modifier;
             composer.q();
             int ordinal = status.ordinal();
-            V2.h_2 colors;
+            Pair colors;
             // Colours follow the ordinal of ExperienceStatus, so reordering its constants changes
             // the colours. 0 is success, 1 and 2 share one pair, 3 is muted, and any other value
             // throws.
@@ -2592,22 +2596,22 @@ public abstract class ExperienceScreens {
                     g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
                     long foregroundValue = AppTheme.accentColor;
                     g0.p_2 foregroundColor = new g0.p_2(foregroundValue);
-                    colors = new V2.h_2(backgroundColor, foregroundColor);
+                    colors = new Pair(backgroundColor, foregroundColor);
                 } else {
                     long backgroundValue = g0.D_2.d(4294960356L);
                     g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
                     long foregroundValue = g0.D_2.d(4288359468L);
                     g0.p_2 foregroundColor = new g0.p_2(foregroundValue);
-                    colors = new V2.h_2(backgroundColor, foregroundColor);
+                    colors = new Pair(backgroundColor, foregroundColor);
                 }
             } else {
                 long backgroundValue = AppTheme.backgroundColor;
                 g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
                 long foregroundValue = AppTheme.textColor;
                 g0.p_2 foregroundColor = new g0.p_2(foregroundValue);
-                colors = new V2.h_2(backgroundColor, foregroundColor);
+                colors = new Pair(backgroundColor, foregroundColor);
             }
-            captionText(text, ((g0.p_2) colors.d).a, ((g0.p_2) colors.e).a, actualModifier, composer,
+            captionText(text, ((g0.p_2) colors.getFirst()).a, ((g0.p_2) colors.getSecond()).a, actualModifier, composer,
                     dirty >> 6 & 0xe | 0xc00, 0);
             modifier = actualModifier;
         } else {
@@ -2660,11 +2664,11 @@ public abstract class ExperienceScreens {
                     opening = experience.currentStatus();
                 }
                 LocalDateTime openAt;
-                V2.h_2 pair;
+                Pair pair;
                 // Experiences with no opening dateTime cannot be the nearest one, but they still
                 // appear among the others.
                 if (opening != null && (openAt = opening.toDateTime()) != null) {
-                    pair = new V2.h_2(experience, openAt);
+                    pair = new Pair(experience, openAt);
                 } else {
                     pair = null;
                 }
@@ -2680,11 +2684,11 @@ public abstract class ExperienceScreens {
             } else {
                 earliestItem = timedIterator.next();
                 if (timedIterator.hasNext()) {
-                    LocalDateTime earliestTime = (LocalDateTime) ((V2.h_2) earliestItem).e;
+                    LocalDateTime earliestTime = (LocalDateTime) ((Pair) earliestItem).getSecond();
                     do {
                         Object current;
                         Object candidate = current = timedIterator.next();
-                        LocalDateTime currentTime = (LocalDateTime) ((V2.h_2) current).e;
+                        LocalDateTime currentTime = (LocalDateTime) ((Pair) current).getSecond();
                         // The comparison is strict, so on equal times the earlier entry in
                         // followed wins.
                         if (((Comparable) earliestTime).compareTo((Object) currentTime) > 0) {
@@ -2694,7 +2698,7 @@ public abstract class ExperienceScreens {
                     } while (timedIterator.hasNext());
                 }
             }
-            V2.h_2 nearest = (V2.h_2) earliestItem;
+            Pair nearest = (Pair) earliestItem;
             ArrayList others = new ArrayList<>();
             int othersCount = followed.size();
             int othersIndex = 0;
@@ -2706,7 +2710,7 @@ public abstract class ExperienceScreens {
                 String nearestId;
                 // With no nearest pair, nearestId is null and every followed experience goes to
                 // others. Every id must be non-null for the equals call.
-                if (nearest != null && (nearestExperience = (Experience) nearest.d) != null) {
+                if (nearest != null && (nearestExperience = (Experience) nearest.getFirst()) != null) {
                     nearestId = nearestExperience.id;
                 } else {
                     nearestId = null;
@@ -2876,7 +2880,7 @@ public abstract class ExperienceScreens {
                     upcoming.add(kept);
                 }
             }
-            List sortedDates = W2.m_2.g0(upcoming);
+            List sortedDates = CollectionsKt.sorted(upcoming);
             // Five or more shown dates disable the add button. The limit counts only dates on or
             // after firstSelectable, so older stored dates never block adding.
             boolean full = sortedDates.size() >= 5;

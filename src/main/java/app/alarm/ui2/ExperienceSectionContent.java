@@ -7,10 +7,9 @@ import app.alerts.Child;
 import app.alerts.Experience;
 import app.alerts.ExploreFilter;
 import app.alerts.Region;
-import collections.BaseList;
-import collections.CollectionOps;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import enums.EnumEntriesList;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +204,7 @@ public final class ExperienceSectionContent implements Function3 {
                 composer.updateRememberedValue(regionLabel);
             }
             Function1 regionLabeler = (Function1) regionLabel;
-            BaseList regions = Region.entries;
+            EnumEntries regions = Region.entries;
             ArrayList regionOptions = new ArrayList<>();
             Iterator regionIterator = regions.iterator();
             List selectedItems;
@@ -249,7 +248,7 @@ public final class ExperienceSectionContent implements Function3 {
                 composer.updateRememberedValue(categoryLabel);
             }
             Function1 categoryLabeler = (Function1) categoryLabel;
-            BaseList categories = Category.entries;
+            EnumEntries categories = Category.entries;
             ArrayList categoryOptions = new ArrayList<>();
             for (Object candidate : categories) {
                 Category candidateCategory = (Category) candidate;
@@ -286,7 +285,7 @@ public final class ExperienceSectionContent implements Function3 {
                     composer.updateRememberedValue(ageLabel);
                 }
                 Function1 ageLabeler = (Function1) ageLabel;
-                EnumEntriesList ageGroups = AgeGroup.entries;
+                EnumEntries ageGroups = AgeGroup.entries;
                 boolean ageChanged = composer.changed(onSelectCategory) | composer.changed(profile);
                 Object onAge = composer.rememberedValue();
                 if (ageChanged || onAge == emptyMarker) {
@@ -322,7 +321,7 @@ public final class ExperienceSectionContent implements Function3 {
                         nonEmptyParts.add(part);
                     }
                 }
-                String joined = CollectionOps.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 String prefix = joined.length() == 0 ? "" : joined.concat(" ");
                 summary = child.name + " \u00b7 " + child.birthDate.getYear() + "\ub144\uc0dd\uc774 \uac08 \uc218 \uc788\ub294 " + prefix
                         + "\uccb4\ud5d8 " + size + "\uacf3";
@@ -343,7 +342,7 @@ public final class ExperienceSectionContent implements Function3 {
                 // When all three filters are null, the summary stays null and the fixed subtitle
                 // below is used.
                 if (!nonEmptyParts.isEmpty()) {
-                    summary = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62) + " \uccb4\ud5d8 " + size + "\uacf3";
+                    summary = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null) + " \uccb4\ud5d8 " + size + "\uacf3";
                 }
             }
             String subtitle = summary == null

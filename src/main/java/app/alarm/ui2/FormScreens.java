@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.alarm.ui.PermissionAction;
 import app.alarm.ui.ScreenContent;
 import app.alarm.ui.StateResetter;
-import errors.Errors;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
@@ -49,7 +49,7 @@ import runtime.RecomposeScope;
 import runtime.Slots;
 import shapes.CornerShapes;
 import alarm.schedule.PermissionState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import support.Composing;
 import text.TextWeight;
 import ui.Alignments;
@@ -125,7 +125,7 @@ public abstract class FormScreens {
                         try {
                             parsed = LocalDate.parse(dateText, Validators.compactDateFormat);
                         } catch (Throwable e) {
-                            parsed = Errors.createFailure(e);
+                            parsed = ResultKt.createFailure(e);
                         }
                         LocalDate candidate = (LocalDate) (parsed instanceof Failure ? null : parsed);
                         // Example: "19991231" parses but fails the year check, so birthDate stays
@@ -145,7 +145,7 @@ public abstract class FormScreens {
             // The error shows only once eight characters are typed. Shorter input disables saving
             // without marking the field as wrong.
             boolean dateInvalid = ((String) dateState.getValue()).length() == 8 && birthDate == null;
-            boolean canSave = !Strings.isBlank((String) nameState.getValue()) && birthDate != null;
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue()) && birthDate != null;
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-954597428,
                             new DialogContent(onSave, child, birthDate, canSave, nameState), composer),

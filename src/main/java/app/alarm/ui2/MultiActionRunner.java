@@ -2,23 +2,22 @@ package app.alarm.ui2;
 
 import app.alerts.AlertSetting;
 import app.alerts.Guardian;
-import collections.CollectionOps;
-import collections.TopicSetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import material.MillisSource;
 import alarm.schedule.ScheduleState;
 import runtime.MutableState;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class MultiActionRunner implements Function0 {
@@ -70,12 +69,12 @@ public final class MultiActionRunner implements Function0 {
                             voidAction2.invoke();
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
             case 1:
-                ((Function1) obj3).invoke(new Guardian(StringOps.trim((String) ((MutableState) obj).getValue()).toString(), (String) ((MutableState) obj4).getValue(), StringOps.trim((String) ((MutableState) obj2).getValue()).toString(), (String) ((MutableState) obj5).getValue()));
+                ((Function1) obj3).invoke(new Guardian(StringsKt.trim((String) ((MutableState) obj).getValue()).toString(), (String) ((MutableState) obj4).getValue(), StringsKt.trim((String) ((MutableState) obj2).getValue()).toString(), (String) ((MutableState) obj5).getValue()));
                 return unit;
             default:
                 // A null selection means no date was picked. Nothing is saved, but the dialog
@@ -99,7 +98,7 @@ public final class MultiActionRunner implements Function0 {
                     }
                     // The picked date is added to the kept dates. A duplicate is stored once, and
                     // existing order is kept.
-                    LinkedHashSet dates = TopicSetOps.plus(CollectionOps.toSet(upcoming), pickedDate);
+                    Set dates = SetsKt.plus(CollectionsKt.toSet(upcoming), pickedDate);
                     ((Function1) obj).invoke(new AlertSetting(true, set, dates));
                 }
                 ((MutableState) obj5).setValue(Boolean.FALSE);

@@ -1,9 +1,8 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class UpdateSelectionAction implements Function0 {
     public final Object invoke() {
         app.alerts.AlertSetting state = this.state;
         Set leads = state.leads;
-        LinkedHashSet set;
+        Set set;
         // With set semantics, adding a lead already present or removing an absent one leaves the
         // contents unchanged, yet onUpdate still fires.
         if (this.additive) {

@@ -6,6 +6,7 @@ import app.alerts.AppRelease;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows, in this order: the release notes if any, the size line, an optional progress row and an
@@ -47,9 +48,9 @@ public final class UpdateStatusScreen implements Function2 {
 				A2.o_2.r(i2, composer, i2, composeSetBlock);
 			}
 			N.b_2.u(composer, x0.j_2.d, modifier);
-			// Notes show only when r3.f_2.u(notes) is false. Both branches call composer.W, so the
+			// Notes show only when StringsKt.isBlank(notes) is false. Both branches call composer.W, so the
 			// composer.p(false) after them runs either way.
-			if (!r3.f_2.u(this.info.notes)) {
+			if (!StringsKt.isBlank(this.info.notes)) {
 				composer.W(-1351411865);
 				Q2_2.b(this.info.notes, null, 0L, l2.a_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
 			} else {

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
-import errors.Errors;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class UrlWebViewClient extends WebViewClient {
                         // Flag 1 is Intent.URI_INTENT_SCHEME, which parses the "intent:" URI form.
                         parsed = Intent.parseUri(url.toString(), 1);
                     } catch (Throwable th) {
-                        parsed = Errors.createFailure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     Intent intent = (Intent) (parsed instanceof Failure ? null : parsed);
                     if (intent != null) {

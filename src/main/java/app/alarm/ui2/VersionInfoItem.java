@@ -25,7 +25,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeNode;
 import runtime.Composer;
 import shapes.Shapes;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierHelpers;
 
@@ -86,13 +86,13 @@ public final class VersionInfoItem implements Function3 {
             String str = this.version;
             // A blank version still gets a row, with a "can't check" fallback instead of an empty
             // value.
-            FormScreens.infoRow("버전", Strings.isBlank(str) ? "확인할 수 없음" : str, composer, 6);
+            FormScreens.infoRow("버전", StringsKt.isBlank(str) ? "확인할 수 없음" : str, composer, 6);
             FormScreens.infoRow("빈자리 알림 서버", this.serverConnected ? "연결됨" : "연결 준비 중", composer, 6);
             String str2 = this.lastChecked;
             // Each optional row sits in its own group with a distinct key, so the slot table can
             // tell a shown row from an absent one. The absent case opens an empty group so every
             // path has matching start and end calls.
-            if (!Strings.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 composer.startGroup(-268129886);
                 FormScreens.infoRow("예약 현황 마지막 확인", str2, composer, 6);
             } else {
@@ -100,7 +100,7 @@ public final class VersionInfoItem implements Function3 {
             }
             composer.endGroup(false);
             String str3 = this.experienceList;
-            if (!Strings.isBlank(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 composer.startGroup(-268127205);
                 FormScreens.infoRow("체험 목록", str3, composer, 6);
             } else {
@@ -108,7 +108,7 @@ public final class VersionInfoItem implements Function3 {
             }
             composer.endGroup(false);
             String str4 = this.updateStatus;
-            if (!Strings.isBlank(str4)) {
+            if (!StringsKt.isBlank(str4)) {
                 composer.startGroup(278078845);
                 // A "new version" message becomes a clickable button
                 if (str4.startsWith("새 버전")) {

@@ -5,8 +5,8 @@ import app.alerts.Monthly;
 import app.alerts.ScheduleRule;
 import app.alerts.VisitCalendar;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import kotlin.Unit;
 

@@ -1,11 +1,11 @@
 package com.evlerio.alarm;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import app.alerts.ExperienceCatalog;
 import app.alerts.ParsedData;
 
-import V2.j_2;
+import kotlin.Result.Failure;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -22,13 +22,13 @@ public final class EvlerioApplication extends Application {
         // No stored data leaves the bundled catalog untouched.
         if (string != null) {
             try {
-                // A parse that throws is caught so startup continues. A j_2 result counts as no
+                // A parse that throws is caught so startup continues. A Failure result counts as no
                 // catalog, which keeps the current one.
                 result = ExperienceCatalog.parseCatalog(experienceCatalog, string);
             } catch (Throwable th) {
-                result = a_2.q(th);
+                result = ResultKt.createFailure(th);
             }
-            if (result instanceof j_2) {
+            if (result instanceof Failure) {
                 obj = null;
             } else {
                 obj = result;

@@ -80,7 +80,7 @@ public class ExploreTest {
         LocalDate today = LocalDate.now(VisitCalendar.seoulZone);
         new PreferencesStore(context, 0).saveChildren(List.of(
                 new Child("a", "민준", today.minusYears(11).minusMonths(1)),
-                new Child("b", "서연", LocalDate.of(lab.birthYears.e, 6, 1))));
+                new Child("b", "서연", LocalDate.of(lab.birthYears.getLast(), 6, 1))));
         MainActivity activity = AppStart.launch(context, "explore", null, null).get();
         String screen = AppStart.screen(activity);
         assertShows(screen, "민준 보호자님, 안녕하세요", "민준 · " + today.minusYears(11).minusMonths(1).getYear()
@@ -88,7 +88,7 @@ public class ExploreTest {
         assertFalse(screen, screen.contains("주말 농장 체험") || screen.contains("[연령]"));
         AppStart.act(activity, "tap:서연");
         screen = AppStart.screen(activity);
-        assertShows(screen, "서연 · " + lab.birthYears.e + "년생이 갈 수 있는 체험 2곳", "어린이 과학 실험실", "주말 농장 체험");
+        assertShows(screen, "서연 · " + lab.birthYears.getLast() + "년생이 갈 수 있는 체험 2곳", "어린이 과학 실험실", "주말 농장 체험");
         assertFalse(screen, screen.contains("박물관 교육"));
     }
 

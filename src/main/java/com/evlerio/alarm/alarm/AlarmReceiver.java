@@ -9,7 +9,7 @@ import app.alerts.ExperienceCatalog;
 import app.alerts.NextOpening;
 import app.alerts.VisitCalendar;
 
-import a.a_2;
+import kotlin.ResultKt;
 
 import a1.e_2;
 import a1.g;
@@ -36,7 +36,8 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Iterator;
 
-import r3.f_2;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 /**
  * Posts the open-alarm notification for a fired alarm, then reschedules all alarms for any
@@ -69,9 +70,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 try {
                     parse = LocalDate.parse(stringExtra3);
                 } catch (Throwable th) {
-                    parse = a_2.q(th);
+                    parse = ResultKt.createFailure(th);
                 }
-                if (!(parse instanceof V2.j_2)) {
+                if (!(parse instanceof Failure)) {
                     localDate = (LocalDate) parse;
                 }
             }
@@ -111,7 +112,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                             }
                             leadObj = it2.next();
                             String name = ((AlertLead) leadObj).name();
-                            int hashIndex = f_2.s(stringExtra2, '#', 0, 6);
+                            int hashIndex = StringsKt.indexOf(stringExtra2, '#', 0, false);
                             String substring = hashIndex == -1 ? stringExtra2 : stringExtra2.substring(0, hashIndex);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             if (Intrinsics.areEqual(name, substring)) {

@@ -8,7 +8,7 @@ import app.alerts.Experience;
 import app.alerts.ExperienceCatalog;
 import app.alerts.VisitCalendar;
 import kotlin.text.CharsKt;
-import V2.h_2;
+import kotlin.Pair;
 import kotlin.Result;
 import app.push.AllowedExperiments;
 import app.push.PushMessage;
@@ -53,7 +53,7 @@ public final class PushService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Integer count;
         Object dateResult;
-        h_2 namedHue;
+        Pair namedHue;
         boolean matches;
         Object match;
         Object monthResult;
@@ -262,7 +262,7 @@ public final class PushService extends FirebaseMessagingService {
                                         namedHue = null;
                                         if (matches) {
                                             String slotTime = StringsKt.trim(time).toString();
-                                            namedHue = new h_2(slotTime, count);
+                                            namedHue = new Pair(slotTime, count);
                                         }
                                     }
                                 } else {
@@ -277,7 +277,7 @@ public final class PushService extends FirebaseMessagingService {
                             for (Object slot : sorted) {
                                 // Only times with at least watch.kids seats left are kept. If none
                                 // remain, no notification is posted.
-                                if (((Number) ((h_2) slot).e).intValue() >= watch.kids) {
+                                if (((Number) ((Pair) slot).getSecond()).intValue() >= watch.kids) {
                                     available.add(slot);
                                 }
                             }
