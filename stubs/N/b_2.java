@@ -3,6 +3,8 @@
 // rememberCoroutineScope, currentCompositeKeyHash, Updater.set, updateChangedFlags.
 package N;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     private b_2() {}
 
@@ -35,7 +37,7 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when forgotten. */
-    public static t3.u_2 j(o_2 composer) { return new standin.compose.Effects.CompositionScope(); }
+    public static CoroutineScope j(o_2 composer) { return new standin.compose.Effects.CompositionScope(); }
 
     /** currentCompositeKeyHash. */
     public static int n(o_2 composer) { return composer.P; }

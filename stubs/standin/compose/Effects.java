@@ -46,7 +46,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-thread scope cancelled when the composition forgets it. */
-    public static class CompositionScope implements t3.u_2, Remembered {
+    public static class CompositionScope implements CoroutineScope, Remembered {
         private final CoroutineScope inner = mainScope();
 
         @Override public CoroutineContext getCoroutineContext() { return inner.getCoroutineContext(); }

@@ -5,6 +5,7 @@ package p0;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 public final class c_2 {
     private c_2() {
@@ -22,7 +23,7 @@ public final class c_2 {
 
     /** CollectionsKt.build(builder): ends a buildList { } block. */
     public static List m(List builder) {
-        return ((X2.b_2) builder).build();
+        return ((ListBuilder) builder).build();
     }
 
     /** ComparisonsKt.compareValues(a, b): nulls first, else natural order. */

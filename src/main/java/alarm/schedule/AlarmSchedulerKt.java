@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 public final class AlarmSchedulerKt {
 
@@ -259,7 +260,7 @@ public final class AlarmSchedulerKt {
                         } else {
 
                             // 열리는 시각을 모르면 전날 밤(DAY)과 당일 아침(SAMEDAY) 알림만 만든다.
-                            X2.b_2 builder = new X2.b_2(10);
+                            ListBuilder builder = new ListBuilder(10);
                             if (leads.contains(AlertLead.DAY)) {
                                 String experienceId = plan.id;
                                 // For example, an opening on Saturday gives Friday at eveningTime.

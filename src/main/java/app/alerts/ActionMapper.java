@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Small function objects, selected by kind.
 public final class ActionMapper implements Function1 {
@@ -157,15 +159,15 @@ public final class ActionMapper implements Function1 {
             case 14:
                 // nextInt gives 0..2147418111. Adding 65536 gives 65536..2147483647, so the result
                 // is never below 65536 and never overflows.
-                return m3.e_2.e.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 15:
                 // True only for null.
                 return obj == null;
             default:
                 {
-                    Z2.g element = (Z2.g) obj;
-                    // Returns null when the element is not a t3.q_2.
-                    return element instanceof t3.q_2 ? (t3.q_2) element : null;
+                    Element element = (Element) obj;
+                    // Returns null when the element is not a CoroutineDispatcher.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
         }
     }

@@ -10,13 +10,13 @@ import concurrent.CoroutineUtils;
 import concurrent.Dispatchers;
 import concurrent.SupervisorJobImpl;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import delegates.DataStoreDelegate;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.PropertyReference;
 

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;

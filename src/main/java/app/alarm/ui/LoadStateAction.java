@@ -9,6 +9,10 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is fixed by the constructor used: 0 for the coroutine-scope form, 1 for the Context form.
@@ -22,7 +26,7 @@ public final class LoadStateAction implements Function1 {
     public final Object dependency;
     public final Z_2 errorState;
 
-    public LoadStateAction(t3.u_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppContextHolder appContextHolder, Z_2 mutableState3) {
+    public LoadStateAction(CoroutineScope coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppContextHolder appContextHolder, Z_2 mutableState3) {
         this.kind = 0;
         this.source = coroutineScope;
         this.valueState = mutableState;
@@ -44,7 +48,7 @@ public final class LoadStateAction implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                t3.u_2 source = (t3.u_2) this.source;
+                CoroutineScope source = (CoroutineScope) this.source;
                 AppContextHolder appContextHolder = (AppContextHolder) this.dependency;
                 Z_2 scope = (Z_2) this.scope;
                 AppRelease rel = (AppRelease) value;
@@ -55,7 +59,7 @@ public final class LoadStateAction implements Function1 {
                 valueState.setValue(Boolean.TRUE);
                 Z_2 errorState = this.errorState;
                 errorState.setValue(null);
-                t3.w_2.p(source, null, new LoadStateBlock(appContextHolder, rel, valueState, errorState, scope, null), 3);
+                BuildersKt.launch(source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateBlock(appContextHolder, rel, valueState, errorState, scope, null));
                 break;
             default:
                 ((Boolean) value).booleanValue();

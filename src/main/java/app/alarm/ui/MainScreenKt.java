@@ -81,6 +81,7 @@ import kotlin.collections.IntIterator;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MainScreenKt {
     public static final V.d_2 contentLambda0 = new V.d_2(1153644148, new SettingsContentLambda(0), false);
@@ -459,7 +460,7 @@ public abstract class MainScreenKt {
                 scopeRemembered = N.b_2.j(composer);
                 composer.g0(scopeRemembered);
             }
-            t3.u_2 coroutineScope = (t3.u_2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             // A new value in catalogVersionState is what makes the catalog be read again. Without
             // one, the remembered list is reused.
             boolean catalogChanged = composer.e(catalogVersionState.g());

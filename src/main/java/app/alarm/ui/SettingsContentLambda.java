@@ -12,11 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * One callback class serves many call sites, and index picks the body. Indices 0 to 28 take
  * (N.o_2, Integer) and return Unit.INSTANCE. Every other index, negative ones included, runs the string
- * fold and casts its arguments to String and Z2.g, so a mismatched pair throws ClassCastException.
+ * fold and casts its arguments to String and Element, so a mismatched pair throws ClassCastException.
  */
 public final class SettingsContentLambda implements Function2 {
     /**
@@ -418,7 +419,7 @@ public final class SettingsContentLambda implements Function2 {
             default:
                 // Fold step: appends each element to the comma-separated accumulator.
                 String str = (String) obj;
-                Z2.g element = (Z2.g) obj2;
+                Element element = (Element) obj2;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 StringBuilder sb = new StringBuilder(str);

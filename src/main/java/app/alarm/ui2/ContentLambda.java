@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
 import coroutines.ChildRegistry;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import flows.ChannelFlowState;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
@@ -274,7 +273,7 @@ public final class ContentLambda implements Function2 {
                 // For the job element, the walk goes up through SafeCollector parent handles until
                 // it reaches the collecting job or a non-SafeCollector job. A collector with no
                 // handle ends the walk with null.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
                     Object parent = null;

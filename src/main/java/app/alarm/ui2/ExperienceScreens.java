@@ -78,6 +78,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The shared lambda fields
@@ -2590,7 +2591,7 @@ public abstract class ExperienceScreens {
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new C1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long backgroundValue = g0.D_2.d(4293913317L);
                     g0.p_2 backgroundColor = new g0.p_2(backgroundValue);
