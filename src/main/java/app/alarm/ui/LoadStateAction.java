@@ -54,12 +54,12 @@ public final class LoadStateAction implements Function1 {
                 AppRelease rel = (AppRelease) value;
                 Intrinsics.checkNotNullParameter(rel, "rel");
                 Z_2 valueState = this.valueState;
-                // The flag is set and the error cleared before LoadStateBlock is launched, so both
+                // The flag is set and the error cleared before InstallReleaseBlock is launched, so both
                 // are reset before the block can change them.
                 valueState.setValue(Boolean.TRUE);
                 Z_2 errorState = this.errorState;
                 errorState.setValue(null);
-                BuildersKt.launch(source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateBlock(appContextHolder, rel, valueState, errorState, scope, null));
+                BuildersKt.launch(source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallReleaseBlock(appContextHolder, rel, valueState, errorState, scope, null));
                 break;
             default:
                 ((Boolean) value).booleanValue();

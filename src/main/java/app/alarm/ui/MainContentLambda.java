@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-level content. Index 0 wraps an index-1 copy of this class in AppTheme.ThemedContent, and
- * any other index draws SetupScreen. All fields are fixed at construction.
+ * any other index draws EvlerioApp. All fields are fixed at construction.
  */
 public final class MainContentLambda implements Function2 {
     public final int index;
@@ -60,7 +60,7 @@ public final class MainContentLambda implements Function2 {
                     // pendingScreen is read on every drawing pass rather than captured, so it
                     // follows the activity's current value.
                     PendingScreen value = (PendingScreen) this.activity.pendingScreen.getValue();
-                    MainScreenKt.SetupScreen(this.label, this.state, this.config, this.time, value, null, null, this.subtitle, false, null, null, null, composer2, 576);
+                    MainScreenKt.EvlerioApp(this.label, this.state, this.config, this.time, value, null, null, this.subtitle, false, null, null, null, composer2, 576);
                 }
                 return unit;
         }

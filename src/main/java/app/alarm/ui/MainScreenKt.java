@@ -91,9 +91,9 @@ public abstract class MainScreenKt {
     public static final V.d_2 contentLambda4 = new V.d_2(-1241829716, new SettingsContentLambda(4), false);
     public static final V.d_2 contentLambda5 = new V.d_2(-3111095, new SettingsContentLambda(5), false);
 
-    public static final void SetupScreen(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
-            PendingScreen navigationRequest, Function1 mapLauncher, Function1 permissionChecker, String ceremonyRoute,
-            boolean notifCapable, Function1 callDialerLauncher, AlarmStateProvider alarmStateProvider,
+    public static final void EvlerioApp(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
+            PendingScreen navigationRequest, Function1 applyAlerts, Function1 permissionChecker, String ceremonyRoute,
+            boolean notifCapable, Function1 openMap, ServerRepository repository,
             AppContextHolder appContextHolder, N.o_2 composer, int i) {
         Z.o_2 modifier = Z.o_2.a;
         U_2 empty = N.k_2.a;
@@ -103,10 +103,10 @@ public abstract class MainScreenKt {
                 | (composer.g(l) ? 2048 : 1024) | (composer.g(navigationRequest) ? 16384 : 8192) | 0x90000
                 | (composer.g(ceremonyRoute) ? 8388608 : 4194304) | 0x12000000;
         r0_2 scope;
-        Function1 mapLauncher2;
-        Function1 callDialerLauncher2;
+        Function1 applyAlerts2;
+        Function1 openMap2;
         AppContextHolder appContextHolder2;
-        AlarmStateProvider alarmStateProvider2;
+        ServerRepository repository2;
         Function1 permissionChecker2;
         // The second argument is false only when bit 0 of dirty is clear and every three-bit slot
         // holds the second value of its ternary. Those values are 2, 16, 128, 1024, 8192 and
@@ -121,27 +121,27 @@ public abstract class MainScreenKt {
             if ((i & 1) != 0 && !composer.z()) {
                 composer.R();
                 // The mask 0x81c0ffff clears bits 16 to 21 and 25 to 30. Those are the slots of
-                // mapLauncher, permissionChecker, notifCapable and callDialerLauncher, which are
+                // applyAlerts, permissionChecker, notifCapable and openMap, which are
                 // replaced on this path, so no later check reads their old flags. The slot of
                 // ceremonyRoute, bits 22 to 24, is kept.
                 dirty2 = dirty & 0x81c0ffff;
-                mapLauncher2 = mapLauncher;
+                applyAlerts2 = applyAlerts;
                 permissionChecker2 = permissionChecker;
-                callDialerLauncher2 = callDialerLauncher;
-                alarmStateProvider2 = alarmStateProvider;
+                openMap2 = openMap;
+                repository2 = repository;
                 appContextHolder2 = appContextHolder;
             } else {
                 Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
                 Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
                 boolean appContextChanged = composer.i(applicationContext);
-                Object mapRemembered = composer.L();
+                Object applyAlertsRemembered = composer.L();
                 // The map launcher is rebuilt whenever a different application context instance is
                 // seen.
-                if (appContextChanged || mapRemembered == empty) {
-                    mapRemembered = new MapLauncher(applicationContext, 1);
-                    composer.g0(mapRemembered);
+                if (appContextChanged || applyAlertsRemembered == empty) {
+                    applyAlertsRemembered = new MapLauncher(applicationContext, 1);
+                    composer.g0(applyAlertsRemembered);
                 }
-                mapLauncher2 = (Function1) mapRemembered;
+                applyAlerts2 = (Function1) applyAlertsRemembered;
                 Object checkRemembered = composer.L();
                 // The checker is remembered once and bound to PermissionState.checks. Unlike the
                 // two launchers, it is not rebuilt when the context changes.
@@ -155,24 +155,24 @@ public abstract class MainScreenKt {
                 // On this branch notifCapable is replaced by TopicManager.isAvailable on every
                 // pass. A value passed by the caller is used only on the first branch.
                 notifCapable = TopicManager.isAnyInstanceActive((Context) composer.k(localContext));
-                Context dialerContext = (Context) composer.k(localContext);
-                boolean dialerContextChanged = composer.i(dialerContext);
-                Object dialerRemembered = composer.L();
-                if (dialerContextChanged || dialerRemembered == empty) {
-                    dialerRemembered = new MapLauncher(dialerContext, 0);
-                    composer.g0(dialerRemembered);
+                Context mapContext = (Context) composer.k(localContext);
+                boolean mapContextChanged = composer.i(mapContext);
+                Object mapRemembered = composer.L();
+                if (mapContextChanged || mapRemembered == empty) {
+                    mapRemembered = new MapLauncher(mapContext, 0);
+                    composer.g0(mapRemembered);
                 }
-                callDialerLauncher2 = (Function1) dialerRemembered;
+                openMap2 = (Function1) mapRemembered;
                 dirty2 = dirty & 0x81c0ffff;
                 Context providerContext = ((Context) composer.k(localContext)).getApplicationContext();
                 Object providerRemembered = composer.L();
                 // The provider and the holder are built once from the application context and kept
                 // even if the context changes later.
                 if (providerRemembered == empty) {
-                    providerRemembered = new AlarmStateProvider(providerContext);
+                    providerRemembered = new ServerRepository(providerContext);
                     composer.g0(providerRemembered);
                 }
-                alarmStateProvider2 = (AlarmStateProvider) providerRemembered;
+                repository2 = (ServerRepository) providerRemembered;
                 Context holderContext = ((Context) composer.k(localContext)).getApplicationContext();
                 Object holderRemembered = composer.L();
                 if (holderRemembered == empty) {
@@ -412,7 +412,7 @@ public abstract class MainScreenKt {
             Z_2 filterState = (Z_2) filterRemembered;
             Object liveRemembered = composer.L();
             if (liveRemembered == empty) {
-                Context liveContext = alarmStateProvider2.context;
+                Context liveContext = repository2.context;
                 // The live status text is read from "live_status" only when first remembered.
                 // After that it changes only through liveDataState.
                 liveRemembered = N.b_2.q(liveContext.getSharedPreferences("live_status", 0).getString("data", null));
@@ -473,8 +473,8 @@ public abstract class MainScreenKt {
             List catalog = (List) catalogRemembered;
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(v1.d_2.a_3)).d();
             kotlin.Unit unit = Unit.INSTANCE;
-            boolean startupChanged = composer.i(lifecycle) | composer.i(alarmStateProvider2) | composer.i(context)
-                    | composer.g(mapLauncher2);
+            boolean startupChanged = composer.i(lifecycle) | composer.i(repository2) | composer.i(context)
+                    | composer.g(applyAlerts2);
             // Precedence makes this (dirty2 & 0x380) ^ 0x180. A flag of 256 gives 128 and a flag
             // of 128 gives 256, and neither is above 256. Only a flag of 0 gives 384, and only
             // then is the composer asked about alertPrefs. The startup key, the result-callback
@@ -486,7 +486,7 @@ public abstract class MainScreenKt {
                     | composer.i(appContextHolder2);
             Object startupEffect = composer.L();
             if (startupKeysChanged || startupEffect == empty) {
-                startupEffect = new UpdateLifecycleObserver(lifecycle, alarmStateProvider2, context, mapLauncher2, alertPrefs,
+                startupEffect = new UpdateLifecycleObserver(lifecycle, repository2, context, applyAlerts2, alertPrefs,
                         catalogVersionState, appContextHolder2, lastRefreshState, noticeState, liveDataState, nowTickState, null);
                 composer.g0(startupEffect);
             }
@@ -616,20 +616,20 @@ public abstract class MainScreenKt {
                 composer.g0(requestRemembered);
             }
             Function0 requestPermission = (Function0) requestRemembered;
+            boolean exactAlarmContextChanged = composer.i(context);
+            Object exactAlarmRemembered = composer.L();
+            if (exactAlarmContextChanged || exactAlarmRemembered == empty) {
+                exactAlarmRemembered = new SettingsLauncher(context, 0);
+                composer.g0(exactAlarmRemembered);
+            }
+            Function0 openExactAlarmSettings = (Function0) exactAlarmRemembered;
             boolean batteryContextChanged = composer.i(context);
             Object batteryRemembered = composer.L();
             if (batteryContextChanged || batteryRemembered == empty) {
-                batteryRemembered = new SettingsLauncher(context, 0);
+                batteryRemembered = new SettingsLauncher(context, 1);
                 composer.g0(batteryRemembered);
             }
-            Function0 openBatteryLambda = (Function0) batteryRemembered;
-            boolean prefContextChanged = composer.i(context);
-            Object prefRemembered = composer.L();
-            if (prefContextChanged || prefRemembered == empty) {
-                prefRemembered = new SettingsLauncher(context, 1);
-                composer.g0(prefRemembered);
-            }
-            Function0 prefAction = (Function0) prefRemembered;
+            Function0 openBatterySettings = (Function0) batteryRemembered;
             Object onboardingRemembered = composer.L();
             if (onboardingRemembered == empty) {
                 onboardingRemembered = N.b_2.q(Boolean.FALSE);
@@ -647,7 +647,7 @@ public abstract class MainScreenKt {
                     dismissSheet = new StateResetter(permissionSheetState, 1);
                     composer.g0(dismissSheet);
                 }
-                ExperienceScreens.permissionDialog(currentPermissions, requestPermission, openBatteryLambda, prefAction,
+                ExperienceScreens.permissionDialog(currentPermissions, requestPermission, openExactAlarmSettings, openBatterySettings,
                         (Function0) dismissSheet, composer, 0);
             } else {
                 composer.W(1994561434);
@@ -754,7 +754,7 @@ public abstract class MainScreenKt {
                     | composer.i(upcomingVisits);
             Object openerRemembered = composer.L();
             if (openerChanged || openerRemembered == empty) {
-                openerRemembered = new ExpirationHandler(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
+                openerRemembered = new OpenBookingAction(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
                 composer.g0(openerRemembered);
             }
             Function1 openDetail = (Function1) openerRemembered;
@@ -768,7 +768,7 @@ public abstract class MainScreenKt {
             Object navigationEffect = composer.L();
             P0_2 pendingId = pendingIdState;
             if (navigationChanged || navigationEffect == empty) {
-                MapRenderer effect = new MapRenderer(navigationRequest, detailIdState, pendingIdState, ceremonyState, null);
+                NavigationEffect effect = new NavigationEffect(navigationRequest, detailIdState, pendingIdState, ceremonyState, null);
                 composer.g0(effect);
                 navigationEffect = effect;
             }
@@ -821,8 +821,8 @@ public abstract class MainScreenKt {
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (Function1) mapLauncher2,
-                            (Function1) permissionChecker2, ceremonyRoute, notifCapable, (Function1) callDialerLauncher2, alarmStateProvider2,
+                    scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, l, navigationRequest, (Function1) applyAlerts2,
+                            (Function1) permissionChecker2, ceremonyRoute, notifCapable, (Function1) openMap2, repository2,
                             appContextHolder2, i, 1));
                     return;
                 }
@@ -847,16 +847,16 @@ public abstract class MainScreenKt {
                 actionRemembered = new EffectRunner(appContextHolder2, noticeState, noticeMessageState, 0);
                 composer.g0(actionRemembered);
             }
-            ErrorBanner(notice, afterOnboarding, noticeMessage, onDismiss, (Function1) actionRemembered, composer, 0);
+            UpdatePrompt(notice, afterOnboarding, noticeMessage, onDismiss, (Function1) actionRemembered, composer, 0);
             Z.r_2 contentModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             long background = ((V_2) composer.k(X_2.a)).n;
             u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new ScreenContent(0, selectedExperience, tabState), composer),
                     null, null, 0, background, 0L, null,
                     V.j_2.d(-845054441,
-                            new HomeContent(selectedExperience, (Function1) statusForExperience, alertPrefs, (Function1) mapLauncher2,
-                                    (Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (Function0) openBatteryLambda,
+                            new HomeContent(selectedExperience, (Function1) statusForExperience, alertPrefs, (Function1) applyAlerts2,
+                                    (Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (Function0) openExactAlarmSettings,
                                     (Function0) requestPermission, (N.MutableState) selectedExperienceState, (Function1) openDetail, notifCapable,
-                                    (Function1) callDialerLauncher2, catalog, tabState, upcomingVisits, liveStarts, prefs, (Function0) prefAction,
+                                    (Function1) openMap2, catalog, tabState, upcomingVisits, liveStarts, prefs, (Function0) openBatterySettings,
                                     appVersion, appContextHolder2, activeChild, (N.MutableState) selectedChildIdState, (N.MutableState) alertsState,
                                     (N.MutableState) permissionState, (N.MutableState) cancelsState, (N.MutableState) onboardingState, (N.MutableState) guardianState, (N.MutableState) childrenState,
                                     (N.MutableState) nowTickState, catalogVersionState, (N.MutableState) lastRefreshState, (N.MutableState) noticeMessageState, (N.MutableState) noticeState,
@@ -867,10 +867,10 @@ public abstract class MainScreenKt {
             // On a skipped pass the arguments are kept as passed, so the restart action below
             // receives them unchanged.
             composer.R();
-            mapLauncher2 = mapLauncher;
+            applyAlerts2 = applyAlerts;
             permissionChecker2 = permissionChecker;
-            callDialerLauncher2 = callDialerLauncher;
-            alarmStateProvider2 = alarmStateProvider;
+            openMap2 = openMap;
+            repository2 = repository;
             appContextHolder2 = appContextHolder;
         }
         // The restart action receives the resolved launchers, checker, provider and holder, so a
@@ -879,8 +879,8 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        scope.f(new SlotAlertAction(route, prefs, alertPrefs, l, navigationRequest, (Function1) mapLauncher2, (Function1) permissionChecker2,
-                ceremonyRoute, notifCapable, (Function1) callDialerLauncher2, alarmStateProvider2, appContextHolder2, i, 0));
+        scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, l, navigationRequest, (Function1) applyAlerts2, (Function1) permissionChecker2,
+                ceremonyRoute, notifCapable, (Function1) openMap2, repository2, appContextHolder2, i, 0));
     }
 
     /**
@@ -942,7 +942,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void ErrorBanner(AppRelease errJob, boolean afterOnboarding, String errMsg,
+    public static final void UpdatePrompt(AppRelease errJob, boolean afterOnboarding, String errMsg,
             Function1 onDismiss, Function1 doEnableNotifications, N.o_2 composer, int i) {
         composer.X(1432983048);
         int dirty = (composer.g(errJob) ? 4 : 2) | i | (composer.h(afterOnboarding) ? 32 : 16)
@@ -956,7 +956,7 @@ public abstract class MainScreenKt {
             if (errJob == null) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new IntentionCallback(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 0);
+                    scope.d = new UpdatePromptRestartLambda(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 0);
                     return;
                 }
                 return;
@@ -986,7 +986,7 @@ public abstract class MainScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntentionCallback(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 1);
+            scope.d = new UpdatePromptRestartLambda(errJob, afterOnboarding, errMsg, onDismiss, doEnableNotifications, i, 1);
         }
     }
 

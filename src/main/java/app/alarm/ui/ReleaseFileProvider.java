@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 public final class ReleaseFileProvider extends ContentProvider {
     public static final Uri URI = Uri.parse("content://com.evlerio.alarm.release/update.apk");
 
-    /** Where LoadStateBlock keeps the download. */
+    /** Where InstallReleaseBlock keeps the download. */
     public static File file(android.content.Context context) {
         return new File(context.getCacheDir(), "update.apk");
     }

@@ -21,7 +21,7 @@ import java.util.Locale
  * cancelled.
  */
 internal suspend fun updateChecker(
-    repository: AlarmStateProvider,
+    repository: ServerRepository,
     context: Context,
     collector: (AlertPrefs) -> Unit,
     catalog: AlertPrefs,

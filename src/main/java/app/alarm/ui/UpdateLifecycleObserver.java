@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateLifecycleObserver implements Function2 {
     public final androidx.lifecycle.v_2 lifecycle;
-    public final AlarmStateProvider repository;
+    public final ServerRepository repository;
     public final Context context;
     public final Function1 collector;
     public final AlertPrefs alerts;
@@ -25,7 +25,7 @@ public final class UpdateLifecycleObserver implements Function2 {
     public final N.Z_2 statusMessage;
     public final N.Z_2 lastCheckedAt;
 
-    public UpdateLifecycleObserver(androidx.lifecycle.v_2 lifecycle, AlarmStateProvider repository, Context context,
+    public UpdateLifecycleObserver(androidx.lifecycle.v_2 lifecycle, ServerRepository repository, Context context,
             Function1 collector, AlertPrefs alerts, N.e0_2 catalogVersion, AppContextHolder holder, N.Z_2 latestUpdate,
             N.Z_2 pendingUpdate, N.Z_2 statusMessage, N.Z_2 lastCheckedAt, Continuation continuation) {
         this.lifecycle = lifecycle;

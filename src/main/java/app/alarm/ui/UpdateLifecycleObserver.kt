@@ -10,7 +10,7 @@ import app.alerts.AppRelease
 import java.time.LocalDateTime
 
 suspend fun Lifecycle.updateLifecycleObserver(
-    repository: AlarmStateProvider,
+    repository: ServerRepository,
     context: Context,
     collector: (AlertPrefs) -> Unit,
     catalog: AlertPrefs,

@@ -290,7 +290,7 @@ public abstract class ExperienceScreens {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         N.r0_2 scope;
-        ToggleLambda restart;
+        StatusBadgesRestartLambda restart;
         Z.r_2 actualModifier;
         // 146 is 2|16|128, the value the three parameter slots hold when every check returned
         // false.
@@ -305,7 +305,7 @@ public abstract class ExperienceScreens {
             if (!showOpen && !showWatch) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ToggleLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 0);
+                    restart = new StatusBadgesRestartLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -356,7 +356,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new ToggleLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 1);
+        restart = new StatusBadgesRestartLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -681,7 +681,7 @@ public abstract class ExperienceScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new ChildInfoLambda(experience, guardian, child, (Function0) onClose, refreshAt, modifier, startUrl,
+            scope.d = new BookingWebScreenRestartLambda(experience, guardian, child, (Function0) onClose, refreshAt, modifier, startUrl,
                     changed);
         }
     }
@@ -1785,7 +1785,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new app.alarm.ui2.ScreenContent(experience, alertSetting, (Function1) onSettingChange, exactAllowed, notifyAllowed,
+            scope.f(new ExperienceDetailRestartLambda(experience, alertSetting, (Function1) onSettingChange, exactAllowed, notifyAllowed,
                     (Function0) onFixExact, (Function0) onFixNotify, (Function0) onBack, (Function1) onOpenBooking, (modifier.Modifier) modifier, cancelWatch, (Function1) onWatchChange, serverReady,
                     (Function1) onOpenMap, displayStatus, changed));
         }
@@ -1879,7 +1879,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateSlotLambda(experience, size, changed);
+            scope.d = new EmojiBadgeRestartLambda(experience, size, changed);
         }
     }
 
@@ -2039,7 +2039,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(children, selectedChild, (Function1) onSelectChild, experiences, subscribed,
+            scope.d = new ExploreScreenRestartLambda(children, selectedChild, (Function1) onSelectChild, experiences, subscribed,
                     (Function1) onToggleSubscribe, (Function1) onOpenDetail, (modifiers.Modifier) modifier, watched, filter, (Function1) onFilterChange, (Function1) onToggleWatch, changed);
         }
     }
@@ -2120,7 +2120,7 @@ public abstract class ExperienceScreens {
             dirty |= composer.i(onRefresh) ? 32 : 16;
         }
         N.r0_2 scope;
-        ParamContentLambda restart;
+        RefreshCountdownRestartLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedNow = composer.L();
             N.U_2 empty = N.k_2.a;
@@ -2174,7 +2174,7 @@ public abstract class ExperienceScreens {
             if (remaining > 3600000L || remaining < -600000L) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ParamContentLambda(openAtMillis, (Function0) onRefresh, changed, 0);
+                    restart = new RefreshCountdownRestartLambda(openAtMillis, (Function0) onRefresh, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2302,7 +2302,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new ParamContentLambda(openAtMillis, (Function0) onRefresh, changed, 1);
+        restart = new RefreshCountdownRestartLambda(openAtMillis, (Function0) onRefresh, changed, 1);
         scope.d = restart;
     }
 
@@ -2561,7 +2561,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLineLambda(text, background, foreground, (modifiers.Modifier) actualModifier, changed, defaults);
+            scope.d = new CaptionTextRestartLambda(text, background, foreground, (modifiers.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -2745,7 +2745,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenContent(experiences, subscribed, onOpenDetail, onOpenBooking, onGoExplore,
+            scope.d = new NearestBookingRestartLambda(experiences, subscribed, onOpenDetail, onOpenBooking, onGoExplore,
                     modifier, watched, openings, onToggleAlert, changed);
         }
     }
@@ -2809,7 +2809,7 @@ public abstract class ExperienceScreens {
             dirty |= 0x400;
         }
         N.r0_2 scope;
-        DateTimeLambda restart;
+        DateSelectionRestartLambda restart;
         LocalDateTime actualNow;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -2864,7 +2864,7 @@ public abstract class ExperienceScreens {
             if (firstSelectable == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DateTimeLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 0);
+                    restart = new DateSelectionRestartLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3076,7 +3076,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new DateTimeLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 1);
+        restart = new DateSelectionRestartLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 1);
         scope.d = restart;
     }
 

@@ -338,7 +338,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(onClick, (V.d_2) content, changed);
+            scope.block = new ActionCardRestartLambda(onClick, (V.d_2) content, changed);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class FormScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormLambda(guardian, children, onSaveGuardian, onSaveChild, onDeleteChild,
+            scope.block = new ProfileScreenRestartLambda(guardian, children, onSaveGuardian, onSaveChild, onDeleteChild,
                     modifier, screenState, onFirstItemClick, onSecondItemClick, onThirdItemClick, infoText, infoVisible,
                     firstLine, secondLine, thirdLine, onInfoClick, changed);
         }

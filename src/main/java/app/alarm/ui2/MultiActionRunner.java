@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import material.MillisSource;
-import alarm.schedule.ScheduleState;
+import alarm.schedule.PermissionType;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -48,7 +48,7 @@ public final class MultiActionRunner implements Function0 {
         Object obj5 = this.fallback;
         switch (i) {
             case 0:
-                ScheduleState permissionType = (ScheduleState) obj3;
+                PermissionType permissionType = (PermissionType) obj3;
                 Function0 voidAction = (Function0) obj4;
                 Function0 voidAction2 = (Function0) obj2;
                 Function0 voidAction3 = (Function0) obj5;

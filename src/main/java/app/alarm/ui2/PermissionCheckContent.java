@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import material.DialogComposables;
 import alarm.schedule.PermissionState;
-import alarm.schedule.ScheduleState;
+import alarm.schedule.PermissionType;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -51,7 +51,7 @@ public final class PermissionCheckContent implements Function2 {
                     // Permissions are checked in a fixed order: notifications, then exact alarms,
                     // then battery optimization. The first one missing is chosen, and null means
                     // all are granted.
-                    ScheduleState permissionType = !this.$status.notifyEnabled ? ScheduleState.NOTIFY : !this.$status.exactEnabled ? ScheduleState.EXACT : !this.$status.batteryUnrestricted ? ScheduleState.BATTERY : null;
+                    PermissionType permissionType = !this.$status.notifyEnabled ? PermissionType.NOTIFY : !this.$status.exactEnabled ? PermissionType.EXACT : !this.$status.batteryUnrestricted ? PermissionType.BATTERY : null;
                     // A null type is keyed as -1 so it differs from every ordinal. The click
                     // action is rebuilt when the chosen permission or any callback changes.
                     boolean zE = composer.changedInt(permissionType == null ? -1 : permissionType.ordinal()) | composer.changed(this.$onNotifyLogged) | composer.changed(this.$onExactLogged) | composer.changed(this.$onBatteryLogged) | composer.changed(this.$onFinishedLogged);

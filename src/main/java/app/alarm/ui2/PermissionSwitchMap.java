@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import alarm.schedule.ScheduleState;
+import alarm.schedule.PermissionType;
 
 public abstract class PermissionSwitchMap {
     public static final int[] $SwitchMap$permissions$PermissionType;
@@ -8,19 +8,16 @@ public abstract class PermissionSwitchMap {
     static {
         // The array is indexed by ordinal and holds the case number used in MultiActionRunner.
         // Entries left unset stay 0.
-        int[] is = new int[ScheduleState.values().length];
+        int[] is = new int[PermissionType.values().length];
         // Each entry sits in its own try, so a missing constant skips only that entry.
         try {
-            ScheduleState type = ScheduleState.NOTIFY;
-            is[0] = 1;
+            is[PermissionType.NOTIFY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ScheduleState type = ScheduleState.NOTIFY;
-            is[1] = 2;
+            is[PermissionType.EXACT.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ScheduleState type = ScheduleState.NOTIFY;
-            is[2] = 3;
+            is[PermissionType.BATTERY.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$permissions$PermissionType = is;
     }

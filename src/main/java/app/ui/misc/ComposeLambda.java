@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import alarm.schedule.ScheduleState;
+import alarm.schedule.PermissionType;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 for several call sites, chosen by kind. Payload by kind: 0 MutexImpl, 1
- * SemaphoreImpl, 2 ProgressState, 3 ScheduleState, 4 Function0, otherwise DispatchingFunction.
+ * SemaphoreImpl, 2 ProgressState, 3 PermissionType, 4 Function0, otherwise DispatchingFunction.
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
@@ -136,10 +136,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     private Unit buttonContent(ButtonScope $this$Button, Composer $composer, int $changed) {
-        ScheduleState state = (ScheduleState) this.payload;
+        PermissionType state = (PermissionType) this.payload;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            // A null ScheduleState shows the fixed completion label instead of state.label.
+            // A null PermissionType shows the fixed completion label instead of state.label.
             TextComposables.text(state != null ? state.label : "모두 완료! 닫기", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();

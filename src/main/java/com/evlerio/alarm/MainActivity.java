@@ -133,10 +133,10 @@ public final class MainActivity extends n_2 {
             M_2.g(decorView2, this);
         }
         if (M_2.e(decorView2) == null) {
-            decorView2.setTag(2131034209, this);
+            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (l2.a_2.y(decorView2) == null) {
-            decorView2.setTag(2131034208, this);
+            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, d.d_2.a);
     }

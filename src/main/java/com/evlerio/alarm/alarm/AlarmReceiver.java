@@ -4,6 +4,7 @@ import alarm.schedule.AlarmDefaults;
 import alarm.schedule.AlarmSchedulerKt;
 
 import app.alerts.AlertLead;
+import com.evlerio.alarm.R;
 import app.alerts.Experience;
 import app.alerts.ExperienceCatalog;
 import app.alerts.NextOpening;
@@ -148,7 +149,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         // label.
                         String k = (localDate == null || alertLead != AlertLead.DAY) ? (localDate == null || alertLead == null) ? alertLead == AlertLead.DAY ? A2.o_2.k("내일 ", str2, " 신청이 열려요") : alertLead == null ? A2.o_2.k("오늘 ", str2, " 신청이 열려요") : str2 + " 신청 " + alertLead.label + "!" : str2 + " " + VisitCalendar.formatDate(localDate) + " 예약 " + alertLead.label + "!" : "내일 " + str2 + " " + VisitCalendar.formatDate(localDate) + " 예약이 열려요";
                         g gVar = new g(context, "open_alarm");
-                        gVar.t.icon = 2130968605;
+                        gVar.t.icon = R.drawable.ic_notification;
                         gVar.e = g.b(k);
                         gVar.f = g.b(str);
                         e_2 eVar = new e_2();

@@ -1,6 +1,7 @@
 package com.evlerio.alarm.push;
 
 import app.alerts.ActionMapper;
+import com.evlerio.alarm.R;
 import app.alerts.AlertPrefs;
 import app.alerts.AlertSetting;
 import app.alerts.CancelWatch;
@@ -334,7 +335,7 @@ public final class PushService extends FirebaseMessagingService {
                 PendingIntent activity = PendingIntent.getActivity(applicationContext, hashCode, intent, 201326592);
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "cancel_alarm");
                 // notification icon resource
-                builder.setSmallIcon(2130968605);
+                builder.setSmallIcon(R.drawable.ic_notification);
                 builder.setContentTitle(pushMessage.title);
                 builder.setContentText(body);
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();

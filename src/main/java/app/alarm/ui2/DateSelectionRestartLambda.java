@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 /**
  * Restart body that redraws the date selection section with the captured arguments.
  */
-public final class DateTimeLambda implements Function2 {
+public final class DateSelectionRestartLambda implements Function2 {
     public final int kind;
     public final Experience context;
     public final AlertSetting state;
@@ -21,7 +21,7 @@ public final class DateTimeLambda implements Function2 {
     public final LocalDateTime time;
     public final int flags;
 
-    public DateTimeLambda(Experience experience, AlertSetting alertSetting, Function1 onSelect, LocalDateTime localDateTime, int flags, int kind) {
+    public DateSelectionRestartLambda(Experience experience, AlertSetting alertSetting, Function1 onSelect, LocalDateTime localDateTime, int flags, int kind) {
         this.kind = kind;
         this.context = experience;
         this.state = alertSetting;

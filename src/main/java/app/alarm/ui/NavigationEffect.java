@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * "web:<id>" request opens the booking web screen with its open time and web address, any other
  * route closes it. The tab and the selected experience are not held here, so they stay as they are.
  */
-public final class MapRenderer implements Function2 {
+public final class NavigationEffect implements Function2 {
     public final PendingScreen request;
     public final Z_2 bookingId;
     public final Z_2 openAt;
     public final Z_2 webUrl;
 
-    public MapRenderer(PendingScreen request, Z_2 bookingId, Z_2 openAt, Z_2 webUrl, Object completion) {
+    public NavigationEffect(PendingScreen request, Z_2 bookingId, Z_2 openAt, Z_2 webUrl, Object completion) {
         this.request = request;
         this.bookingId = bookingId;
         this.openAt = openAt;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * 컨텐츠 람다
  */
-public final class ContentLambda2 implements Function2 {
+public final class ActionCardRestartLambda implements Function2 {
     public final Function0 content;
     public final V.d_2 title;
     public final int flags;
 
-    public ContentLambda2(Function0 content, V.d_2 title, int flags) {
+    public ActionCardRestartLambda(Function0 content, V.d_2 title, int flags) {
         this.content = content;
         this.title = title;
         this.flags = flags;

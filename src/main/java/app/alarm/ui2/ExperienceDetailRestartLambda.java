@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Field names do not describe their contents; the constructor's assignments define them. For
  * example, modifier holds the Experience, style the AlertSetting and colors the Modifier.
  */
-public final class ScreenContent implements Function2 {
+public final class ExperienceDetailRestartLambda implements Function2 {
     public final app.alerts.Experience modifier;
     public final app.alerts.AlertSetting style;
     public final boolean enabled;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(app.alerts.Experience experience, app.alerts.AlertSetting alertsetting, Function1 valuecallback2, boolean flag, boolean flag2, Function0 voidaction, Function0 voidaction2, Function0 voidaction3, Function1 valuecallback22, Modifier modifier,
+    public ExperienceDetailRestartLambda(app.alerts.Experience experience, app.alerts.AlertSetting alertsetting, Function1 valuecallback2, boolean flag, boolean flag2, Function0 voidaction, Function0 voidaction2, Function0 voidaction3, Function1 valuecallback22, Modifier modifier,
                         app.alerts.CancelWatch cancelwatch, Function1 valuecallback23, boolean flag3, Function1 valuecallback24, app.alerts.DisplayStatus displaystatus, int changedFlags) {
         this.modifier = experience;
         this.style = alertsetting;

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Carries every value the experience list screen needs and passes it on when composed.
  */
-public final class ScreenLambda implements Function2 {
+public final class ExploreScreenRestartLambda implements Function2 {
     public final List items;
     public final Child item;
     public final Function1 onClick;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The variant argument is ignored and not stored.
      */
-    public ScreenLambda(List items, Child item, Function1 onClick, List options, Set selected, Function1 onSelect, Function1 onCancel, Modifier state, Set expanded, ExploreFilter draft, Function1 onSave, Function1 onBack, int variant) {
+    public ExploreScreenRestartLambda(List items, Child item, Function1 onClick, List options, Set selected, Function1 onSelect, Function1 onCancel, Modifier state, Set expanded, ExploreFilter draft, Function1 onSave, Function1 onBack, int variant) {
         this.items = items;
         this.item = item;
         this.onClick = onClick;

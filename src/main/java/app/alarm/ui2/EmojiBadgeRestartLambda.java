@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Restart body for the experience header. end is used as the changed flags, not as a position.
  */
-public final class DateSlotLambda implements Function2 {
+public final class EmojiBadgeRestartLambda implements Function2 {
     public final Experience context;
     public final int start;
     public final int end;
 
-    public DateSlotLambda(Experience experience, int start, int end) {
+    public EmojiBadgeRestartLambda(Experience experience, int start, int end) {
         this.context = experience;
         this.start = start;
         this.end = end;

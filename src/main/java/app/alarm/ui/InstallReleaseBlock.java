@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function2;
  * installer. busy is true while this runs; a failure is told in status, and a started install
  * closes the pending release.
  */
-public final class LoadStateBlock implements Function2 {
+public final class InstallReleaseBlock implements Function2 {
     public final AppContextHolder holder;
     public final AppRelease release;
     public final Z_2 busy;
     public final Z_2 status;
     public final Z_2 pending;
 
-    public LoadStateBlock(AppContextHolder holder, AppRelease release, Z_2 busy, Z_2 status, Z_2 pending, Continuation continuation) {
+    public InstallReleaseBlock(AppContextHolder holder, AppRelease release, Z_2 busy, Z_2 status, Z_2 pending, Continuation continuation) {
         this.holder = holder;
         this.release = release;
         this.busy = busy;

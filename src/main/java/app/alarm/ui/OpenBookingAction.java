@@ -16,13 +16,13 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Map;
 
-public final class ExpirationHandler implements Function1 {
+public final class OpenBookingAction implements Function1 {
     public final Map expiries;
     public final Z_2 key;
     public final Z_2 expiry;
     public final Z_2 time;
 
-    public ExpirationHandler(Map map, Z_2 keyState, Z_2 expiryState, Z_2 timeState) {
+    public OpenBookingAction(Map map, Z_2 keyState, Z_2 expiryState, Z_2 timeState) {
         this.expiries = map;
         this.key = keyState;
         this.expiry = expiryState;

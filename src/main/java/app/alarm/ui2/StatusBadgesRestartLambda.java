@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart body for the status badges.
  */
-public final class ToggleLambda implements Function2 {
+public final class StatusBadgesRestartLambda implements Function2 {
     public final int kind;
     public final boolean checked;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ToggleLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ToggleLambda(boolean checked, boolean enabled, Modifier modifier, int flags, int extraFlags, int kind) {
+    public StatusBadgesRestartLambda(boolean checked, boolean enabled, Modifier modifier, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 컨텐츠 람다
  */
-public final class ParamContentLambda implements Function2 {
+public final class RefreshCountdownRestartLambda implements Function2 {
     public final int kind;
     public final long value;
     public final Function0 content;
@@ -17,7 +17,7 @@ public final class ParamContentLambda implements Function2 {
      * Both kinds call refreshCountdown the same way. flags is ORed with 1 before N.b_2.x, so bit 0
      * is always set: flags 6 becomes 7.
      */
-    public ParamContentLambda(long value, Function0 content, int flags, int kind) {
+    public RefreshCountdownRestartLambda(long value, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

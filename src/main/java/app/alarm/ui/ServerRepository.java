@@ -17,10 +17,10 @@ import java.nio.charset.StandardCharsets;
  * address is the server_base_url setting. Each document carries its text in fields.data.stringValue.
  * The fetches block, so they run off the main thread.
  */
-public final class AlarmStateProvider {
+public final class ServerRepository {
     public final Context context;
 
-    public AlarmStateProvider(Context context) {
+    public ServerRepository(Context context) {
         this.context = context;
     }
 

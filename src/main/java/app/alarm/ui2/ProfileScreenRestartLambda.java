@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * '내 정보' 화면 람다
  */
-public final class FormLambda implements Function2 {
+public final class ProfileScreenRestartLambda implements Function2 {
     /**
      * invoke forwards all sixteen fields to showGuardianScreen in constructor order. Keep the
      * field order, the constructor and that call aligned.
@@ -35,7 +35,7 @@ public final class FormLambda implements Function2 {
     /**
      * The trailing int only extends the signature and is never stored.
      */
-    public FormLambda(app.alerts.Guardian guardian, List items, Function1 onAdd, Function1 onEdit, Function1 onDelete, Z.r_2 ageInfo, alarm.schedule.PermissionState layout, Function0 onSubmit, Function0 onCancel, Function0 onClose, String title, boolean isValid, String phone, String email, String carNumber, Function0 onNext, int unused) {
+    public ProfileScreenRestartLambda(app.alerts.Guardian guardian, List items, Function1 onAdd, Function1 onEdit, Function1 onDelete, Z.r_2 ageInfo, alarm.schedule.PermissionState layout, Function0 onSubmit, Function0 onCancel, Function0 onClose, String title, boolean isValid, String phone, String email, String carNumber, Function0 onNext, int unused) {
         this.guardian = guardian;
         this.items = items;
         this.onAdd = onAdd;

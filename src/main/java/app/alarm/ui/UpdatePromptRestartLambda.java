@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Both modes render the same banner with the same arguments, so mode makes no difference to the
  * output.
  */
-public final class IntentionCallback implements Function2 {
+public final class UpdatePromptRestartLambda implements Function2 {
     public final int mode;
     public final AppRelease entry;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class IntentionCallback implements Function2 {
     /**
      * The sixth parameter, i, is not stored anywhere.
      */
-    public IntentionCallback(AppRelease appRelease, boolean enabled, String name, Function1 onSave, Function1 onCancel, int i, int mode) {
+    public UpdatePromptRestartLambda(AppRelease appRelease, boolean enabled, String name, Function1 onSave, Function1 onCancel, int i, int mode) {
         this.mode = mode;
         this.entry = appRelease;
         this.enabled = enabled;
@@ -42,13 +42,13 @@ public final class IntentionCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The second argument is only dereferenced, so a null throws. Its value is
                 // otherwise unused.
-                MainScreenKt.ErrorBanner(this.entry, this.enabled, this.name, this.onSave, this.onCancel, composer, b_2.x(1));
+                MainScreenKt.UpdatePrompt(this.entry, this.enabled, this.name, this.onSave, this.onCancel, composer, b_2.x(1));
                 return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MainScreenKt.ErrorBanner(this.entry, this.enabled, this.name, this.onSave, this.onCancel, composer, b_2.x(1));
+                MainScreenKt.UpdatePrompt(this.entry, this.enabled, this.name, this.onSave, this.onCancel, composer, b_2.x(1));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards its nine captured values to ExperienceScreens.nearestBookingSection on every call to f.
  * The trailing int constructor argument is never stored.
  */
-public final class MainScreenContent implements Function2 {
+public final class NearestBookingRestartLambda implements Function2 {
     public final List items;
     public final Set selectedIds;
     public final Function1 onSelect;
@@ -23,7 +23,7 @@ public final class MainScreenContent implements Function2 {
     public final Map labels;
     public final Function1 onDismiss;
 
-    public MainScreenContent(List list, Set set, Function1 valueCallback2, Function1 valueCallback22, Function0 voidAction, Z.r_2 modifier, Set set2, Map map, Function1 valueCallback23, int i) {
+    public NearestBookingRestartLambda(List list, Set set, Function1 valueCallback2, Function1 valueCallback22, Function0 voidAction, Z.r_2 modifier, Set set2, Map map, Function1 valueCallback23, int i) {
         this.items = list;
         this.selectedIds = set;
         this.onSelect = valueCallback2;

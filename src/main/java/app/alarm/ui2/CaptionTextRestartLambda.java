@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart body for the caption text with its time range and modifier.
  */
-public final class TextLineLambda implements Function2 {
+public final class CaptionTextRestartLambda implements Function2 {
     public final String text;
     public final long startMillis;
     public final long endMillis;
@@ -17,7 +17,7 @@ public final class TextLineLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public TextLineLambda(String text, long startMillis, long endMillis, Modifier modifier, int flags, int extraFlags) {
+    public CaptionTextRestartLambda(String text, long startMillis, long endMillis, Modifier modifier, int flags, int extraFlags) {
         this.text = text;
         this.startMillis = startMillis;
         this.endMillis = endMillis;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 예약 웹 화면 람다
  */
-public final class ChildInfoLambda implements Function2 {
+public final class BookingWebScreenRestartLambda implements Function2 {
     /**
      * Forwards seven fields to bookingWebScreen in constructor order. The constructor's trailing
      * int is not stored.
@@ -20,7 +20,7 @@ public final class ChildInfoLambda implements Function2 {
     public final Z.r_2 message;
     public final String title;
 
-    public ChildInfoLambda(app.alerts.Experience guardianState, app.alerts.Guardian guardian, app.alerts.Child child, Function0 onSubmit, Long birthDate, Z.r_2 message, String title, int unused) {
+    public BookingWebScreenRestartLambda(app.alerts.Experience guardianState, app.alerts.Guardian guardian, app.alerts.Child child, Function0 onSubmit, Long birthDate, Z.r_2 message, String title, int unused) {
         this.guardianState = guardianState;
         this.guardian = guardian;
         this.child = child;
