@@ -2,6 +2,8 @@
 // when remembered and disposes the result when forgotten.
 package N;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public class D_2 implements standin.compose.Remembered {
     private final Object effect;
     private Object result;
@@ -9,7 +11,7 @@ public class D_2 implements standin.compose.Remembered {
     public D_2(Object effect) { this.effect = effect; }
 
     @Override public void onRemembered() {
-        result = standin.compose.Lambdas.call(effect, new runtime.DisposableEffectScope());
+        result = standin.compose.Lambdas.call(effect, new DisposableEffectScope());
     }
 
     @Override public void onForgotten() {

@@ -2,6 +2,8 @@
 // standin.compose.Engine; this class only declares the members the code calls.
 package N;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public abstract class o_2 {
     /** inserting (the current group is new in this pass). */
     public boolean O_3;
@@ -30,7 +32,7 @@ public abstract class o_2 {
     public abstract void Z();                           // startReusableNode
     public abstract void l(Object factory);             // createNode
     public abstract void j0();                          // useNode
-    public abstract runtime.PersistentCompositionLocalMap m(); // currentCompositionLocalMap
-    public abstract runtime.PersistentCompositionLocalMap x(); // currentCompositionLocalMap
+    public abstract PersistentCompositionLocalMap m(); // currentCompositionLocalMap
+    public abstract PersistentCompositionLocalMap x(); // currentCompositionLocalMap
     public abstract boolean A();                        // inserting
 }

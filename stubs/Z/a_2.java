@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (c) and Modifier.composed (a).
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (c) and androidx.compose.ui.Modifier.composed (a).
 package Z;
 
 import standin.compose.Mod;
@@ -9,6 +9,6 @@ public final class a_2 {
     /** materializeModifier(composer, modifier): the stand-in's modifiers are already plain data. */
     public static Mod c(N.o_2 composer, Object modifier) { return Mod.of(modifier); }
 
-    /** Modifier.composed(factory): the factory is kept as data. */
+    /** androidx.compose.ui.Modifier.composed(factory): the factory is kept as data. */
     public static Mod a(Object modifier, Object factory) { return Mod.of(modifier).with("composed", factory); }
 }

@@ -5,6 +5,7 @@ package lambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class ComposableLambda implements ContentLambda, Function2, Function3, Function4 {
     public final int key;
@@ -24,5 +25,5 @@ public class ComposableLambda implements ContentLambda, Function2, Function3, Fu
 
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return standin.compose.Lambdas.call(block, a, b, c, d); }
 
-    @Override public Object invoke(runtime.Composer composer, int changed) { return standin.compose.Lambdas.call(block, composer, changed); }
+    @Override public Object invoke(Composer composer, int changed) { return standin.compose.Lambdas.call(block, composer, changed); }
 }

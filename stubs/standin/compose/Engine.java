@@ -1,5 +1,5 @@
-// The Compose stand-in's one composer object (N.o_2 <- runtime.Composer <- composition.Composer <- N.Composer
-// <- Engine). It runs a composition and shows it as ordinary Android views inside a root ViewGroup:
+// The Compose stand-in's one composer object (N.o_2 <- androidx.compose.runtime.Composer <- Engine).
+// It runs a composition and shows it as ordinary Android views inside a root ViewGroup:
 // groups keyed by (key, occurrence) under their parent keep remembered slots between passes; every pass
 // rebuilds the views; a state write schedules one pass from the root on the main Looper.
 package standin.compose;
@@ -22,8 +22,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class Engine extends N.Composer {
+public final class Engine extends Composer {
     public static final Object EMPTY = N.k_2.a;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -377,7 +380,7 @@ public final class Engine extends N.Composer {
 
     @Override public N.r0_2 t() {
         close();
-        return new runtime.RecomposeScope();
+        return new RecomposeScope();
     }
 
     @Override public boolean O(int flags, boolean changed) { return true; }
@@ -452,13 +455,13 @@ public final class Engine extends N.Composer {
 
     @Override public void j0() { }
 
-    @Override public runtime.PersistentCompositionLocalMap m() { return localsView; }
+    @Override public PersistentCompositionLocalMap m() { return localsView; }
 
-    @Override public runtime.PersistentCompositionLocalMap x() { return localsView; }
+    @Override public PersistentCompositionLocalMap x() { return localsView; }
 
     @Override public boolean A() { return top() != null && top().fresh; }
 
     /** The current composition locals, as handed to the node's SetResolvedCompositionLocals. */
-    private static final class LocalsView implements runtime.PersistentCompositionLocalMap {
+    private static final class LocalsView implements PersistentCompositionLocalMap {
     }
 }

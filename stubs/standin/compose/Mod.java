@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class Mod implements Z.r_2, Z.Modifier, ui.Modifier, modifiers.Modifier, modifier.Modifier {
+public class Mod implements Z.r_2, Modifier {
     public static final Mod EMPTY = new Mod();
 
     /** One element: what it is and its values. */

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import app.alerts.AlertPrefs;
 import app.alerts.PreferencesStore;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the home screen. It takes padding, composer and change flags, and shows the detail view
@@ -188,7 +190,7 @@ public final class HomeContent implements Function3 {
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
         } else {
-            Z.Modifier modifier = androidx.compose.foundation.layout.b_2.f(Z.o_2.a, padding);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Z.o_2.a, padding);
             // A selected experience takes priority over whatever page the pager is on.
             if (uiState != null) {
                 composer.W(2081566531);
@@ -385,7 +387,7 @@ public final class HomeContent implements Function3 {
                     updateHandler = new DeferredAction(pendingState, appInfo, timeState, versionState);
                     composer.g0(updateHandler);
                 }
-                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (ui.Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (runtime.Composer) composer, 0);
+                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2084237646);

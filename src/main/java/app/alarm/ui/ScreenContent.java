@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -99,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 3:
-                FormScreens.infoRow((String) this.first, (String) this.second, (runtime.Composer) obj, N.b_2.x(7));
+                FormScreens.infoRow((String) this.first, (String) this.second, (Composer) obj, N.b_2.x(7));
                 break;
             default:
                 m0.C_2.a((androidx.lifecycle.t_2) this.first, (Function1) this.second, (N.o_2) obj, N.b_2.x(7));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /*
  * Slot 0 draws the "all" option label for the carried value; slot 1 shows it as a section title.

@@ -11,7 +11,7 @@ import scopes.FlowRowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 import lambdas.ComposableLambdaKt;

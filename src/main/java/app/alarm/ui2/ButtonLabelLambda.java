@@ -4,7 +4,7 @@ import widgets.TextComposables;
 import fonts.FontWeights;
 import scopes.ButtonScope;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

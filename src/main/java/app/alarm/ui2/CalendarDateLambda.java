@@ -5,7 +5,7 @@ import app.alerts.Experience;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * 자식 리스트 항목 람다
@@ -66,7 +67,7 @@ public final class ChildListItemLambda extends Lambda implements Function4 {
                         composer.g0(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
-                    FormScreens.actionCard((Function0) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (runtime.Composer) composer, 48);
+                    FormScreens.actionCard((Function0) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (Composer) composer, 48);
                     composer.p(false);
                 }
 

@@ -22,7 +22,7 @@ import material.TextComposables;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import textutil.Strings;
 import units.AppResources;

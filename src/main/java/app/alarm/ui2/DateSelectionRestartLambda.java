@@ -4,7 +4,7 @@ import app.alerts.AlertSetting;
 import app.alerts.Experience;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
 

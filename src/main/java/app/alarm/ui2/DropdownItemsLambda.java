@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.MenuComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

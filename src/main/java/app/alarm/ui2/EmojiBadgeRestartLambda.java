@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import app.alerts.Experience;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
 

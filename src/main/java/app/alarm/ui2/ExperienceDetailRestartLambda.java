@@ -1,9 +1,9 @@
 package app.alarm.ui2;
 
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -79,6 +79,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The shared lambda fields
@@ -305,7 +306,7 @@ public abstract class ExperienceScreens {
             if (!showOpen && !showWatch) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new StatusBadgesRestartLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 0);
+                    restart = new StatusBadgesRestartLambda(showOpen, showWatch, (Modifier) actualModifier, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -356,7 +357,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new StatusBadgesRestartLambda(showOpen, showWatch, (modifiers.Modifier) actualModifier, changed, defaults, 1);
+        restart = new StatusBadgesRestartLambda(showOpen, showWatch, (Modifier) actualModifier, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1786,7 +1787,7 @@ public abstract class ExperienceScreens {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.f(new ExperienceDetailRestartLambda(experience, alertSetting, (Function1) onSettingChange, exactAllowed, notifyAllowed,
-                    (Function0) onFixExact, (Function0) onFixNotify, (Function0) onBack, (Function1) onOpenBooking, (modifier.Modifier) modifier, cancelWatch, (Function1) onWatchChange, serverReady,
+                    (Function0) onFixExact, (Function0) onFixNotify, (Function0) onBack, (Function1) onOpenBooking, (Modifier) modifier, cancelWatch, (Function1) onWatchChange, serverReady,
                     (Function1) onOpenMap, displayStatus, changed));
         }
     }
@@ -2040,7 +2041,7 @@ public abstract class ExperienceScreens {
         N.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ExploreScreenRestartLambda(children, selectedChild, (Function1) onSelectChild, experiences, subscribed,
-                    (Function1) onToggleSubscribe, (Function1) onOpenDetail, (modifiers.Modifier) modifier, watched, filter, (Function1) onFilterChange, (Function1) onToggleWatch, changed);
+                    (Function1) onToggleSubscribe, (Function1) onOpenDetail, (Modifier) modifier, watched, filter, (Function1) onFilterChange, (Function1) onToggleWatch, changed);
         }
     }
 
@@ -2481,7 +2482,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (modifiers.Modifier) actualModifier,
+            scope.d = new ScreenContentLambda(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Modifier) actualModifier,
                     changed);
         }
     }
@@ -2561,7 +2562,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionTextRestartLambda(text, background, foreground, (modifiers.Modifier) actualModifier, changed, defaults);
+            scope.d = new CaptionTextRestartLambda(text, background, foreground, (Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -2620,7 +2621,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(status, (modifiers.Modifier) modifier, text, changed);
+            scope.d = new ButtonContentLambda(status, (Modifier) modifier, text, changed);
         }
     }
 

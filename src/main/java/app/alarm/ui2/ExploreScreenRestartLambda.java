@@ -5,9 +5,9 @@ import app.alerts.ExploreFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;

@@ -4,7 +4,7 @@ import widgets.IconComposables;
 import widgets.TextComposables;
 import scopes.ButtonScope;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import resources.AppResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import material.DialogComposables;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
 

@@ -7,7 +7,7 @@ import icons.IconCache;
 import material.IconComposables;
 import outlined.OutlinedIconCache;
 import paths.VectorPathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

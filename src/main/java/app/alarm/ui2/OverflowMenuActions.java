@@ -13,7 +13,7 @@ import iconset.IconSet;
 import material.IconComposables;
 import material.TextComposables;
 import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

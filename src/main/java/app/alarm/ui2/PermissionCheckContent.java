@@ -9,7 +9,7 @@ import material.DialogComposables;
 import alarm.schedule.PermissionState;
 import alarm.schedule.PermissionType;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 public final class PermissionCheckContent implements Function2 {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * '내 정보' 화면 람다
@@ -75,7 +77,7 @@ public final class ProfileScreenRestartLambda implements Function2 {
         String carNumber = this.carNumber;
         Function0 onNext = this.onNext;
         int changed = N.b_2.x(1);
-        FormScreens.profileScreen(guardian, items, (Function1) onAdd, (Function1) onEdit, (Function1) onDelete, (ui.Modifier) ageInfo, layout, (Function0) onSubmit, (Function0) onCancel, (Function0) onClose, title, isValid, phone, email, carNumber, (Function0) onNext, (runtime.Composer) composer, changed);
+        FormScreens.profileScreen(guardian, items, (Function1) onAdd, (Function1) onEdit, (Function1) onDelete, (Modifier) ageInfo, layout, (Function0) onSubmit, (Function0) onCancel, (Function0) onClose, title, isValid, phone, email, carNumber, (Function0) onNext, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ import node.ComposeUi;
 import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import shapes.Shapes;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 import units.Units;
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import material.DialogComposables;
 import material.MillisSource;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 

@@ -10,7 +10,7 @@ import material.TextStyles;
 import runtime.ColorsKey;
 import runtime.ComposeHelpers;
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import font.FontWeights;
 
@@ -19,7 +19,7 @@ import text.TextStyle2;
 import kotlin.Unit;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks which of three pieces invoke renders. first to fourth are cast per kind, so their runtime
@@ -120,7 +121,7 @@ public final class ScreenEffect implements Function2 {
                 N.o_2 composer2 = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2's value is ignored here too. N.b_2.x(57) supplies the int argument.
-                FormScreens.childDialog(child, (Function0) voidAction4, (Function1) onSave, (Function0) voidAction5, (runtime.Composer) composer2, N.b_2.x(57));
+                FormScreens.childDialog(child, (Function0) voidAction4, (Function1) onSave, (Function0) voidAction5, (Composer) composer2, N.b_2.x(57));
                 return Unit.INSTANCE;
             }
         }

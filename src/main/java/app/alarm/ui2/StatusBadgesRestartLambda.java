@@ -1,8 +1,8 @@
 package app.alarm.ui2;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import font.FontWeights;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**

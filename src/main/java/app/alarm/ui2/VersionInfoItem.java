@@ -23,10 +23,10 @@ import node.ComposeUi;
 import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposeNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
 /**

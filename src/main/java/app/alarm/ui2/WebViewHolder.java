@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 import effects.DisposeResult;
 import kotlin.jvm.functions.Function1;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Both kinds use the WebView given at construction. Kind 0 wraps it in the dispose result, and

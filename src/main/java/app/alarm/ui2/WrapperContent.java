@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import registry.RegistryOwner;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.LifecycleBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

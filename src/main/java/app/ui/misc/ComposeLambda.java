@@ -9,7 +9,7 @@ import app.alarm.ui.ScaleAction;
 
 import app.alarm.ui2.ExperienceScreens;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.ProgressState;
 

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer under its invented readable name: the same composer
-// (subclass of N.o_2); the invented member names are one-line bridges to the obfuscated ones.
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer: the one composer (subclass of N.o_2, the obfuscated name);
+// the real member names are one-line bridges to the obfuscated ones.
+package androidx.compose.runtime;
+
+import runtime.ColorsKey;
 
 public abstract class Composer extends N.o_2 {
     public boolean inserting;
