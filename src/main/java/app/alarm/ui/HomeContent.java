@@ -59,25 +59,25 @@ public final class HomeContent implements Function3 {
     public final Experience uiState;
     public final Function1 loader;
     public final AlertPrefs settings;
-    public final Function1 onRetry;
-    public final Function1 onOpenDetail;
+    public final Function1 applyAlerts;
+    public final Function1 permissionChecker;
     public final Context context;
     public final d.g navigator;
     public final MutableState dialogState;
-    public final Function0 onDismiss;
-    public final Function0 onSelect;
+    public final Function0 onFixExact;
+    public final Function0 onFixNotify;
     public final MutableState refreshState;
-    public final Function1 onAction;
+    public final Function1 openBooking;
     public final boolean enabled;
-    public final Function1 onClose;
+    public final Function1 openMap;
     public final List items;
     public final e0_2 pager;
     public final Map headerStates;
     public final Map liveUpdates;
-    public final Function0 onMore;
+    public final Function0 onFixBattery;
     public final String title;
     public final AppContextHolder appInfo;
-    public final Child filterState;
+    public final Child activeChild;
     public final MutableState topState;
     public final MutableState pageState;
     public final MutableState authState;
@@ -87,41 +87,41 @@ public final class HomeContent implements Function3 {
     public final MutableState listState;
     public final MutableState clockState;
     public final e0_2 indicatorState;
-    public final MutableState pendingState;
-    public final MutableState timeState;
-    public final MutableState versionState;
-    public final MutableState snoozeState;
+    public final MutableState latestReleaseState;
+    public final MutableState installMessageState;
+    public final MutableState pendingReleaseState;
+    public final MutableState filterState;
 
-    public HomeContent(Experience uiState, Function1 loader, AlertPrefs settings, Function1 onRetry, Function1 onOpenDetail,
-                       Context context, d.g navigator, MutableState dialogState, Function0 onDismiss, Function0 onSelect,
-                       MutableState refreshState, Function1 onAction, boolean enabled, Function1 onClose, List items,
-                       e0_2 pager, Map headerStates, Map liveUpdates, PreferencesStore repository, Function0 onMore, String title,
-                       AppContextHolder appInfo, Child filterState, MutableState topState, MutableState pageState, MutableState authState,
+    public HomeContent(Experience uiState, Function1 loader, AlertPrefs settings, Function1 applyAlerts, Function1 permissionChecker,
+                       Context context, d.g navigator, MutableState dialogState, Function0 onFixExact, Function0 onFixNotify,
+                       MutableState refreshState, Function1 openBooking, boolean enabled, Function1 openMap, List items,
+                       e0_2 pager, Map headerStates, Map liveUpdates, PreferencesStore repository, Function0 onFixBattery, String title,
+                       AppContextHolder appInfo, Child activeChild, MutableState topState, MutableState pageState, MutableState authState,
                        MutableState itemStates, MutableState selectionState, MutableState liveState, MutableState listState, MutableState clockState,
-                       e0_2 indicatorState, MutableState pendingState, MutableState timeState, MutableState versionState, MutableState snoozeState) {
+                       e0_2 indicatorState, MutableState latestReleaseState, MutableState installMessageState, MutableState pendingReleaseState, MutableState filterState) {
         this.uiState = uiState;
         this.loader = loader;
         this.settings = settings;
-        this.onRetry = onRetry;
-        this.onOpenDetail = onOpenDetail;
+        this.applyAlerts = applyAlerts;
+        this.permissionChecker = permissionChecker;
         this.context = context;
         this.navigator = navigator;
         this.dialogState = dialogState;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.onFixExact = onFixExact;
+        this.onFixNotify = onFixNotify;
         this.refreshState = refreshState;
-        this.onAction = onAction;
+        this.openBooking = openBooking;
         this.enabled = enabled;
-        this.onClose = onClose;
+        this.openMap = openMap;
         this.items = items;
         this.pager = pager;
         this.headerStates = headerStates;
         this.liveUpdates = liveUpdates;
         this.repository = repository;
-        this.onMore = onMore;
+        this.onFixBattery = onFixBattery;
         this.title = title;
         this.appInfo = appInfo;
-        this.filterState = filterState;
+        this.activeChild = activeChild;
         this.topState = topState;
         this.pageState = pageState;
         this.authState = authState;
@@ -131,10 +131,10 @@ public final class HomeContent implements Function3 {
         this.listState = listState;
         this.clockState = clockState;
         this.indicatorState = indicatorState;
-        this.pendingState = pendingState;
-        this.timeState = timeState;
-        this.versionState = versionState;
-        this.snoozeState = snoozeState;
+        this.latestReleaseState = latestReleaseState;
+        this.installMessageState = installMessageState;
+        this.pendingReleaseState = pendingReleaseState;
+        this.filterState = filterState;
     }
 
     @Override // Function3
@@ -142,26 +142,26 @@ public final class HomeContent implements Function3 {
         Experience uiState = this.uiState;
         Function1 loader = this.loader;
         AlertPrefs settings = this.settings;
-        Function1 onRetry = this.onRetry;
-        Function1 onOpenDetail = this.onOpenDetail;
+        Function1 applyAlerts = this.applyAlerts;
+        Function1 permissionChecker = this.permissionChecker;
         Context context = this.context;
         d.g navigator = this.navigator;
         MutableState dialogState = this.dialogState;
-        Function0 onDismiss = this.onDismiss;
-        Function0 onSelect = this.onSelect;
+        Function0 onFixExact = this.onFixExact;
+        Function0 onFixNotify = this.onFixNotify;
         MutableState refreshState = this.refreshState;
-        Function1 onAction = this.onAction;
+        Function1 openBooking = this.openBooking;
         boolean enabled = this.enabled;
-        Function1 onClose = this.onClose;
+        Function1 openMap = this.openMap;
         List items = this.items;
         e0_2 pager = this.pager;
         Map headerStates = this.headerStates;
         Map liveUpdates = this.liveUpdates;
         PreferencesStore repository = this.repository;
-        Function0 onMore = this.onMore;
+        Function0 onFixBattery = this.onFixBattery;
         String title = this.title;
         AppContextHolder appInfo = this.appInfo;
-        Child filterState = this.filterState;
+        Child activeChild = this.activeChild;
         MutableState topState = this.topState;
         MutableState pageState = this.pageState;
         MutableState authState = this.authState;
@@ -171,10 +171,10 @@ public final class HomeContent implements Function3 {
         MutableState listState = this.listState;
         State clockState = this.clockState;
         e0_2 indicatorState = this.indicatorState;
-        MutableState pendingState = this.pendingState;
-        MutableState timeState = this.timeState;
-        MutableState versionState = this.versionState;
-        MutableState snoozeState = this.snoozeState;
+        MutableState latestReleaseState = this.latestReleaseState;
+        MutableState installMessageState = this.installMessageState;
+        MutableState pendingReleaseState = this.pendingReleaseState;
+        MutableState filterState = this.filterState;
         PaddingValues padding = (PaddingValues) obj;
         N.o_2 composer = (N.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
@@ -213,13 +213,13 @@ public final class HomeContent implements Function3 {
                 DisplayStatus displayStatus = (DisplayStatus) loader.invoke(uiState);
                 // These checks match those on the watch handler below. The two handlers differ
                 // only in the state map (pageState or itemStates) and in the kind (0 or 1).
-                boolean settingChanged = composer.i(settings) | composer.g(onRetry) | composer.g(onOpenDetail) | composer.i(context) | composer.i(navigator) | composer.g(dialogState) | composer.i(uiState);
+                boolean settingChanged = composer.i(settings) | composer.g(applyAlerts) | composer.g(permissionChecker) | composer.i(context) | composer.i(navigator) | composer.g(dialogState) | composer.i(uiState);
                 Object settingHandler = composer.L();
                 if (settingChanged || settingHandler == empty) {
                     // A new handler is built when any check above is true or when the value
                     // returned by composer.L() is the empty marker. Otherwise the earlier handler
                     // is reused.
-                    settingHandler = new ListContent(uiState, settings, onRetry, pageState, onOpenDetail, context, navigator, authState, selectionState, dialogState, 0);
+                    settingHandler = new ListContent(uiState, settings, applyAlerts, pageState, permissionChecker, context, navigator, authState, selectionState, dialogState, 0);
                     composer.g0(settingHandler);
                 }
                 Function1 onSettingChange = (Function1) settingHandler;
@@ -230,15 +230,15 @@ public final class HomeContent implements Function3 {
                     composer.g0(refreshHandler);
                 }
                 Function0 onRefresh = (Function0) refreshHandler;
-                boolean watchChanged = composer.i(settings) | composer.g(onRetry) | composer.g(onOpenDetail) | composer.i(context) | composer.i(navigator) | composer.g(dialogState) | composer.i(uiState);
+                boolean watchChanged = composer.i(settings) | composer.g(applyAlerts) | composer.g(permissionChecker) | composer.i(context) | composer.i(navigator) | composer.g(dialogState) | composer.i(uiState);
                 Object watchHandler = composer.L();
                 if (watchChanged || watchHandler == empty) {
-                    watchHandler = new ListContent(uiState, settings, onRetry, itemStates, onOpenDetail, context, navigator, authState, selectionState, dialogState, 1);
+                    watchHandler = new ListContent(uiState, settings, applyAlerts, itemStates, permissionChecker, context, navigator, authState, selectionState, dialogState, 1);
                     composer.g0(watchHandler);
                 }
                 Function1 onWatchChange = (Function1) watchHandler;
                 Set defaultLeads = AlertSetting.defaultLeads;
-                ExperienceScreens.experienceDetailScreen(uiState, alertSetting, onSettingChange, exactEnabled, notifyEnabled, onDismiss, onSelect, onRefresh, onAction, modifier, cancelWatch, onWatchChange, enabled, onClose, displayStatus, composer, 72);
+                ExperienceScreens.experienceDetailScreen(uiState, alertSetting, onSettingChange, exactEnabled, notifyEnabled, onFixExact, onFixNotify, onRefresh, openBooking, modifier, cancelWatch, onWatchChange, enabled, openMap, displayStatus, composer, 72);
                 composer.p(false);
             } else if (pager.g() == 0) {
                 composer.W(2082320575);
@@ -275,7 +275,7 @@ public final class HomeContent implements Function3 {
                     pagerHandler = new ScaleAction(pager, 0);
                     composer.g0(pagerHandler);
                 }
-                ExperienceScreens.nearestBookingSection(items, settingIds, onRefresh, onAction, (Function0) pagerHandler, modifier, watchIds, headerStates, loader, composer, 0);
+                ExperienceScreens.nearestBookingSection(items, settingIds, onRefresh, openBooking, (Function0) pagerHandler, modifier, watchIds, headerStates, loader, composer, 0);
                 composer.p(false);
             } else if (pager.g() == 2) {
                 composer.W(2082831300);
@@ -339,7 +339,7 @@ public final class HomeContent implements Function3 {
                     composer.g0(catalogSummary);
                 }
                 String summary = (String) catalogSummary;
-                AppRelease appRelease = (AppRelease) pendingState.getValue();
+                AppRelease appRelease = (AppRelease) latestReleaseState.getValue();
                 String versionLabel = null;
                 // A label is built only while a release is pending, and no pending release gives
                 // an empty string. The install text appears only when the release's versionCode is
@@ -382,12 +382,12 @@ public final class HomeContent implements Function3 {
                 boolean updateChanged = composer.i(appInfo);
                 Object updateHandler = composer.L();
                 if (updateChanged || updateHandler == empty) {
-                    // Only appInfo is checked, so pendingState, timeState and versionState are
+                    // Only appInfo is checked, so latestReleaseState, installMessageState and pendingReleaseState are
                     // held as passed when this handler was first built.
-                    updateHandler = new DeferredAction(pendingState, appInfo, timeState, versionState);
+                    updateHandler = new DeferredAction(latestReleaseState, appInfo, installMessageState, pendingReleaseState);
                     composer.g0(updateHandler);
                 }
-                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (Modifier) modifier, permissionState, onSelect, onDismiss, onMore, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (Composer) composer, 0);
+                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (Modifier) modifier, permissionState, onFixNotify, onFixExact, onFixBattery, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2084237646);
@@ -410,7 +410,7 @@ public final class HomeContent implements Function3 {
                     }
                 }
                 Set watchIds = activeWatches.keySet();
-                ExploreFilter exploreFilter = (ExploreFilter) snoozeState.getValue();
+                ExploreFilter exploreFilter = (ExploreFilter) filterState.getValue();
                 boolean topChanged = composer.g(topState);
                 Object topHandler = composer.L();
                 if (topChanged || topHandler == empty) {
@@ -420,10 +420,10 @@ public final class HomeContent implements Function3 {
                 Function1 onTopChange = (Function1) topHandler;
                 // uiState is always null on this path, so it is left out of the checks. The
                 // handler used is ExpInputHandler, not ListContent.
-                boolean settingChanged = composer.i(settings) | composer.g(onRetry) | composer.g(onOpenDetail) | composer.i(context) | composer.i(navigator) | composer.g(dialogState);
+                boolean settingChanged = composer.i(settings) | composer.g(applyAlerts) | composer.g(permissionChecker) | composer.i(context) | composer.i(navigator) | composer.g(dialogState);
                 Object settingHandler = composer.L();
                 if (settingChanged || settingHandler == empty) {
-                    settingHandler = new ExpInputHandler(pageState, settings, onRetry, onOpenDetail, context, navigator, authState, selectionState, dialogState);
+                    settingHandler = new ExpInputHandler(pageState, settings, applyAlerts, permissionChecker, context, navigator, authState, selectionState, dialogState);
                     composer.g0(settingHandler);
                 }
                 Function1 onSettingChange = (Function1) settingHandler;
@@ -437,12 +437,12 @@ public final class HomeContent implements Function3 {
                 boolean filterChanged = composer.i(repository);
                 Object filterHandler = composer.L();
                 if (filterChanged || filterHandler == empty) {
-                    // The filter handler writes through snoozeState, which is the same state that
+                    // The filter handler writes through filterState, which is the same state that
                     // exploreFilter was read from above.
-                    filterHandler = new ChildSettingsHandler(repository, snoozeState, 0);
+                    filterHandler = new ChildSettingsHandler(repository, filterState, 0);
                     composer.g0(filterHandler);
                 }
-                ExperienceScreens.exploreScreen(listItems, filterState, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (Function1) filterHandler, loader, composer, 64);
+                ExperienceScreens.exploreScreen(listItems, activeChild, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (Function1) filterHandler, loader, composer, 64);
                 composer.p(false);
             }
         }

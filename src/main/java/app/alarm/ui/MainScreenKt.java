@@ -84,15 +84,15 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MainScreenKt {
-    public static final V.d_2 contentLambda0 = new V.d_2(1153644148, new SettingsContentLambda(0), false);
-    public static final V.d_2 contentLambda1 = new V.d_2(-2107633071, new SettingsContentLambda(1), false);
-    public static final V.d_2 contentLambda2 = new V.d_2(1109165675, new SettingsContentLambda(2), false);
-    public static final V.d_2 contentLambda3 = new V.d_2(-1947083000, new SettingsContentLambda(3), false);
-    public static final V.d_2 contentLambda4 = new V.d_2(-1241829716, new SettingsContentLambda(4), false);
-    public static final V.d_2 contentLambda5 = new V.d_2(-3111095, new SettingsContentLambda(5), false);
+    public static final V.d_2 todayTabIcon = new V.d_2(1153644148, new SettingsContentLambda(0), false);
+    public static final V.d_2 todayTabLabel = new V.d_2(-2107633071, new SettingsContentLambda(1), false);
+    public static final V.d_2 exploreTabIcon = new V.d_2(1109165675, new SettingsContentLambda(2), false);
+    public static final V.d_2 exploreTabLabel = new V.d_2(-1947083000, new SettingsContentLambda(3), false);
+    public static final V.d_2 profileTabIcon = new V.d_2(-1241829716, new SettingsContentLambda(4), false);
+    public static final V.d_2 profileTabLabel = new V.d_2(-3111095, new SettingsContentLambda(5), false);
 
-    public static final void EvlerioApp(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long l,
-            PendingScreen navigationRequest, Function1 applyAlerts, Function1 permissionChecker, String ceremonyRoute,
+    public static final void EvlerioApp(String route, PreferencesStore prefs, AlertPrefs alertPrefs, Long openAtMillis,
+            PendingScreen navigationRequest, Function1 applyAlerts, Function1 permissionChecker, String webUrl,
             boolean notifCapable, Function1 openMap, ServerRepository repository,
             AppContextHolder appContextHolder, N.o_2 composer, int i) {
         Z.o_2 modifier = Z.o_2.a;
@@ -100,8 +100,8 @@ public abstract class MainScreenKt {
         composer.X(-1067367288);
         // Compose change flags for the parameters
         int dirty = i | (composer.g(route) ? 4 : 2) | (composer.i(prefs) ? 32 : 16) | (composer.i(alertPrefs) ? 256 : 128)
-                | (composer.g(l) ? 2048 : 1024) | (composer.g(navigationRequest) ? 16384 : 8192) | 0x90000
-                | (composer.g(ceremonyRoute) ? 8388608 : 4194304) | 0x12000000;
+                | (composer.g(openAtMillis) ? 2048 : 1024) | (composer.g(navigationRequest) ? 16384 : 8192) | 0x90000
+                | (composer.g(webUrl) ? 8388608 : 4194304) | 0x12000000;
         r0_2 scope;
         Function1 applyAlerts2;
         Function1 openMap2;
@@ -123,7 +123,7 @@ public abstract class MainScreenKt {
                 // The mask 0x81c0ffff clears bits 16 to 21 and 25 to 30. Those are the slots of
                 // applyAlerts, permissionChecker, notifCapable and openMap, which are
                 // replaced on this path, so no later check reads their old flags. The slot of
-                // ceremonyRoute, bits 22 to 24, is kept.
+                // webUrl, bits 22 to 24, is kept.
                 dirty2 = dirty & 0x81c0ffff;
                 applyAlerts2 = applyAlerts;
                 permissionChecker2 = permissionChecker;
@@ -653,28 +653,28 @@ public abstract class MainScreenKt {
                 composer.W(1994561434);
             }
             composer.s();
-            Object detailInit = composer.L();
-            if (routeBits == 4 || detailInit == empty) {
-                detailInit = new RouteResolver(route, 2);
-                composer.g0(detailInit);
+            Object bookingInit = composer.L();
+            if (routeBits == 4 || bookingInit == empty) {
+                bookingInit = new RouteResolver(route, 2);
+                composer.g0(bookingInit);
             }
-            Z_2 detailIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) detailInit, composer, 0, 6);
-            // 0x1c00 is the slot of l, and 2048 is its first ternary value.
-            boolean pendingIdChanged = (dirty2 & 0x1c00) == 2048;
-            Object pendingInit = composer.L();
-            if (pendingIdChanged || pendingInit == empty) {
-                pendingInit = new ProviderSupplier(0, l);
-                composer.g0(pendingInit);
+            Z_2 bookingIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) bookingInit, composer, 0, 6);
+            // 0x1c00 is the slot of openAtMillis, and 2048 is its first ternary value.
+            boolean openAtChanged = (dirty2 & 0x1c00) == 2048;
+            Object openAtInit = composer.L();
+            if (openAtChanged || openAtInit == empty) {
+                openAtInit = new ProviderSupplier(0, openAtMillis);
+                composer.g0(openAtInit);
             }
-            Z_2 pendingIdState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) pendingInit, composer, 0, 6);
-            // 0x1c00000 is the slot of ceremonyRoute, and 8388608 is its first ternary value.
-            boolean ceremonyChanged = (0x1c00000 & dirty2) == 8388608;
-            Object ceremonyInit = composer.L();
-            if (ceremonyChanged || ceremonyInit == empty) {
-                ceremonyInit = new RouteResolver(ceremonyRoute, 3);
-                composer.g0(ceremonyInit);
+            Z_2 openAtState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) openAtInit, composer, 0, 6);
+            // 0x1c00000 is the slot of webUrl, and 8388608 is its first ternary value.
+            boolean webUrlChanged = (0x1c00000 & dirty2) == 8388608;
+            Object webUrlInit = composer.L();
+            if (webUrlChanged || webUrlInit == empty) {
+                webUrlInit = new RouteResolver(webUrl, 3);
+                composer.g0(webUrlInit);
             }
-            Z_2 ceremonyState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) ceremonyInit, composer, 0, 6);
+            Z_2 webUrlState = (Z_2) w2.b_2.J(new Object[0], null, (Function0) webUrlInit, composer, 0, 6);
             ArrayList rolling = new ArrayList<>();
             Iterator catalogIterator = catalog.iterator();
             while (catalogIterator.hasNext()) {
@@ -750,25 +750,25 @@ public abstract class MainScreenKt {
             // This map is rebuilt from the current alerts on every composition that reaches this
             // point.
             Map upcomingVisits = MapsKt.toMap(upcoming);
-            boolean openerChanged = composer.g(detailIdState) | composer.g(ceremonyState) | composer.g(pendingIdState)
+            boolean openerChanged = composer.g(bookingIdState) | composer.g(webUrlState) | composer.g(openAtState)
                     | composer.i(upcomingVisits);
             Object openerRemembered = composer.L();
             if (openerChanged || openerRemembered == empty) {
-                openerRemembered = new OpenBookingAction(upcomingVisits, detailIdState, ceremonyState, pendingIdState);
+                openerRemembered = new OpenBookingAction(upcomingVisits, bookingIdState, webUrlState, openAtState);
                 composer.g0(openerRemembered);
             }
-            Function1 openDetail = (Function1) openerRemembered;
+            Function1 openBooking = (Function1) openerRemembered;
             // The key passed with navigationEffect is the request's timestamp, so a request with a
             // new timestamp gives a new key even when it names the same target. With no request
             // the key is null.
             Long requestKey = navigationRequest != null ? Long.valueOf(navigationRequest.timestamp) : null;
             // 0xe000 is the slot of navigationRequest, and 16384 is its first ternary value.
-            boolean navigationChanged = (dirty2 & 0xe000) == 16384 | composer.g(detailIdState) | composer.g(pendingIdState)
-                    | composer.g(ceremonyState);
+            boolean navigationChanged = (dirty2 & 0xe000) == 16384 | composer.g(bookingIdState) | composer.g(openAtState)
+                    | composer.g(webUrlState);
             Object navigationEffect = composer.L();
-            P0_2 pendingId = pendingIdState;
+            P0_2 openAt = openAtState;
             if (navigationChanged || navigationEffect == empty) {
-                NavigationEffect effect = new NavigationEffect(navigationRequest, detailIdState, pendingIdState, ceremonyState, null);
+                NavigationEffect effect = new NavigationEffect(navigationRequest, bookingIdState, openAtState, webUrlState, null);
                 composer.g0(effect);
                 navigationEffect = effect;
             }
@@ -782,18 +782,18 @@ public abstract class MainScreenKt {
                     break;
                 }
             }
-            Experience detailExperience = null;
+            Experience bookingExperience = null;
             Iterator detailIterator = catalog.iterator();
             while (detailIterator.hasNext()) {
                 Object candidate = detailIterator.next();
-                if (Intrinsics.areEqual(((Experience) candidate).getId(), (String) detailIdState.getValue())) {
-                    detailExperience = (Experience) candidate;
+                if (Intrinsics.areEqual(((Experience) candidate).getId(), (String) bookingIdState.getValue())) {
+                    bookingExperience = (Experience) candidate;
                     break;
                 }
             }
             // The back action is enabled only when an experience is selected and no detail is
             // open. It then goes to StateResetter on the selection state.
-            boolean backEnabled = selectedExperience != null && detailExperience == null;
+            boolean backEnabled = selectedExperience != null && bookingExperience == null;
             boolean selectionChanged = composer.g(selectedExperienceState);
             Object backRemembered = composer.L();
             if (selectionChanged || backRemembered == empty) {
@@ -803,26 +803,26 @@ public abstract class MainScreenKt {
             a.a_2.a(backEnabled, (Function0) backRemembered, composer, 0, 0);
             // While a detail is open the home content is not composed. This branch registers its
             // own restart action, with 1 rather than 0 as the last argument, and returns.
-            if (detailExperience != null) {
+            if (bookingExperience != null) {
                 composer.W(2007534252);
                 Guardian guardian = (Guardian) guardianState.getValue();
-                Long pendingValue = (Long) pendingId.getValue();
-                String ceremony = (String) ceremonyState.getValue();
-                Z.r_2 detailModifier = Z.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier),
+                Long openAtValue = (Long) openAt.getValue();
+                String currentWebUrl = (String) webUrlState.getValue();
+                Z.r_2 bookingModifier = Z.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier),
                         ((V_2) composer.k(X_2.a)).n, g0.D_2.a_3), new o0_2(3));
-                boolean closeChanged = composer.g(detailIdState) | composer.g(pendingId) | composer.g(ceremonyState);
+                boolean closeChanged = composer.g(bookingIdState) | composer.g(openAt) | composer.g(webUrlState);
                 Object closeRemembered = composer.L();
                 if (closeChanged || closeRemembered == empty) {
-                    closeRemembered = new PermissionAction(detailIdState, pendingId, ceremonyState, 1);
+                    closeRemembered = new PermissionAction(bookingIdState, openAt, webUrlState, 1);
                     composer.g0(closeRemembered);
                 }
-                ExperienceScreens.bookingWebScreen(detailExperience, guardian, activeChild, (Function0) closeRemembered,
-                        pendingValue, detailModifier, ceremony, composer, 520);
+                ExperienceScreens.bookingWebScreen(bookingExperience, guardian, activeChild, (Function0) closeRemembered,
+                        openAtValue, bookingModifier, currentWebUrl, composer, 520);
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, l, navigationRequest, (Function1) applyAlerts2,
-                            (Function1) permissionChecker2, ceremonyRoute, notifCapable, (Function1) openMap2, repository2,
+                    scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, (Function1) applyAlerts2,
+                            (Function1) permissionChecker2, webUrl, notifCapable, (Function1) openMap2, repository2,
                             appContextHolder2, i, 1));
                     return;
                 }
@@ -855,7 +855,7 @@ public abstract class MainScreenKt {
                     V.j_2.d(-845054441,
                             new HomeContent(selectedExperience, (Function1) statusForExperience, alertPrefs, (Function1) applyAlerts2,
                                     (Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (Function0) openExactAlarmSettings,
-                                    (Function0) requestPermission, (N.MutableState) selectedExperienceState, (Function1) openDetail, notifCapable,
+                                    (Function0) requestPermission, (N.MutableState) selectedExperienceState, (Function1) openBooking, notifCapable,
                                     (Function1) openMap2, catalog, tabState, upcomingVisits, liveStarts, prefs, (Function0) openBatterySettings,
                                     appVersion, appContextHolder2, activeChild, (N.MutableState) selectedChildIdState, (N.MutableState) alertsState,
                                     (N.MutableState) permissionState, (N.MutableState) cancelsState, (N.MutableState) onboardingState, (N.MutableState) guardianState, (N.MutableState) childrenState,
@@ -879,8 +879,8 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, l, navigationRequest, (Function1) applyAlerts2, (Function1) permissionChecker2,
-                ceremonyRoute, notifCapable, (Function1) openMap2, repository2, appContextHolder2, i, 0));
+        scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, (Function1) applyAlerts2, (Function1) permissionChecker2,
+                webUrl, notifCapable, (Function1) openMap2, repository2, appContextHolder2, i, 0));
     }
 
     /**

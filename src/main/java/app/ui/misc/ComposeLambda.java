@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function3 {
             }
             // 세 항목 모두 같은 플래그로 그린다.
             int flags = $changed2 & 14 | 0x180c00;
-            NavigationBars.navigationBarItem($this$NavigationBar, selected, (Function0) it, MainScreenKt.contentLambda0, null, false, MainScreenKt.contentLambda1, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected, (Function0) it, MainScreenKt.todayTabIcon, null, false, MainScreenKt.todayTabLabel, false, null, $composer, flags);
             boolean selected2 = ((ProgressState) this.payload).getIntValue() == 1;
             boolean changed2 = $composer.changed((ProgressState) this.payload);
             Object it2 = $composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                 it2 = new ScaleAction((N.e0_2) this.payload, 2);
                 $composer.updateRememberedValue(it2);
             }
-            NavigationBars.navigationBarItem($this$NavigationBar, selected2, (Function0) it2, MainScreenKt.contentLambda2, null, false, MainScreenKt.contentLambda3, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected2, (Function0) it2, MainScreenKt.exploreTabIcon, null, false, MainScreenKt.exploreTabLabel, false, null, $composer, flags);
             boolean selected3 = ((ProgressState) this.payload).getIntValue() == 2;
             boolean changed3 = $composer.changed((ProgressState) this.payload);
             Object it3 = $composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function3 {
                 it3 = new ScaleAction((N.e0_2) this.payload, 3);
                 $composer.updateRememberedValue(it3);
             }
-            NavigationBars.navigationBarItem($this$NavigationBar, selected3, (Function0) it3, MainScreenKt.contentLambda4, null, false, MainScreenKt.contentLambda5, false, null, $composer, flags);
+            NavigationBars.navigationBarItem($this$NavigationBar, selected3, (Function0) it3, MainScreenKt.profileTabIcon, null, false, MainScreenKt.profileTabLabel, false, null, $composer, flags);
             return;
         }
         $composer.skipToGroupEnd();
