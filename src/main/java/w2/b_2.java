@@ -17,12 +17,12 @@ import java.util.Map;
 public final class b_2 {
 
     /** True when the experience is closed on that date. An unknown id or no rule is never closed. */
-    public static boolean x(String id, LocalDate date) {
-        return I(id, date) != null;
+    public static boolean isClosedOn(String id, LocalDate date) {
+        return closedReason(id, date) != null;
     }
 
     /** Why the experience is closed on that date, or null when it is not closed. */
-    public static String I(String id, LocalDate date) {
+    public static String closedReason(String id, LocalDate date) {
         Experience experience = ExperienceCatalog.findById(id);
         ClosedRule closed = experience != null ? experience.closed : null;
         if (closed == null) {

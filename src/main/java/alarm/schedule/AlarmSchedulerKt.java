@@ -180,7 +180,7 @@ public final class AlarmSchedulerKt {
                         }
 
                         IndexedValue date = new IndexedValue(k, o);
-                        if (!w2.b_2.x(plan.id, (LocalDate) o)) {
+                        if (!w2.b_2.isClosedOn(plan.id, (LocalDate) o)) {
                             indexedSelected.add(date);
                         }
                         k = index;

@@ -54,7 +54,7 @@ public final class AlertPrefs {
     if (json != null) {
       Iterator<String> keys = json.keys();
       // The third argument is 0 here. loadCancels walks the keys the same way but passes 1.
-      ScheduleParser mapper = new ScheduleParser(this, json, 0);
+      StoredEntryParser mapper = new StoredEntryParser(this, json, 0);
       return MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), mapper));
     }
     map = MapsKt.emptyMap();
@@ -82,7 +82,7 @@ public final class AlertPrefs {
     }
     if (json != null) {
       Iterator<String> keys = json.keys();
-      ScheduleParser mapper = new ScheduleParser(this, json, 1);
+      StoredEntryParser mapper = new StoredEntryParser(this, json, 1);
       return MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), mapper));
     }
     map = MapsKt.emptyMap();

@@ -34,7 +34,7 @@ object TopicManager {
         // With no FirebaseApp initialized, nothing is computed or sent.
         if (!isAnyInstanceActive(context)) return
         val appContext = context.applicationContext
-        val ids = AllowedExperiments.experiments
+        val ids = WatchedExperiences.experiments
         val snapshot = appContext
             .getSharedPreferences("push", Context.MODE_PRIVATE)
             .getStringSet("topics", emptySet()) ?: emptySet()
@@ -47,14 +47,14 @@ object TopicManager {
                 if (cancel?.on == true) {
                     // Only rotating ids keep their count, clamped: 5 becomes n3, 0 becomes n1.
                     // Others always use n1.
-                    val kids = if (id in AllowedExperiments.rotating) cancel.kids.coerceIn(1, 3) else 1
+                    val kids = if (id in WatchedExperiences.rotating) cancel.kids.coerceIn(1, 3) else 1
                     if (cancel.anyDate) {
                         add("${id}_any_n$kids")
                     } else {
                         // Dates before today in the Seoul zone are dropped, so stored topics for
                         // them end up in toRemove.
                         val future = cancel.dates.filter { !it.isBefore(today) }
-                        for (date in future) add("${id}_d${date.format(AllowedExperiments.dateFormat)}_n$kids")
+                        for (date in future) add("${id}_d${date.format(WatchedExperiences.dateFormat)}_n$kids")
                     }
                 }
             }

@@ -108,16 +108,16 @@ public class OpeningsTest {
 
     @Test
     public void closedDaysAndReasons() {
-        assertEquals("시설 점검", w2.b_2.I("museum_roll", LocalDate.of(2027, 3, 16)));
-        assertEquals("월요일", w2.b_2.I("museum_roll", LocalDate.of(2027, 3, 15)));
-        assertEquals("1월 1일", w2.b_2.I("museum_roll", LocalDate.of(2027, 1, 1)));
+        assertEquals("시설 점검", w2.b_2.closedReason("museum_roll", LocalDate.of(2027, 3, 16)));
+        assertEquals("월요일", w2.b_2.closedReason("museum_roll", LocalDate.of(2027, 3, 15)));
+        assertEquals("1월 1일", w2.b_2.closedReason("museum_roll", LocalDate.of(2027, 1, 1)));
         // "day" closes the holiday itself, "break" the whole break
-        assertEquals("설날", w2.b_2.I("museum_roll", LocalDate.of(2027, 2, 2)));
-        assertFalse(w2.b_2.x("museum_roll", LocalDate.of(2027, 2, 3)));
-        assertEquals("설날 연휴", w2.b_2.I("hall_break", LocalDate.of(2027, 2, 3)));
-        assertFalse(w2.b_2.x("hall_break", LocalDate.of(2027, 1, 1)));
-        assertFalse(w2.b_2.x("lab_weekly", LocalDate.of(2027, 3, 15)));
-        assertFalse(w2.b_2.x("no_such_id", LocalDate.of(2027, 3, 15)));
-        assertTrue(w2.b_2.x("museum_roll", LocalDate.of(2027, 3, 22)));
+        assertEquals("설날", w2.b_2.closedReason("museum_roll", LocalDate.of(2027, 2, 2)));
+        assertFalse(w2.b_2.isClosedOn("museum_roll", LocalDate.of(2027, 2, 3)));
+        assertEquals("설날 연휴", w2.b_2.closedReason("hall_break", LocalDate.of(2027, 2, 3)));
+        assertFalse(w2.b_2.isClosedOn("hall_break", LocalDate.of(2027, 1, 1)));
+        assertFalse(w2.b_2.isClosedOn("lab_weekly", LocalDate.of(2027, 3, 15)));
+        assertFalse(w2.b_2.isClosedOn("no_such_id", LocalDate.of(2027, 3, 15)));
+        assertTrue(w2.b_2.isClosedOn("museum_roll", LocalDate.of(2027, 3, 22)));
     }
 }

@@ -15,7 +15,7 @@ import app.alerts.ExploreFilter;
 import app.alerts.Guardian;
 import app.alerts.LiveEntry;
 import app.alerts.PreferencesStore;
-import app.alerts.WaitTimeFormatter;
+import app.alerts.CheckedAgoFormatter;
 
 import app.push.TopicManager;
 
@@ -282,7 +282,7 @@ public final class HomeContent implements Function3 {
                 Guardian guardian = (Guardian) liveState.getValue();
                 List listItems = (List) listState.getValue();
                 PermissionState permissionState = (PermissionState) authState.getValue();
-                Duration waitWindow = WaitTimeFormatter.window;
+                Duration waitWindow = CheckedAgoFormatter.window;
                 LocalDateTime now = (LocalDateTime) clockState.getValue();
                 Intrinsics.checkNotNullExpressionValue(now, "EvlerioApp$lambda$39(...)");
                 Intrinsics.checkNotNullParameter(liveUpdates, "live");
@@ -300,7 +300,7 @@ public final class HomeContent implements Function3 {
                     }
                     latest = newest;
                 }
-                String checkedAgo = latest != null ? WaitTimeFormatter.formatCheckedAgo(latest, now) : null;
+                String checkedAgo = latest != null ? CheckedAgoFormatter.formatCheckedAgo(latest, now) : null;
                 if (checkedAgo == null) {
                     // This label is used both when no live entry exists and when formatCheckedAgo
                     // returns null. It reads "not yet received".

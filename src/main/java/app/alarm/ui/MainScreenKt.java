@@ -41,12 +41,12 @@ import app.alerts.Guardian;
 import app.alerts.PreferencesStore;
 import app.alerts.Region;
 import app.alerts.Rolling;
-import app.alerts.ScheduleParser;
+import app.alerts.StoredEntryParser;
 import app.alerts.VisitCalendar;
 import app.alerts.NextOpening;
-import app.alerts.WaitTimeFormatter;
+import app.alerts.CheckedAgoFormatter;
 import app.alarm.ui2.ExperienceScreens;
-import app.push.AllowedExperiments;
+import app.push.WatchedExperiences;
 import app.push.TopicManager;
 
 import java.time.Duration;
@@ -324,7 +324,7 @@ public abstract class MainScreenKt {
             Z_2 alertsState = (Z_2) alertsRemembered;
             Object cancelsRemembered = composer.L();
             if (cancelsRemembered == empty) {
-                // Enabled watches for ids outside AllowedExperiments.experiments are turned off, and
+                // Enabled watches for ids outside WatchedExperiences.experiments are turned off, and
                 // disabled watches pass through unchanged. As with alerts, the map is saved only
                 // when an entry changed.
                 Map cancels = alertPrefs.loadCancels();
@@ -335,7 +335,7 @@ public abstract class MainScreenKt {
                     String id = (String) entry.getKey();
                     CancelWatch watch = (CancelWatch) entry.getValue();
                     checked.put(key,
-                            watch.on && !AllowedExperiments.experiments.contains(id)
+                            watch.on && !WatchedExperiences.experiments.contains(id)
                                     ? CancelWatch.copy(watch, false, false, null, 0, 14) : watch);
                 }
                 if (!checked.equals(cancels)) {
@@ -497,9 +497,9 @@ public abstract class MainScreenKt {
             Object startsRemembered = composer.L();
             // The starts map is rebuilt whenever the live text changes. Missing or unparsable
             // text, or text without an "exps" object, keeps MapsKt.emptyMap(). Otherwise each key of "exps"
-            // is mapped through ScheduleParser.
+            // is mapped through StoredEntryParser.
             if (liveChanged || startsRemembered == empty) {
-                Duration interval = WaitTimeFormatter.window;
+                Duration interval = CheckedAgoFormatter.window;
                 String liveText = (String) liveDataState.getValue();
                 startsRemembered = MapsKt.emptyMap();
                 if (liveText != null && !StringsKt.isBlank(liveText)) {
@@ -512,7 +512,7 @@ public abstract class MainScreenKt {
                     JSONObject expsObject = (JSONObject) (exps instanceof Failure ? null : exps);
                     if (expsObject != null) {
                         Iterator<String> keys = expsObject.keys();
-                        startsRemembered = MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), new ScheduleParser(expsObject)));
+                        startsRemembered = MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), new StoredEntryParser(expsObject)));
                     }
                 }
                 composer.g0(startsRemembered);
@@ -701,7 +701,7 @@ public abstract class MainScreenKt {
                     for (Object day : visits) {
                         // Days for which w2.b_2.x returns true are dropped before any slot is
                         // looked up.
-                        if (!w2.b_2.x(id, (LocalDate) day)) {
+                        if (!w2.b_2.isClosedOn(id, (LocalDate) day)) {
                             openDays.add(day);
                         }
                     }

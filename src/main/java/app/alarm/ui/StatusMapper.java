@@ -10,7 +10,7 @@ import app.alerts.DisplayStatus;
 import app.alerts.Experience;
 import app.alerts.ExperienceStatus;
 import app.alerts.LiveEntry;
-import app.alerts.WaitTimeFormatter;
+import app.alerts.CheckedAgoFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
@@ -46,7 +46,7 @@ public final class StatusMapper implements Function1 {
                 P0_2 nowState = (MutableState) this.second;
                 Experience it = (Experience) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Duration window = WaitTimeFormatter.window;
+                Duration window = CheckedAgoFormatter.window;
                 LocalDateTime now = (LocalDateTime) nowState.getValue();
                 Intrinsics.checkNotNullExpressionValue(now, "EvlerioApp$lambda$39(...)");
                 String detail = it.statusDetail;
@@ -66,12 +66,12 @@ public final class StatusMapper implements Function1 {
                     // 23:30 an old check is not late unless the entry is flagged stale.
                     boolean z = time.compareTo(LocalTime.of(7, 20)) >= 0 && time.compareTo(LocalTime.of(23, 0)) < 0;
                     // For example, a check at 22:00 seen at 22:59 is late only if
-                    // WaitTimeFormatter.window is shorter than 59 minutes. The stale flag marks it
+                    // CheckedAgoFormatter.window is shorter than 59 minutes. The stale flag marks it
                     // late at any hour.
-                    if (liveEntry.problem || z && Duration.between(checkedAt, now).compareTo(WaitTimeFormatter.window) > 0) {
+                    if (liveEntry.problem || z && Duration.between(checkedAt, now).compareTo(CheckedAgoFormatter.window) > 0) {
                         late = true;
                     }
-                    String where = liveEntry.summary + " \u00b7 " + WaitTimeFormatter.formatCheckedAgo(checkedAt, now) + (late ? " (지연)" : "");
+                    String where = liveEntry.summary + " \u00b7 " + CheckedAgoFormatter.formatCheckedAgo(checkedAt, now) + (late ? " (지연)" : "");
                     String message = A2.o_2.j(CollectionsKt.joinToString(liveEntry.lines, "\n", "", "", -1, "...", null), late ? "\n확인이 늦어지고 있어요. 예약 페이지에서 직접 확인해 주세요" : "");
                     displayStatus = new DisplayStatus(experienceStatus, where, message, true);
                 } else {

@@ -63,7 +63,7 @@ public final class ChildListItemLambda extends Lambda implements Function4 {
                     // The dismiss action is rebuilt only for a different child or on first use.
                     // The state holder is not compared.
                     if (childChanged || rememberedValue == N.k_2.a) {
-                        rememberedValue = new DispatchAction2(2, child, (N.Z_2) this.state);
+                        rememberedValue = new ListItemAction(2, child, (N.Z_2) this.state);
                         composer.g0(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;

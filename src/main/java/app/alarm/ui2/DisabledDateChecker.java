@@ -31,7 +31,7 @@ public final class DisabledDateChecker implements MillisPredicate {
             // The day is taken in UTC, whatever the device zone, e.g. millis 0 maps to 1970-01-01.
             LocalDate localDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-            if (!w2.b_2.x(experienceId, localDate)) {
+            if (!w2.b_2.isClosedOn(experienceId, localDate)) {
                 return true;
             }
         }

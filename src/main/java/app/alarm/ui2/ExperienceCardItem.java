@@ -87,7 +87,7 @@ public final class ExperienceCardItem extends Lambda implements Function4<Object
             if (zG2 || objL2 == emptyMarker) {
                 // The second action passes the experience to $detail. It is rebuilt only when
                 // $detail or the experience changes.
-                objL2 = new DispatchAction2(0, valueCallback2, experience2);
+                objL2 = new ListItemAction(0, valueCallback2, experience2);
                 composer.updateRememberedValue(objL2);
             }
             ExperienceScreens.experienceCard(experience2, z, zContains, displayStatus, voidAction, (Function0) objL2, composer, 0);

@@ -44,7 +44,7 @@ import app.alerts.ScheduleRule;
 import app.alerts.ActionMapper;
 import app.alerts.VisitCalendar;
 import alarm.schedule.PermissionState;
-import app.push.AllowedExperiments;
+import app.push.WatchedExperiences;
 import app.alarm.ui.DeferredAction;
 import app.alarm.ui.ListContent;
 import app.alarm.ui.PermissionAction;
@@ -148,67 +148,67 @@ public abstract class ExperienceScreens {
 
     static {
         // Each field wraps one lambda instance created here. Field numbers do not follow the
-        // constructor index (sharedLambda22 wraps ScreenContentLambda2(16)), so look up the index
+        // constructor index (sharedLambda22 wraps ScopedContentLambda(16)), so look up the index
         // here before swapping one.
-        ScreenContentLambda2 content0 = new ScreenContentLambda2(0);
+        ScopedContentLambda content0 = new ScopedContentLambda(0);
         sharedLambda1 = new V.d_2(-1678765727, content0, false);
         SettingsContentLambda shared6 = new SettingsContentLambda(6);
         sharedLambda2 = new V.d_2(1103404790, shared6, false);
         SettingsContentLambda shared7 = new SettingsContentLambda(7);
         sharedLambda3 = new V.d_2(-2131651027, shared7, false);
-        ScreenContentLambda2 content1 = new ScreenContentLambda2(1);
+        ScopedContentLambda content1 = new ScopedContentLambda(1);
         sharedLambda4 = new V.d_2(-2038650735, content1, false);
         SettingsContentLambda shared8 = new SettingsContentLambda(8);
         sharedLambda5 = new V.d_2(-1005172457, shared8, false);
         SettingsContentLambda shared9 = new SettingsContentLambda(9);
         sharedLambda6 = new V.d_2(-1749808114, shared9, false);
-        ScreenContentLambda2 content2 = new ScreenContentLambda2(2);
+        ScopedContentLambda content2 = new ScopedContentLambda(2);
         sharedLambda7 = new V.d_2(-1165045366, content2, false);
-        ScreenContentLambda2 content3 = new ScreenContentLambda2(3);
+        ScopedContentLambda content3 = new ScopedContentLambda(3);
         sharedLambda8 = new V.d_2(1206671500, content3, false);
         SettingsContentLambda shared10 = new SettingsContentLambda(10);
         sharedLambda9 = new V.d_2(688807675, shared10, false);
-        ScreenContentLambda2 content4 = new ScreenContentLambda2(4);
+        ScopedContentLambda content4 = new ScopedContentLambda(4);
         sharedLambda10 = new V.d_2(154632839, content4, false);
-        ScreenContentLambda2 content5 = new ScreenContentLambda2(5);
+        ScopedContentLambda content5 = new ScopedContentLambda(5);
         sharedLambda11 = new V.d_2(-620194134, content5, false);
-        ScreenContentLambda2 content6 = new ScreenContentLambda2(6);
+        ScopedContentLambda content6 = new ScopedContentLambda(6);
         sharedLambda12 = new V.d_2(684629039, content6, false);
-        ScreenContentLambda2 content7 = new ScreenContentLambda2(7);
+        ScopedContentLambda content7 = new ScopedContentLambda(7);
         sharedLambda13 = new V.d_2(739271179, content7, false);
-        ScreenContentLambda2 content8 = new ScreenContentLambda2(8);
+        ScopedContentLambda content8 = new ScopedContentLambda(8);
         sharedLambda14 = new V.d_2(-249268078, content8, false);
-        ScreenContentLambda2 content9 = new ScreenContentLambda2(9);
+        ScopedContentLambda content9 = new ScopedContentLambda(9);
         sharedLambda15 = new V.d_2(304242209, content9, false);
         SettingsContentLambda shared11 = new SettingsContentLambda(11);
         sharedLambda16 = new V.d_2(-557132634, shared11, false);
         SettingsContentLambda shared12 = new SettingsContentLambda(12);
         sharedLambda17 = new V.d_2(1053401080, shared12, false);
-        ScreenContentLambda2 content10 = new ScreenContentLambda2(10);
+        ScopedContentLambda content10 = new ScopedContentLambda(10);
         sharedLambda18 = new V.d_2(90385642, content10, false);
         SettingsContentLambda shared13 = new SettingsContentLambda(13);
         sharedLambda19 = new V.d_2(-1860149356, shared13, false);
-        ScreenContentLambda2 content11 = new ScreenContentLambda2(11);
+        ScopedContentLambda content11 = new ScopedContentLambda(11);
         sharedLambda20 = new V.d_2(942684122, content11, false);
-        ScreenContentLambda2 content12 = new ScreenContentLambda2(12);
+        ScopedContentLambda content12 = new ScopedContentLambda(12);
         sharedLambda21 = new V.d_2(304391441, content12, false);
-        ScreenContentLambda2 content16 = new ScreenContentLambda2(16);
+        ScopedContentLambda content16 = new ScopedContentLambda(16);
         sharedLambda22 = new V.d_2(-1795940077, content16, false);
-        ScreenContentLambda2 content18 = new ScreenContentLambda2(18);
+        ScopedContentLambda content18 = new ScopedContentLambda(18);
         sharedLambda23 = new V.d_2(1998620469, content18, false);
-        ScreenContentLambda2 content19 = new ScreenContentLambda2(19);
+        ScopedContentLambda content19 = new ScopedContentLambda(19);
         sharedLambda24 = new V.d_2(-801250426, content19, false);
-        ScreenContentLambda2 content20 = new ScreenContentLambda2(20);
+        ScopedContentLambda content20 = new ScopedContentLambda(20);
         sharedLambda25 = new V.d_2(398695701, content20, false);
-        ScreenContentLambda2 content21 = new ScreenContentLambda2(21);
+        ScopedContentLambda content21 = new ScopedContentLambda(21);
         sharedLambda26 = new V.d_2(-1701635817, content21, false);
-        ScreenContentLambda2 content22 = new ScreenContentLambda2(22);
+        ScopedContentLambda content22 = new ScopedContentLambda(22);
         sharedLambda27 = new V.d_2(492999961, content22, false);
-        ScreenContentLambda2 content23 = new ScreenContentLambda2(23);
+        ScopedContentLambda content23 = new ScopedContentLambda(23);
         sharedLambda28 = new V.d_2(-916941740, content23, false);
-        ScreenContentLambda2 content24 = new ScreenContentLambda2(24);
+        ScopedContentLambda content24 = new ScopedContentLambda(24);
         sharedLambda29 = new V.d_2(815603496, content24, false);
-        ScreenContentLambda2 content15 = new ScreenContentLambda2(15);
+        ScopedContentLambda content15 = new ScopedContentLambda(15);
         sharedLambda30 = new V.d_2(794553209, content15, false);
         SettingsContentLambda shared23 = new SettingsContentLambda(23);
         sharedLambda31 = new V.d_2(-138263148, shared23, false);
@@ -216,9 +216,9 @@ public abstract class ExperienceScreens {
         sharedLambda32 = new V.d_2(111838131, shared24, false);
         SettingsContentLambda shared25 = new SettingsContentLambda(25);
         sharedLambda33 = new V.d_2(2035885113, shared25, false);
-        ScreenContentLambda2 content25 = new ScreenContentLambda2(25);
+        ScopedContentLambda content25 = new ScopedContentLambda(25);
         sharedLambda34 = new V.d_2(-580758240, content25, false);
-        ScreenContentLambda2 content26 = new ScreenContentLambda2(26);
+        ScopedContentLambda content26 = new ScopedContentLambda(26);
         sharedLambda35 = new V.d_2(-1611347153, content26, false);
         SettingsContentLambda shared26 = new SettingsContentLambda(26);
         sharedLambda36 = new V.d_2(935970612, shared26, false);
@@ -238,9 +238,9 @@ public abstract class ExperienceScreens {
         sharedLambda43 = new V.d_2(436402013, shared18, false);
         SettingsContentLambda shared19 = new SettingsContentLambda(19);
         sharedLambda44 = new V.d_2(1796055115, shared19, false);
-        ScreenContentLambda2 content13 = new ScreenContentLambda2(13);
+        ScopedContentLambda content13 = new ScopedContentLambda(13);
         sharedLambda45 = new V.d_2(-355484740, content13, false);
-        ScreenContentLambda2 content14 = new ScreenContentLambda2(14);
+        ScopedContentLambda content14 = new ScopedContentLambda(14);
         sharedLambda46 = new V.d_2(-1811246517, content14, false);
         SettingsContentLambda shared20 = new SettingsContentLambda(20);
         sharedLambda47 = new V.d_2(-1798505631, shared20, false);
@@ -248,13 +248,13 @@ public abstract class ExperienceScreens {
         sharedLambda48 = new V.d_2(543616344, shared21, false);
         SettingsContentLambda shared22 = new SettingsContentLambda(22);
         sharedLambda49 = new V.d_2(989153655, shared22, false);
-        ScreenContentLambda2 content17 = new ScreenContentLambda2(17);
+        ScopedContentLambda content17 = new ScopedContentLambda(17);
         sharedLambda50 = new V.d_2(2039241247, content17, false);
-        ScreenContentLambda2 content27 = new ScreenContentLambda2(27);
+        ScopedContentLambda content27 = new ScopedContentLambda(27);
         sharedLambda51 = new V.d_2(822811827, content27, false);
-        ScreenContentLambda2 content28 = new ScreenContentLambda2(28);
+        ScopedContentLambda content28 = new ScopedContentLambda(28);
         sharedLambda52 = new V.d_2(-1831590403, content28, false);
-        ScreenContentLambda2 content29 = new ScreenContentLambda2(29);
+        ScopedContentLambda content29 = new ScopedContentLambda(29);
         sharedLambda53 = new V.d_2(620678364, content29, false);
         ButtonLabelLambda picker0 = new ButtonLabelLambda(0);
         sharedLambda54 = new V.d_2(-39241674, picker0, false);
@@ -739,10 +739,10 @@ public abstract class ExperienceScreens {
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
-            boolean supported = AllowedExperiments.experiments.contains(id);
+            boolean supported = WatchedExperiences.experiments.contains(id);
             boolean available;
             // The watch can be switched on only when the experience allows it, its id is in
-            // AllowedExperiments.experiments, and the server is ready. All three must hold.
+            // WatchedExperiences.experiments, and the server is ready. All three must hold.
             if (canWatch && supported && serverReady) {
                 available = true;
             } else {
@@ -816,7 +816,7 @@ public abstract class ExperienceScreens {
             } else if (!serverReady) {
                 message = "\ube48\uc790\ub9ac \uc54c\ub9bc \uc11c\ubc84 \uc5f0\uacb0\uc744 \uc900\ube44\ud558\uace0 \uc788\uc5b4\uc694";
             } else if (enabled) {
-                Integer interval = (Integer) AllowedExperiments.checkIntervals().get(id);
+                Integer interval = (Integer) WatchedExperiences.checkIntervals().get(id);
                 // A missing interval entry for this id falls back to 1.
                 message = "\uc11c\ubc84\uac00 " + (interval != null ? interval.intValue() : 1)
                         + "\ubd84\ub9c8\ub2e4(07~23\uc2dc) \ud655\uc778\ud574 \uc790\ub9ac\uac00 \ub098\uba74 \ubc14\ub85c \uc54c\ub824\ub4dc\ub824\uc694";
@@ -960,7 +960,7 @@ public abstract class ExperienceScreens {
                 composer.W(1712325891);
             }
             composer.p(false);
-            if (!AllowedExperiments.rotating.contains(id)) {
+            if (!WatchedExperiences.rotating.contains(id)) {
                 composer.W(1717454407);
                 Q2_2.b("\uc774\uacf3\uc740 \ub0a8\uc740 \uc790\ub9ac \uc218\ub97c \uc54c \uc218 \uc5c6\uc5b4\uc11c, \uc2e0\uccad \uac00\ub2a5\ud55c \ub0a0\uc774 \uc0dd\uae30\uba74 \ub0a0\uc9dc\ub85c \uc54c\ub824\ub4dc\ub824\uc694",
                         null, ((K.V_2) composer.k(K.X_2.a)).s, l2.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -2983,7 +2983,7 @@ public abstract class ExperienceScreens {
                 // A non-null closedReason marks the date as closed and shows a warning note.
                 // Otherwise VisitCalendar.openingFor(id, date) is passed to Intrinsics.checkNotNull before its
                 // date and time fields are read.
-                String closedReason = w2.b_2.I(id, date);
+                String closedReason = w2.b_2.closedReason(id, date);
                 String dateNote;
                 if (closedReason != null) {
                     dateNote = closedReason.concat(" \ud734\uad00\uc77c\uc774\ub77c \uc608\uc57d\uc774 \uc5f4\ub9ac\uc9c0 \uc54a\uc544\uc694. \ube7c \uc8fc\uc138\uc694");

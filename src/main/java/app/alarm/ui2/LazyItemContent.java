@@ -79,7 +79,7 @@ public final class LazyItemContent extends j3.k_2 implements Function4<Object, O
             // The ExperienceAction is rebuilt only when onExpand or experience is reported
             // changed, or nothing is stored yet.
             if (changed || rememberedValue == N.k_2.a) {
-                rememberedValue = new DispatchAction2(1, onExpand, experience);
+                rememberedValue = new ListItemAction(1, onExpand, experience);
                 composer.g0(rememberedValue);
             }
             ExperienceScreens.experienceSummary(experience, experienceAlarmLabel, displayStatus, selected, expanded, (Function0) rememberedValue, composer, 0);

@@ -44,7 +44,7 @@ public class AlarmReceiverTest {
     /** A visit date of the rolling experience some weeks on, on a day it is open. */
     private static LocalDate visit(int days) {
         LocalDate date = LocalDate.now(VisitCalendar.seoulZone).plusDays(days);
-        while (w2.b_2.x("museum_rolling", date)) {
+        while (w2.b_2.isClosedOn("museum_rolling", date)) {
             date = date.plusDays(1);
         }
         return date;

@@ -59,11 +59,11 @@ public class HomeTest {
             closed = closed.plusDays(1);
         }
         LocalDate open = closed.plusDays(1);
-        while (w2.b_2.x("museum_rolling", open)) {
+        while (w2.b_2.isClosedOn("museum_rolling", open)) {
             open = open.plusDays(1);
         }
         LocalDate later = open.plusDays(7);
-        while (w2.b_2.x("museum_rolling", later)) {
+        while (w2.b_2.isClosedOn("museum_rolling", later)) {
             later = later.plusDays(1);
         }
         Set<LocalDate> visits = new LinkedHashSet<>(List.of(later, closed, open));

@@ -11,7 +11,7 @@ import app.alerts.VisitCalendar;
 import kotlin.text.CharsKt;
 import kotlin.Pair;
 import kotlin.Result;
-import app.push.AllowedExperiments;
+import app.push.WatchedExperiences;
 import app.push.PushMessage;
 import app.push.SlotOrder;
 import app.push.TopicManager;
@@ -149,9 +149,9 @@ public final class PushService extends FirebaseMessagingService {
                         }
                         String slotKey = "slot:" + expId + ":" + date;
                         // The per-time slot list is used only when a "slots" field is present and
-                        // the experience is in AllowedExperiments.rotating. Otherwise a generic notice
+                        // the experience is in WatchedExperiences.rotating. Otherwise a generic notice
                         // is sent.
-                        if (!hashMap.containsKey("slots") || !AllowedExperiments.rotating.contains(expId)) {
+                        if (!hashMap.containsKey("slots") || !WatchedExperiences.rotating.contains(expId)) {
                             String messageId = experience.id;
                             // The label is part of this key, so pushes for the same date with
                             // different labels show as separate notifications.

@@ -70,7 +70,7 @@ import java.util.ArrayList;
  * One Function3 body per variant value; invoke picks which UI slot (button label or lazy list
  * item) to emit, so one class can back many call sites.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScopedContentLambda implements Function3 {
 
     /**
      * Chosen when the instance is built and never changed. Each value pairs with one receiver
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     public final int variant;
 
-    public ScreenContentLambda2(int variant) {
+    public ScopedContentLambda(int variant) {
         this.variant = variant;
     }
 

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 // 확인 시각을 "몇 분 전 확인" 같은 문구로 바꿔 주는 곳.
-public abstract class WaitTimeFormatter {
+public abstract class CheckedAgoFormatter {
 
     @NotNull public static final Duration window = Duration.ofMinutes(20);
     /**

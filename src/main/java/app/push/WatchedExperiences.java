@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** The experiences the push server watches, and what it knows about them. */
-public final class AllowedExperiments {
+public final class WatchedExperiences {
     /** Ids whose booking site the server watches: open and cancel topics exist only for these. */
     public static final Set<String> experiments = Set.of("kids_science_lab", "museum_rolling");
     /** Ids whose remaining seat count the server knows, so a watch names how many seats it needs. */

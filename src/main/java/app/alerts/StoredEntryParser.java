@@ -21,11 +21,11 @@ import kotlin.ResultKt;
 
 // Reads the stored entry for an id: kind 0 alert settings, kind 1 cancel watches,
 // otherwise live entries. Yields null when the entry can't be read.
-public final class ScheduleParser implements Function1 {
+public final class StoredEntryParser implements Function1 {
     public final int kind;
     public final JSONObject json;
 
-    public ScheduleParser(AlertPrefs alertPrefs, JSONObject jSONObject, int i) {
+    public StoredEntryParser(AlertPrefs alertPrefs, JSONObject jSONObject, int i) {
         this.kind = i;
         this.json = jSONObject;
     }
@@ -181,7 +181,7 @@ public final class ScheduleParser implements Function1 {
     /**
      * Kind 2 selects the live-entry branch.
      */
-    public ScheduleParser(JSONObject jSONObject) {
+    public StoredEntryParser(JSONObject jSONObject) {
         this.kind = 2;
         this.json = jSONObject;
     }

@@ -9,12 +9,12 @@ import runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 
-public final class DispatchAction2 implements Function0 {
+public final class ListItemAction implements Function0 {
     public final int kind;
     public final Object callbackOrState;
     public final Object argument;
 
-    public DispatchAction2(int kind, Object callbackOrState, Object argument) {
+    public ListItemAction(int kind, Object callbackOrState, Object argument) {
         this.kind = kind;
         this.callbackOrState = callbackOrState;
         this.argument = argument;
