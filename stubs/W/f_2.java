@@ -2,12 +2,14 @@
 // the observer and runs the pending pause-or-dispose result.
 package W;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public class f_2 implements Runnable {
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.lifecycle.LifecycleObserver observer;
-    private final j3.ObjectRef result;
+    private final ObjectRef result;
 
-    public f_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer, j3.ObjectRef result, int kind) {
+    public f_2(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer, ObjectRef result, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.result = result;

@@ -2,6 +2,8 @@
 // effects(scope) on each ON_RESUME and its result's runPauseOrOnDisposeEffect on ON_PAUSE and on leaving.
 package m0;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class C_2 {
     private C_2() {}
 
@@ -18,7 +20,7 @@ public final class C_2 {
         v1.c_2 effectScope = (v1.c_2) scope;
         composer.W(0x4c52);
         N.b_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) disposableScope -> {
-            j3.ObjectRef result = new j3.ObjectRef();
+            ObjectRef result = new ObjectRef();
             v1.a_2 observer = new v1.a_2(effectScope, result, effects);
             owner.getLifecycle().addObserver(observer);
             return new W.f_2(owner, observer, result, 2);

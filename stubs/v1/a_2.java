@@ -5,13 +5,14 @@ package v1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public class a_2 implements LifecycleEventObserver {
     private final c_2 scope;
-    private final j3.ObjectRef result;
+    private final ObjectRef result;
     private final Object effects;
 
-    public a_2(c_2 scope, j3.ObjectRef result, Object effects) {
+    public a_2(c_2 scope, ObjectRef result, Object effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;

@@ -17,6 +17,7 @@ import l.N_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind selects which of four effects invoke runs; each kind reads owner, target and extra with its
@@ -153,7 +154,7 @@ public final class EffectRunner implements Function1 {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
                 v1.c_2 effectScope = (v1.c_2) this.target;
                 Function1 effects = (Function1) this.extra;
-                j3.ObjectRef resultRef = new j3.ObjectRef();
+                ObjectRef resultRef = new ObjectRef();
                 v1.a_2 observer = new v1.a_2(effectScope, resultRef, effects);
                 // The observer gets the same resultRef that goes into the returned object, so both
                 // refer to one shared result.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
@@ -15,7 +15,7 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ExperienceCardItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ExperienceCardItem extends Lambda implements Function4 {
     public final Set $completedIds;
     public final Set $saved;
     public final ArrayList $state;

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one list row: obj2 is the index into list. An index out of range makes list.get throw
  * IndexOutOfBoundsException.
  */
-public final class LazyItemContent extends j3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final ArrayList list;
     public final Function1 onItemClick;
     public final Set selectedKeys;
