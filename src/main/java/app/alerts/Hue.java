@@ -39,7 +39,7 @@ public final class Hue {
      * Has to stay below byName, because static fields initialise in textual order. Placed above
      * it, this would read byName while it is still null.
      */
-    public static final Hue defaultHue = (Hue) MapsKt.getValue(byName, "Blue");
+    public static final Hue defaultHue = MapsKt.getValue(byName, "Blue");
 
     public long getContent() {
         return content;

@@ -387,7 +387,7 @@ public final class HomeContent implements Function3 {
                     updateHandler = new DeferredAction(latestReleaseState, appInfo, installMessageState, pendingReleaseState);
                     composer.g0(updateHandler);
                 }
-                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, (Modifier) modifier, permissionState, onFixNotify, onFixExact, onFixBattery, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (Composer) composer, 0);
+                FormScreens.profileScreen(guardian, listItems, onGuardianChange, onListChange, onListRemove, modifier, permissionState, onFixNotify, onFixExact, onFixBattery, title, enabled, checkedAgo, summary, updateLabel, (Function0) updateHandler, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2084237646);

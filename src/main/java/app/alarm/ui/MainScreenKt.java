@@ -535,7 +535,7 @@ public abstract class MainScreenKt {
             boolean checkerChanged = composer.g(permissionChecker2) | composer.i(context);
             Object resumeAction = composer.L();
             if (checkerChanged || resumeAction == empty) {
-                resumeAction = new EffectRunner((Function1) permissionChecker2, context, permissionState);
+                resumeAction = new EffectRunner(permissionChecker2, context, permissionState);
                 composer.g0(resumeAction);
             }
             m0.C_2.a(null, (Function1) resumeAction, composer, 6);
@@ -821,8 +821,8 @@ public abstract class MainScreenKt {
                 composer.s();
                 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, (Function1) applyAlerts2,
-                            (Function1) permissionChecker2, webUrl, notifCapable, (Function1) openMap2, repository2,
+                    scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, applyAlerts2,
+                            permissionChecker2, webUrl, notifCapable, openMap2, repository2,
                             appContextHolder2, i, 1));
                     return;
                 }
@@ -853,10 +853,10 @@ public abstract class MainScreenKt {
             u2_2.a(contentModifier, null, V.j_2.d(-1855198899, new ScreenContent(0, selectedExperience, tabState), composer),
                     null, null, 0, background, 0L, null,
                     V.j_2.d(-845054441,
-                            new HomeContent(selectedExperience, (Function1) statusForExperience, alertPrefs, (Function1) applyAlerts2,
-                                    (Function1) permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, (Function0) openExactAlarmSettings,
-                                    (Function0) requestPermission, (N.MutableState) selectedExperienceState, (Function1) openBooking, notifCapable,
-                                    (Function1) openMap2, catalog, tabState, upcomingVisits, liveStarts, prefs, (Function0) openBatterySettings,
+                            new HomeContent(selectedExperience, statusForExperience, alertPrefs, applyAlerts2,
+                                    permissionChecker2, context, launcher, (N.MutableState) permissionSheetState, openExactAlarmSettings,
+                                    requestPermission, (N.MutableState) selectedExperienceState, openBooking, notifCapable,
+                                    openMap2, catalog, tabState, upcomingVisits, liveStarts, prefs, openBatterySettings,
                                     appVersion, appContextHolder2, activeChild, (N.MutableState) selectedChildIdState, (N.MutableState) alertsState,
                                     (N.MutableState) permissionState, (N.MutableState) cancelsState, (N.MutableState) onboardingState, (N.MutableState) guardianState, (N.MutableState) childrenState,
                                     (N.MutableState) nowTickState, catalogVersionState, (N.MutableState) lastRefreshState, (N.MutableState) noticeMessageState, (N.MutableState) noticeState,
@@ -879,8 +879,8 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, (Function1) applyAlerts2, (Function1) permissionChecker2,
-                webUrl, notifCapable, (Function1) openMap2, repository2, appContextHolder2, i, 0));
+        scope.f(new EvlerioAppRestartLambda(route, prefs, alertPrefs, openAtMillis, navigationRequest, applyAlerts2, permissionChecker2,
+                webUrl, notifCapable, openMap2, repository2, appContextHolder2, i, 0));
     }
 
     /**

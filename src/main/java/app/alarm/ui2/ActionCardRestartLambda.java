@@ -26,7 +26,7 @@ public final class ActionCardRestartLambda implements Function2 {
         // p2 is only type-checked. flags | 1 always sets bit 0 (flags 48 gives 49) before N.b_2.x,
         // and the incoming int is ignored.
         int changed = N.b_2.x(this.flags | 1);
-        FormScreens.actionCard((Function0) this.content, this.title, (Composer) composer, changed);
+        FormScreens.actionCard(this.content, this.title, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ChildListItemLambda extends Lambda implements Function4 {
                         composer.g0(rememberedValue);
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
-                    FormScreens.actionCard((Function0) onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (Composer) composer, 48);
+                    FormScreens.actionCard(onDismiss, V.j_2.d(988342332, new ChildAgeLambda(child), composer), (Composer) composer, 48);
                     composer.p(false);
                 }
 

@@ -682,7 +682,7 @@ public abstract class ExperienceScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not the locally
             // computed dirty.
-            scope.d = new BookingWebScreenRestartLambda(experience, guardian, child, (Function0) onClose, refreshAt, modifier, startUrl,
+            scope.d = new BookingWebScreenRestartLambda(experience, guardian, child, onClose, refreshAt, modifier, startUrl,
                     changed);
         }
     }
@@ -816,7 +816,7 @@ public abstract class ExperienceScreens {
             } else if (!serverReady) {
                 message = "\ube48\uc790\ub9ac \uc54c\ub9bc \uc11c\ubc84 \uc5f0\uacb0\uc744 \uc900\ube44\ud558\uace0 \uc788\uc5b4\uc694";
             } else if (enabled) {
-                Integer interval = (Integer) WatchedExperiences.checkIntervals().get(id);
+                Integer interval = WatchedExperiences.checkIntervals().get(id);
                 // A missing interval entry for this id falls back to 1.
                 message = "\uc11c\ubc84\uac00 " + (interval != null ? interval.intValue() : 1)
                         + "\ubd84\ub9c8\ub2e4(07~23\uc2dc) \ud655\uc778\ud574 \uc790\ub9ac\uac00 \ub098\uba74 \ubc14\ub85c \uc54c\ub824\ub4dc\ub824\uc694";
@@ -857,7 +857,7 @@ public abstract class ExperienceScreens {
             if (!enabled || !available) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new CalendarDateLambda(experience, watch, (Function1) onChange, serverReady, actualToday,
+                    restart = new CalendarDateLambda(experience, watch, onChange, serverReady, actualToday,
                             changed, 1);
                     scope.d = restart;
                     return;
@@ -1064,7 +1064,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new CalendarDateLambda(experience, watch, (Function1) onChange, serverReady, actualToday, changed, 0);
+        restart = new CalendarDateLambda(experience, watch, onChange, serverReady, actualToday, changed, 0);
         scope.d = restart;
     }
 
@@ -1176,7 +1176,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarDateLambda(title, description, done, actionLabel, (Function0) onFix, changed);
+            scope.d = new CalendarDateLambda(title, description, done, actionLabel, onFix, changed);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class ExperienceScreens {
             boolean openInvalid = composer.i(experience) | callbackChanged;
             Object cachedOpen = composer.L();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new DispatchAction((Function1) onOpenBooking, experience, 2);
+                cachedOpen = new DispatchAction(onOpenBooking, experience, 2);
                 composer.g0(cachedOpen);
             }
             n2_2.b((Function0) cachedOpen, fillWidth, false, null, buttonColors, null, null, null, sharedLambda55, composer,
@@ -1295,7 +1295,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, (Function1) onOpenBooking, changed);
+            scope.d = new SettingsItemContent(experience, openAt, label, showOpen, showWatch, onOpenBooking, changed);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class ExperienceScreens {
             Object cachedMap = composer.L();
             N.U_2 empty = N.k_2.a;
             if (mapInvalid || cachedMap == empty) {
-                cachedMap = new DispatchAction((Function1) onOpenMap, experience, 0);
+                cachedMap = new DispatchAction(onOpenMap, experience, 0);
                 composer.g0(cachedMap);
             }
             n2_2.e((Function0) cachedMap, null, false, null, null, null, null, sharedLambda10, composer, 805306368, 510);
@@ -1703,7 +1703,7 @@ public abstract class ExperienceScreens {
                         | composer.e(lead.ordinal()) | callbackBits == 256;
                 Object cachedLeadToggle = composer.L();
                 if (leadInvalid || cachedLeadToggle == empty) {
-                    cachedLeadToggle = new UpdateSelectionAction(!selected, alertSetting, lead, (Function1) onSettingChange);
+                    cachedLeadToggle = new UpdateSelectionAction(!selected, alertSetting, lead, onSettingChange);
                     composer.g0(cachedLeadToggle);
                 }
                 // Lead rows accept taps only when the rule is scheduled.
@@ -1772,7 +1772,7 @@ public abstract class ExperienceScreens {
             boolean bookingInvalid = ((dirty & 0xe000000) == 67108864 ? true : noFlag) | composer.i(experience);
             Object cachedBooking = composer.L();
             if (bookingInvalid || cachedBooking == empty) {
-                cachedBooking = new DispatchAction((Function1) onOpenBooking, experience, 1);
+                cachedBooking = new DispatchAction(onOpenBooking, experience, 1);
                 composer.g0(cachedBooking);
             }
             float space24;
@@ -1786,9 +1786,9 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ExperienceDetailRestartLambda(experience, alertSetting, (Function1) onSettingChange, exactAllowed, notifyAllowed,
-                    (Function0) onFixExact, (Function0) onFixNotify, (Function0) onBack, (Function1) onOpenBooking, (Modifier) modifier, cancelWatch, (Function1) onWatchChange, serverReady,
-                    (Function1) onOpenMap, displayStatus, changed));
+            scope.f(new ExperienceDetailRestartLambda(experience, alertSetting, onSettingChange, exactAllowed, notifyAllowed,
+                    onFixExact, onFixNotify, onBack, onOpenBooking, (Modifier) modifier, cancelWatch, onWatchChange, serverReady,
+                    onOpenMap, displayStatus, changed));
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonContent((Function0) onGoExplore, changed);
+            scope.d = new IconButtonContent(onGoExplore, changed);
         }
     }
 
@@ -2009,8 +2009,8 @@ public abstract class ExperienceScreens {
                 selectedState = detailState;
             } else {
                 LazyListContent listContent = new LazyListContent(filtered, selectedChild, filter, children,
-                        (Function1) onSelectChild, (Function1) onFilterChange, experiences, subscribed, watched, (Function1) onToggleWatch, (Function1) onOpenDetail,
-                        (Function1) onToggleSubscribe, (runtime.MutableState) (selectedState = detailState));
+                        onSelectChild, onFilterChange, experiences, subscribed, watched, onToggleWatch, onOpenDetail,
+                        onToggleSubscribe, (runtime.MutableState) (selectedState = detailState));
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -2040,8 +2040,8 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExploreScreenRestartLambda(children, selectedChild, (Function1) onSelectChild, experiences, subscribed,
-                    (Function1) onToggleSubscribe, (Function1) onOpenDetail, (Modifier) modifier, watched, filter, (Function1) onFilterChange, (Function1) onToggleWatch, changed);
+            scope.d = new ExploreScreenRestartLambda(children, selectedChild, onSelectChild, experiences, subscribed,
+                    onToggleSubscribe, onOpenDetail, (Modifier) modifier, watched, filter, onFilterChange, onToggleWatch, changed);
         }
     }
 
@@ -2088,7 +2088,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedOpen);
             }
             K.U_2.a(hasSelection, (Function0) cachedOpen,
-                    V.j_2.d(56287476, new ButtonContentLambda(selected, label, (Function1) labelOf), composer), null, false,
+                    V.j_2.d(56287476, new ButtonContentLambda(selected, label, labelOf), composer), null, false,
                     sharedLambda17, null, null, null, null, composer, 1573296, 4024);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object cachedDismiss = composer.L();
@@ -2097,7 +2097,7 @@ public abstract class ExperienceScreens {
                 composer.g0(cachedDismiss);
             }
             K.r_2.a(isExpanded, (Function0) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(1984047974, new DropdownItemsLambda((Function1) onSelect, options, label, expanded, (Function1) labelOf), composer),
+                    V.j_2.d(1984047974, new DropdownItemsLambda(onSelect, options, label, expanded, labelOf), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2105,7 +2105,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, selected, (Function1) labelOf, options, (Function1) onSelect, changed);
+            scope.d = new ScreenContentLambda(label, selected, labelOf, options, onSelect, changed);
         }
     }
 
@@ -2175,7 +2175,7 @@ public abstract class ExperienceScreens {
             if (remaining > 3600000L || remaining < -600000L) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new RefreshCountdownRestartLambda(openAtMillis, (Function0) onRefresh, changed, 0);
+                    restart = new RefreshCountdownRestartLambda(openAtMillis, onRefresh, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2303,7 +2303,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new RefreshCountdownRestartLambda(openAtMillis, (Function0) onRefresh, changed, 1);
+        restart = new RefreshCountdownRestartLambda(openAtMillis, onRefresh, changed, 1);
         scope.d = restart;
     }
 
@@ -2427,7 +2427,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, (Function0) onToggleAlert, (Function0) onClick, changed);
+            scope.d = new SettingsItemContent(experience, showOpen, showWatch, status, onToggleAlert, onClick, changed);
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Modifier) actualModifier,
+            scope.d = new ScreenContentLambda(state, onFixNotify, onFixExact, onFixBattery, (Modifier) actualModifier,
                     changed);
         }
     }
@@ -2500,7 +2500,7 @@ public abstract class ExperienceScreens {
         int dirty = (composer.i(onDismiss) ? 16384 : 8192) | dirty0;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             V.d_2 confirmButton = V.j_2.d(950234000,
-                    new PermissionCheckContent(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Function0) onDismiss), composer);
+                    new PermissionCheckContent(state, onFixNotify, onFixExact, onFixBattery, onDismiss), composer);
             V.d_2 dismissButton = V.j_2.d(-454957678, new ScreenContent(2, state, onDismiss), composer);
             V.d_2 dialogText = V.j_2.d(1732222101,
                     new ScreenEffect(state, onFixNotify, onFixExact, onFixBattery, 1), composer);
@@ -2511,7 +2511,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PermissionCheckContent(state, (Function0) onFixNotify, (Function0) onFixExact, (Function0) onFixBattery, (Function0) onDismiss, changed);
+            scope.d = new PermissionCheckContent(state, onFixNotify, onFixExact, onFixBattery, onDismiss, changed);
         }
     }
 
@@ -2735,8 +2735,8 @@ public abstract class ExperienceScreens {
                     | ((dirty & 0x380) == 256 ? true : noFlag);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == N.k_2.a) {
-                ListContent listContent = new ListContent(followed, nearest, others, (Function0) onGoExplore, subscribed, watched,
-                        (Function1) onOpenBooking, openings, (Function1) onToggleAlert, (Function1) onOpenDetail);
+                ListContent listContent = new ListContent(followed, nearest, others, onGoExplore, subscribed, watched,
+                        onOpenBooking, openings, onToggleAlert, onOpenDetail);
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
@@ -2780,7 +2780,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(release, required, notes, (Function0) onUpdate, (Function0) onLater, changed);
+            scope.d = new DialogContent(release, required, notes, onUpdate, onLater, changed);
         }
     }
 
@@ -2865,7 +2865,7 @@ public abstract class ExperienceScreens {
             if (firstSelectable == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DateSelectionRestartLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 0);
+                    restart = new DateSelectionRestartLambda(experience, alertSetting, onChange, actualNow, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3061,7 +3061,7 @@ public abstract class ExperienceScreens {
                 }
                 N.Z_2 dialogState;
                 K.p0_2.a((Function0) cachedDismiss,
-                        V.j_2.d(-1635631714, new ScreenContentLambda(datePickerState, (Function1) onChange, alertSetting,
+                        V.j_2.d(-1635631714, new ScreenContentLambda(datePickerState, onChange, alertSetting,
                                 firstSelectable, dialogState = dismissState), composer),
                         null, V.j_2.d(464106716, new SettingsActions(dialogState, 3), composer), null, 0.0F, null, null,
                         V.j_2.d(2044848487, new DatePickerContent(datePickerState, 1), composer), composer, 100666422);
@@ -3077,7 +3077,7 @@ public abstract class ExperienceScreens {
         if (scope == null) {
             return;
         }
-        restart = new DateSelectionRestartLambda(experience, alertSetting, (Function1) onChange, actualNow, changed, 1);
+        restart = new DateSelectionRestartLambda(experience, alertSetting, onChange, actualNow, changed, 1);
         scope.d = restart;
     }
 
@@ -3151,7 +3151,7 @@ public abstract class ExperienceScreens {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, (Function0) onClick, changed);
+            scope.d = new SettingsItemContent(experience, subtitle, status, showOpen, showWatch, onClick, changed);
         }
     }
 

@@ -51,7 +51,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazylistscope, "$this$LazyColumn");
         ArrayList arraylist = this.items;
         model.IdSelector idSelector = new model.IdSelector(11);
-        ExperienceSectionContent headerlambda = new ExperienceSectionContent(this.headerStyle, this.listStyle, arraylist, this.entries, (Function1) this.header, (Function1) this.footer, this.groups);
+        ExperienceSectionContent headerlambda = new ExperienceSectionContent(this.headerStyle, this.listStyle, arraylist, this.entries, this.header, this.footer, this.groups);
         // The header is always the first item, so the list is never empty even with no entries.
         LazyListScope.item(lazylistscope, new ComposableLambda(1744964308, headerlambda, true));
         // The empty-state item sits between header and footer only when there are no entries; the
@@ -63,7 +63,7 @@ public final class LazyListContent implements Function1 {
         // while the lambdas read later, so the list must not shrink in between.
         lazylistscope.intervals.items(
                 arraylist.size(),
-                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, (Function1) this.onItemClick, (Function1) this.onItemLongClick, (Function1) this.onRefresh, this.state), true)));
+                new ItemsSpec(new ItemKeyLambda(4, idSelector, arraylist), new ContentTypeLambda(1, arraylist), new ComposableLambda(-632812321, new ExperienceCardItem(arraylist, this.selectedIds, this.expandedIds, this.onItemClick, this.onItemLongClick, this.onRefresh, this.state), true)));
         // The footer is always last, after every entry.
         LazyListScope.item(lazylistscope, ExperienceScreens.sharedLambda13);
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ProfileScreenRestartLambda implements Function2 {
         String carNumber = this.carNumber;
         Function0 onNext = this.onNext;
         int changed = N.b_2.x(1);
-        FormScreens.profileScreen(guardian, items, (Function1) onAdd, (Function1) onEdit, (Function1) onDelete, (Modifier) ageInfo, layout, (Function0) onSubmit, (Function0) onCancel, (Function0) onClose, title, isValid, phone, email, carNumber, (Function0) onNext, (Composer) composer, changed);
+        FormScreens.profileScreen(guardian, items, onAdd, onEdit, onDelete, (Modifier) ageInfo, layout, onSubmit, onCancel, onClose, title, isValid, phone, email, carNumber, onNext, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

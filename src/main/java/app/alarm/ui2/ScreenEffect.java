@@ -121,7 +121,7 @@ public final class ScreenEffect implements Function2 {
                 N.o_2 composer2 = (N.o_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2's value is ignored here too. N.b_2.x(57) supplies the int argument.
-                FormScreens.childDialog(child, (Function0) voidAction4, (Function1) onSave, (Function0) voidAction5, (Composer) composer2, N.b_2.x(57));
+                FormScreens.childDialog(child, voidAction4, onSave, voidAction5, (Composer) composer2, N.b_2.x(57));
                 return Unit.INSTANCE;
             }
         }

@@ -74,8 +74,8 @@ public final class WrapperContent implements Function2 {
                 changedFlags = this.changed;
                 FormScreens.guardianDialog(
                         guardian,
-                        (Function0) voidaction,
-                        (Function1) valuecallback2,
+                        voidaction,
+                        valuecallback2,
                         composer,
                         ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
