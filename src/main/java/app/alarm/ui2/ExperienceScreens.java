@@ -1689,11 +1689,10 @@ public abstract class ExperienceScreens {
             composer.W(-1512400445);
             Iterator iterator = AlertLead.entries.iterator();
             while (true) {
-                Iterator leads = iterator;
-                if (!leads.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                AlertLead lead = (AlertLead) leads.next();
+                AlertLead lead = (AlertLead) iterator.next();
                 // As shown: a stored lead counts as selected only while the alert is on.
                 boolean selected = alertSetting.on && alertSetting.leads.contains(lead);
                 Z.r_2 rowWidth = androidx.compose.foundation.layout.c_2.d(base);
