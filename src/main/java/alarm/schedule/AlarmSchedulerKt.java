@@ -101,7 +101,7 @@ public final class AlarmSchedulerKt {
                         new Intent(context, AlarmReceiver.class)
                                 .setAction("com.evlerio.alarm.FIRE"),
                         // FLAG_NO_CREATE | FLAG_IMMUTABLE: 이미 있는 것만 찾는다.
-                        603979776
+                        PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE
                 );
                 // A null token means no matching PendingIntent exists, so there is nothing to
                 // cancel.
@@ -339,13 +339,13 @@ public final class AlarmSchedulerKt {
             if (openAtMillis != null) intent.putExtra("openAtMillis", openAtMillis.longValue());
             if (visitDate != null) intent.putExtra("visitDate", visitDate.toString());
 
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Intent matching ignores extras,
+            // Intent matching ignores extras,
             // so the extras-free lookup in the cancel loop still finds this one.
             PendingIntent pending = PendingIntent.getBroadcast(
                     context,
                     requestCode(experienceId, key),
                     intent,
-                    201326592
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
             Intrinsics.checkNotNullExpressionValue(pending, "getBroadcast(...)");
 

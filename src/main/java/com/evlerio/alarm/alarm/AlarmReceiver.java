@@ -126,14 +126,14 @@ public final class AlarmReceiver extends BroadcastReceiver {
                         ZoneId zoneId = VisitCalendar.seoulZone;
                         LocalDate localDate2 = LocalDateTime.now(zoneId).toLocalDate();
                         Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
-                        Intent putExtra = new Intent(context, MainActivity.class).setFlags(805306368).putExtra("screen", "web:" + stringExtra);
+                        Intent putExtra = new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("screen", "web:" + stringExtra);
                         Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                         if (valueOf != null) {
                             putExtra.putExtra("openAtMillis", valueOf.longValue());
                         }
                         // The request code depends on id and key, so each alarm gets its own
                         // pending intent.
-                        PendingIntent activity = PendingIntent.getActivity(context, AlarmSchedulerKt.requestCode(stringExtra, stringExtra2), putExtra, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity(context, AlarmSchedulerKt.requestCode(stringExtra, stringExtra2), putExtra, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         String statusLabel;
                         NextOpening findOpening;
                         // Falls back to the experience's own label when there is no visit date, no

@@ -320,7 +320,7 @@ public final class PushService extends FirebaseMessagingService {
                 }
                 // The target screen is "web:" plus the experience id. The web URL is added only
                 // when the message has one.
-                Intent intent = new Intent(applicationContext, (Class<?>) MainActivity.class).setFlags(805306368).putExtra("screen", "web:".concat(pushMessage.id));
+                Intent intent = new Intent(applicationContext, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("screen", "web:".concat(pushMessage.id));
                 Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 String webUrl = pushMessage.webUrl;
                 if (webUrl != null) {
@@ -332,7 +332,7 @@ public final class PushService extends FirebaseMessagingService {
                 int hashCode = pushMessage.key.hashCode();
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The extras of a reused request code are
                 // refreshed, and declaring mutability is required from API 31.
-                PendingIntent activity = PendingIntent.getActivity(applicationContext, hashCode, intent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity(applicationContext, hashCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "cancel_alarm");
                 // notification icon resource
                 builder.setSmallIcon(R.drawable.ic_notification);
