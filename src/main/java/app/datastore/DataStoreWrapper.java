@@ -38,8 +38,6 @@ import store.DataStoreImpl;
 import store.MigrationTask;
 import store.Storage;
 
-import kotlin.ResultKt;
-
 import java.util.List;
 
 public final class DataStoreWrapper {

@@ -22,7 +22,7 @@ public final class DateValidationText implements Function2 {
     public final boolean invalid;
 
     /**
-     * payload must be an Function0 here. Passing kind 2 would send it to the default case, whose
+     * payload must be a Function0 here. Passing kind 2 would send it to the default case, whose
      * LocalDate cast would fail.
      */
     public DateValidationText(int kind, Function0 payload, boolean invalid) {
