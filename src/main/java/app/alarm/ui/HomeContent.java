@@ -359,14 +359,14 @@ public final class HomeContent implements Function3 {
                 boolean guardianChanged = composer.i(repository);
                 Object guardianHandler = composer.L();
                 if (guardianChanged || guardianHandler == empty) {
-                    guardianHandler = new ChildSettingsHandler(repository, liveState, 1);
+                    guardianHandler = new ProfilePrefsWriter(repository, liveState, 1);
                     composer.g0(guardianHandler);
                 }
                 Function1 onGuardianChange = (Function1) guardianHandler;
                 boolean listChanged = composer.i(repository);
                 Object listHandler = composer.L();
                 if (listChanged || listHandler == empty) {
-                    listHandler = new ChildSettingsHandler(repository, listState, 2);
+                    listHandler = new ProfilePrefsWriter(repository, listState, 2);
                     composer.g0(listHandler);
                 }
                 Function1 onListChange = (Function1) listHandler;
@@ -375,7 +375,7 @@ public final class HomeContent implements Function3 {
                 if (removeChanged || removeHandler == empty) {
                     // This handler uses the same listState as the one above, and the two are told
                     // apart only by kind 3 versus 2.
-                    removeHandler = new ChildSettingsHandler(repository, listState, 3);
+                    removeHandler = new ProfilePrefsWriter(repository, listState, 3);
                     composer.g0(removeHandler);
                 }
                 Function1 onListRemove = (Function1) removeHandler;
@@ -419,11 +419,11 @@ public final class HomeContent implements Function3 {
                 }
                 Function1 onTopChange = (Function1) topHandler;
                 // uiState is always null on this path, so it is left out of the checks. The
-                // handler used is ExpInputHandler, not ListContent.
+                // handler used is AlertToggleHandler, not ListContent.
                 boolean settingChanged = composer.i(settings) | composer.g(applyAlerts) | composer.g(permissionChecker) | composer.i(context) | composer.i(navigator) | composer.g(dialogState);
                 Object settingHandler = composer.L();
                 if (settingChanged || settingHandler == empty) {
-                    settingHandler = new ExpInputHandler(pageState, settings, applyAlerts, permissionChecker, context, navigator, authState, selectionState, dialogState);
+                    settingHandler = new AlertToggleHandler(pageState, settings, applyAlerts, permissionChecker, context, navigator, authState, selectionState, dialogState);
                     composer.g0(settingHandler);
                 }
                 Function1 onSettingChange = (Function1) settingHandler;
@@ -439,7 +439,7 @@ public final class HomeContent implements Function3 {
                 if (filterChanged || filterHandler == empty) {
                     // The filter handler writes through filterState, which is the same state that
                     // exploreFilter was read from above.
-                    filterHandler = new ChildSettingsHandler(repository, filterState, 0);
+                    filterHandler = new ProfilePrefsWriter(repository, filterState, 0);
                     composer.g0(filterHandler);
                 }
                 ExperienceScreens.exploreScreen(listItems, activeChild, onTopChange, items, settingIds, onSettingChange, onRefresh, modifier, watchIds, exploreFilter, (Function1) filterHandler, loader, composer, 64);

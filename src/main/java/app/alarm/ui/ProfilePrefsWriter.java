@@ -30,12 +30,12 @@ import org.json.JSONObject;
  * and any other value removes a child. Every branch updates the state before writing to
  * preferences.
  */
-public final class ChildSettingsHandler implements Function1 {
+public final class ProfilePrefsWriter implements Function1 {
     public final int mode;
     public final PreferencesStore repository;
     public final Z_2 state;
 
-    public ChildSettingsHandler(PreferencesStore preferencesStore, Z_2 mutableState, int i) {
+    public ProfilePrefsWriter(PreferencesStore preferencesStore, Z_2 mutableState, int i) {
         this.mode = i;
         this.repository = preferencesStore;
         this.state = mutableState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles an experience's alert and hands the result to MainScreenKt.putEntry with the captured
  * prefs, states and launcher.
  */
-public final class ExpInputHandler implements Function1 {
+public final class AlertToggleHandler implements Function1 {
     public final MutableState settingsState;
     public final AlertPrefs alerts;
     public final Function1 onAlertsChanged;
@@ -30,7 +30,7 @@ public final class ExpInputHandler implements Function1 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public ExpInputHandler(MutableState mutableState, AlertPrefs alertPrefs, Function1 onAlertsChanged, Function1 onRequest, Context context, d.g launcher, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AlertToggleHandler(MutableState mutableState, AlertPrefs alertPrefs, Function1 onAlertsChanged, Function1 onRequest, Context context, d.g launcher, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.settingsState = mutableState;
         this.alerts = alertPrefs;
         this.onAlertsChanged = onAlertsChanged;
